@@ -1,0 +1,622 @@
+package app.backup
+
+import N.G2_2
+import N.K2_2
+import N.L2_2
+import N.b2_2
+import android.util.Log
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
+
+/**
+ * Several two-argument lambdas merged into one class; [tag] selects which body runs.
+ */
+class ComposeContentLambda(
+    @JvmField val captured1: Any?,
+    @JvmField val tag: Int,
+    @JvmField val captured2: Any?,
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+
+  /**
+   * The first argument is dropped. Only tag and the two captured values are kept.
+   */
+  constructor(ignored: Int, tag: Int, captured1: Any?, captured2: Any?) : this(captured1, tag, captured2)
+
+  /**
+   * Tag 26 expects first to be an x.a_2 and second to be an A.c0_2, and case 26 casts them back in
+   * that order.
+   */
+  constructor(state: x.a_2, padding: A.c0_2) : this(state, 26, padding)
+
+  @Suppress("UNCHECKED_CAST")
+  override fun invoke(arg1: Any?, arg2: Any?): Any? {
+    // This marker is compared by identity (===) to detect a slot that has never been filled. An
+    // equal but different object would not count as empty.
+    val empty = Q.l_2.a
+    val modifier = c0.n_2.a
+    val unit = Unit
+    val second = captured2
+    val first = captured1
+    when (tag) {
+      0 -> {
+        val composer = arg1 as Q.p_2
+        val flags = Q.d_2.T(1)
+        AndroidCompositionLocals_androidKt.a(first as B0.z_2, second as Y.a_2, composer, flags)
+      }
+      1 -> {
+        val composer = arg1 as Q.p_2
+        // When the low two bits of arg2 equal 2 and composer.z() is true, the whole body is
+        // skipped through N(). The branches that use mask 0xb also test bit 3.
+        if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
+          composer.N()
+        } else {
+          val itemProvider = first as C.r_2
+          val items = itemProvider.b.c() as B.j_2
+          val item = second as C.q_2
+          var index = item.c
+          val count = items.c()
+          val key = item.a
+          // The cached index is stale when it is out of range or points at another key.
+          if (index >= count || !items.d(index).equals(key)) {
+            index = items.d.b(key)
+            if (index != -1) {
+              item.c = index
+            }
+          }
+          // When the key is no longer in items, the item body is not emitted at all, and only
+          // presentChanged is passed on through n().
+          val present = index != -1
+          composer.V(present)
+          val presentChanged = composer.g(present)
+          composer.S(-869707859)
+          if (present) {
+            composer.S(-2120167269)
+            N2.a_2.e(items, itemProvider.a, index, key, composer, 0)
+            composer.q(false)
+          } else {
+            composer.n(presentChanged)
+          }
+          composer.q(false)
+          composer.t()
+          val itemChanged = composer.h(item)
+          var effect = composer.I()
+          // The cached slot is rebuilt only when item changed or the slot still holds the empty
+          // marker. Otherwise the instance stored by c0() is reused across calls.
+          if (itemChanged || effect === empty) {
+            effect = A0.a_2(8, item)
+            composer.c0(effect)
+          }
+          Q.d_2.c(key, effect as Function1<Any?, Any?>, composer)
+        }
+      }
+      2 -> {
+        val scope = arg1 as y0.Y_2
+        val constraints = (arg2 as V0.a_2).a
+        val itemProvider = first as C.r_2
+        val measureScope = C.w_2(itemProvider, scope)
+        val boxedConstraints = V0.a_2(constraints)
+        // This is the only branch that returns a value other than Unit. Callers using tag 2 get
+        // the y0.G_2 produced by the captured function.
+        return (second as Function2<Any?, Any?, Any?>).invoke(measureScope, boxedConstraints) as y0.G_2
+      }
+      3 -> {
+        val composer = arg1 as Q.p_2
+        if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
+          composer.N()
+        } else {
+          val stateHolder = N2.a_2.O(composer)
+          val layoutScope = first as C.L
+          // The holder is stored into layoutScope.b before the content is invoked, so the content
+          // sees the value from this call.
+          layoutScope.b.setValue(stateHolder)
+          (second as Y.a_2).i(layoutScope, composer, 0)
+        }
+      }
+      4 -> {
+        val composer = arg1 as Q.p_2
+        if (((arg2 as Number).toInt() and 0xb) == 2 && composer.z()) {
+          composer.N()
+        } else {
+          val content = (first as E1.o_2).m
+          content.i(second as D1.h_2, composer, 8)
+        }
+      }
+      5 -> {
+        val composer = arg1 as Q.p_2
+        val flags = Q.d_2.T(65)
+        N2.a_2.c(first as a0.s_2, second as List<*>, composer, flags)
+      }
+      6 -> {
+        val composer = arg1 as Q.p_2
+        if (((arg2 as Number).toInt() and 0xb) == 2 && composer.z()) {
+          composer.N()
+        } else {
+          val content = second as Y.a_2
+          a.a_2.e(first as Z.h_2, content, composer, 56)
+        }
+      }
+      7 -> {
+        val composer = arg1 as Q.p_2
+        if (((arg2 as Number).toInt() and 0xb) == 2 && composer.z()) {
+          composer.N()
+        } else {
+          val entry = first as D1.h_2
+          val destination = entry.e as E1.h_2
+          destination.l.g(second as u.h_2, entry, composer, 72)
+        }
+      }
+      8 -> {
+        val composer = arg1 as Q.p_2
+        val flags = Q.d_2.T(57)
+        val state = second as Q.t0_2
+        p.a_2.e(first as D1.D_2, state, composer, flags)
+      }
+      9 -> {
+        val composer = arg1 as Q.p_2
+        val flags = Q.d_2.T(49)
+        val content = second as Y.a_2
+        l3.l_2.h(first as c0.q_2, content, composer, flags)
+      }
+      10 -> {
+        val composer = arg1 as Q.p_2
+        if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
+          composer.N()
+        } else {
+          val label = O.t_2.b(2131558479, composer)
+          val minWidth = N.h_2.a
+          val minHeight = N.h_2.b
+          val sized = androidx.compose.foundation.layout.c_2.k(first as c0.n_2, minWidth, minHeight, 10)
+          val labelChanged = composer.f(label)
+          var semantics = composer.I()
+          if (labelChanged || semantics === empty) {
+            // The semantics lambda captures label, so it is rebuilt whenever label changes.
+            // Otherwise the remembered instance is kept.
+            semantics = H0.k_2(label, 1)
+            composer.c0(semantics)
+          }
+          val withSemantics = sized.i(H0.j_2.a(modifier, false, semantics as Function1<Any?, Any?>))
+          val measurePolicy = A.p_2.e(c0.b_2.d, true)
+          val keyHash = composer.P
+          val locals = composer.m()
+          val materialized = c0.a_2.c(composer, withSemantics)
+          val nodeFactory = A0.j_2.b
+          composer.W()
+          if (composer.O) {
+            composer.l(nodeFactory)
+          } else {
+            composer.f0()
+          }
+          Q.d_2.P(A0.j_2.e, composer, measurePolicy)
+          Q.d_2.P(A0.j_2.d, composer, locals)
+          val setKeyHash = A0.j_2.f
+          // The key hash is written only when composer.O is set or the stored value differs, which
+          // avoids rewriting an unchanged value.
+          if (composer.O || composer.I() != keyHash) {
+            u.a_2.e(keyHash, composer, keyHash, setKeyHash)
+          }
+          Q.d_2.P(A0.j_2.c, composer, materialized)
+          (second as Y.a_2).j(composer, 0)
+          composer.q(true)
+        }
+      }
+      11 -> {
+        val composer = arg1 as Q.p_2
+        if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
+          composer.N()
+        } else {
+          val padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(modifier,
+              N.A_2.c, N.A_2.d), first as A.N_2)
+          val rowPolicy = A.S_2.a(A.k_2.e, c0.b_2.n, composer, 54)
+          val keyHash = composer.P
+          val locals = composer.m()
+          val materialized = c0.a_2.c(composer, padded)
+          val nodeFactory = A0.j_2.b
+          composer.W()
+          if (composer.O) {
+            composer.l(nodeFactory)
+          } else {
+            composer.f0()
+          }
+          Q.d_2.P(A0.j_2.e, composer, rowPolicy)
+          Q.d_2.P(A0.j_2.d, composer, locals)
+          val setKeyHash = A0.j_2.f
+          if (composer.O || composer.I() != keyHash) {
+            u.a_2.e(keyHash, composer, keyHash, setKeyHash)
+          }
+          Q.d_2.P(A0.j_2.c, composer, materialized)
+          val rowScope = A.V_2.a
+          (second as Y.a_2).i(rowScope, composer, 6)
+          composer.q(true)
+        }
+      }
+      12 -> {
+        val composer = arg1 as Q.p_2
+        if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
+          composer.N()
+        } else {
+          G2_2.a((first as K2_2).j, second as Y.a_2, composer, 0)
+        }
+      }
+      13 -> {
+        val firstValue = (arg1 as Number).toFloat()
+        val secondValue = (arg2 as Number).toFloat()
+        val state = (first as O.p_2).a
+        state.i.h(firstValue)
+        state.j.h(secondValue)
+        (second as Ref.FloatRef).element = firstValue
+      }
+      14 -> {
+        val composer = arg1 as Q.p_2
+        if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
+          composer.N()
+        } else {
+          val base = H0.j_2.a(modifier, false, Y0.c_2.i)
+          val popup = first as Y0.v_2
+          val popupChanged = composer.h(popup)
+          var onPositioned = composer.I()
+          if (popupChanged || onPositioned === empty) {
+            onPositioned = Y0.j_2(popup, 1)
+            composer.c0(onPositioned)
+          }
+          val positioned = androidx.compose.ui.layout.a_2.e(base, onPositioned as Function1<Any?, Any?>)
+          // Stay invisible until the position can be calculated.
+          val alpha = if (popup.canCalculatePosition) 1.0f else 0.0f
+          // At full opacity the positioned modifier is used without the wrapper, so a visible
+          // popup adds no extra layer.
+          val faded = if (alpha != 1.0f) androidx.compose.ui.graphics.a_2.b(positioned, alpha, 0.0f, null, true, 126971)
+              else positioned
+          val contentState = second as Q.X_2
+          val content = Y.b_2.c(606497925, N.l_2(contentState, 4), composer)
+          val measurePolicy = Y0.e_2.c
+          val keyHash = composer.P
+          val locals = composer.m()
+          val materialized = c0.a_2.c(composer, faded)
+          val nodeFactory = A0.j_2.b
+          composer.W()
+          if (composer.O) {
+            composer.l(nodeFactory)
+          } else {
+            composer.f0()
+          }
+          Q.d_2.P(A0.j_2.e, composer, measurePolicy)
+          Q.d_2.P(A0.j_2.d, composer, locals)
+          val setKeyHash = A0.j_2.f
+          if (composer.O || composer.I() != keyHash) {
+            u.a_2.e(keyHash, composer, keyHash, setKeyHash)
+          }
+          Q.d_2.P(A0.j_2.c, composer, materialized)
+          content.j(composer, 6)
+          composer.q(true)
+        }
+      }
+      15 -> {
+        val composer = arg1 as Q.p_2
+        val flags = Q.d_2.T(1)
+        l3.d_2.g(first as g2.a_2, second as androidx.lifecycle.n_2, composer, flags)
+      }
+      16 -> {
+        val composer = arg1 as Q.p_2
+        val flags = Q.d_2.T(1)
+        val target = second as l.p_2
+        p0.w_2.b(first as D1.D_2, target, composer, flags)
+      }
+      17 -> {
+        val composer = arg1 as Q.p_2
+        val flags = Q.d_2.T(7)
+        p0.w_2.a(first as Function0<Any?>, second as Function2<Any?, Any?, Any?>, composer, flags)
+      }
+      18 -> {
+        val composer = arg1 as Q.p_2
+        val flags = Q.d_2.T(1)
+        app.search2.E_2.a(first as D1.p_2, second as D1.p_2, composer, flags)
+      }
+      19 -> {
+        val composer = arg1 as Q.p_2
+        val flags = Q.d_2.T(9)
+        val target = second as t2.w_2
+        app.shop.ui.A_2.c(first as w2.a_2, target, composer, flags)
+      }
+      20 -> {
+        val composer = arg1 as Q.p_2
+        if (((arg2 as Number).toInt() and 0xb) == 2 && composer.z()) {
+          composer.N()
+        } else {
+          // The same 8f is used for the column spacing and for the start padding of every option
+          // label.
+          val spacing = 8f
+          val verticalSpacing = A.h_2(spacing)
+          val startAlignment = c0.b_2.p
+          val columnPolicy = A.t_2.a(verticalSpacing, startAlignment, composer, 6)
+          val keyHash = composer.P
+          val locals = composer.m()
+          val materialized = c0.a_2.c(composer, modifier)
+          val nodeFactory = A0.j_2.b
+          // Every W() in this branch is matched by a later q(true). The outer column opened here
+          // closes at the last q(true) of the branch, so any added group needs its own matching
+          // q(true).
+          composer.W()
+          if (composer.O) {
+            composer.l(nodeFactory)
+          } else {
+            composer.f0()
+          }
+          val setMeasurePolicy = A0.j_2.e
+          Q.d_2.P(setMeasurePolicy, composer, columnPolicy)
+          val setLocals = A0.j_2.d
+          Q.d_2.P(setLocals, composer, locals)
+          val setKeyHash = A0.j_2.f
+          if (composer.O || composer.I() != keyHash) {
+            u.a_2.e(keyHash, composer, keyHash, setKeyHash)
+          }
+          val setModifier = A0.j_2.c
+          Q.d_2.P(setModifier, composer, materialized)
+          G2_2.b("\u9009\u62e9\u5bfc\u5165\u8bbe\u7f6e:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+              0, null, composer, 6, 0, 131070)
+          G2_2.b("\u51b2\u7a81\u5904\u7406:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+              (composer.k(L2_2.a) as K2_2).n, composer, 6, 0, 65534)
+
+          // Conflict strategy options.
+          val optionsPolicy = A.t_2.a(A.k_2.c, startAlignment, composer, 0)
+          val optionsKeyHash = composer.P
+          val optionsLocals = composer.m()
+          val optionsModifier = c0.a_2.c(composer, modifier)
+          // This inner column holds the three strategy rows. Its q(true) is the second of the two
+          // consecutive closes after the duplicate row.
+          composer.W()
+          if (composer.O) {
+            composer.l(nodeFactory)
+          } else {
+            composer.f0()
+          }
+          Q.d_2.P(setMeasurePolicy, composer, optionsPolicy)
+          Q.d_2.P(setLocals, composer, optionsLocals)
+          if (composer.O || composer.I() != optionsKeyHash) {
+            u.a_2.e(optionsKeyHash, composer, optionsKeyHash, setKeyHash)
+          }
+          Q.d_2.P(setModifier, composer, optionsModifier)
+          val centerVertically = c0.b_2.n
+          val rowStart = A.k_2.a
+
+          val skipRowPolicy = A.S_2.a(rowStart, centerVertically, composer, 48)
+          val skipKeyHash = composer.P
+          val skipLocals = composer.m()
+          val skipModifier = c0.a_2.c(composer, modifier)
+          composer.W()
+          if (composer.O) {
+            composer.l(nodeFactory)
+          } else {
+            composer.f0()
+          }
+          Q.d_2.P(setMeasurePolicy, composer, skipRowPolicy)
+          Q.d_2.P(setLocals, composer, skipLocals)
+          if (composer.O || composer.I() != skipKeyHash) {
+            u.a_2.e(skipKeyHash, composer, skipKeyHash, setKeyHash)
+          }
+          Q.d_2.P(setModifier, composer, skipModifier)
+          val options = first as r2.j_2
+          // Each row compares options.a with a different value, so at most one of the three rows
+          // shows as selected.
+          val skipSelected = options.a == r2.i.SKIP_EXISTING
+          composer.S(285070541)
+          val onOptionsChange = second as Function1<Any?, Any?>
+          // The callback is rebuilt when either onOptionsChange or options changes. Both are
+          // captured in it, so reusing an old instance would apply an outdated options value.
+          val skipChanged = composer.f(onOptionsChange) or composer.f(options)
+          var onSkip = composer.I()
+          if (skipChanged || onSkip === empty) {
+            // The three strategy rows differ only in this last argument (0, 1 or 2) and in the
+            // value they compare options.a against. Keep each pairing unchanged when reordering
+            // rows.
+            onSkip = app.product.O_2(onOptionsChange, options, 0)
+            composer.c0(onSkip)
+          }
+          val selectSkip = onSkip as Function0<Any?>
+          composer.q(false)
+          b2_2.a(skipSelected, selectSkip, null, false, null, composer, 0)
+          G2_2.b("\u8df3\u8fc7\u5df2\u5b58\u5728",
+              androidx.compose.foundation.layout.b_2.i(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
+              null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
+          composer.q(true)
+
+          val updateRowPolicy = A.S_2.a(rowStart, centerVertically, composer, 48)
+          val updateKeyHash = composer.P
+          val updateLocals = composer.m()
+          val updateModifier = c0.a_2.c(composer, modifier)
+          composer.W()
+          if (composer.O) {
+            composer.l(nodeFactory)
+          } else {
+            composer.f0()
+          }
+          Q.d_2.P(setMeasurePolicy, composer, updateRowPolicy)
+          Q.d_2.P(setLocals, composer, updateLocals)
+          if (composer.O || composer.I() != updateKeyHash) {
+            u.a_2.e(updateKeyHash, composer, updateKeyHash, setKeyHash)
+          }
+          Q.d_2.P(setModifier, composer, updateModifier)
+          val updateExisting = r2.i.UPDATE_EXISTING
+          val strategy = options.a
+          val updateSelected = strategy == updateExisting
+          composer.S(285087727)
+          val updateChanged = composer.f(onOptionsChange) or composer.f(options)
+          var onUpdate = composer.I()
+          if (updateChanged || onUpdate === empty) {
+            onUpdate = app.product.O_2(onOptionsChange, options, 1)
+            composer.c0(onUpdate)
+          }
+          val selectUpdate = onUpdate as Function0<Any?>
+          composer.q(false)
+          b2_2.a(updateSelected, selectUpdate, null, false, null, composer, 0)
+          G2_2.b("\u66f4\u65b0\u5df2\u5b58\u5728",
+              androidx.compose.foundation.layout.b_2.i(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
+              null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
+          composer.q(true)
+
+          val duplicateRowPolicy = A.S_2.a(rowStart, centerVertically, composer, 48)
+          val duplicateKeyHash = composer.P
+          val duplicateLocals = composer.m()
+          val duplicateModifier = c0.a_2.c(composer, modifier)
+          composer.W()
+          if (composer.O) {
+            composer.l(nodeFactory)
+          } else {
+            composer.f0()
+          }
+          Q.d_2.P(setMeasurePolicy, composer, duplicateRowPolicy)
+          Q.d_2.P(setLocals, composer, duplicateLocals)
+          if (composer.O || composer.I() != duplicateKeyHash) {
+            u.a_2.e(duplicateKeyHash, composer, duplicateKeyHash, setKeyHash)
+          }
+          Q.d_2.P(setModifier, composer, duplicateModifier)
+          val duplicateSelected = strategy == r2.i.CREATE_DUPLICATE
+          composer.S(285105008)
+          val duplicateChanged = composer.f(onOptionsChange) or composer.f(options)
+          var onDuplicate = composer.I()
+          if (duplicateChanged || onDuplicate === empty) {
+            onDuplicate = app.product.O_2(onOptionsChange, options, 2)
+            composer.c0(onDuplicate)
+          }
+          val selectDuplicate = onDuplicate as Function0<Any?>
+          composer.q(false)
+          b2_2.a(duplicateSelected, selectDuplicate, null, false, null, composer, 0)
+          G2_2.b("\u521b\u5efa\u91cd\u590d\u9879",
+              androidx.compose.foundation.layout.b_2.i(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
+              null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
+          composer.q(true)
+          composer.q(true)
+
+          val imagesRowPolicy = A.S_2.a(rowStart, centerVertically, composer, 48)
+          val imagesKeyHash = composer.P
+          val imagesLocals = composer.m()
+          val imagesModifier = c0.a_2.c(composer, modifier)
+          composer.W()
+          if (composer.O) {
+            composer.l(nodeFactory)
+          } else {
+            composer.f0()
+          }
+          Q.d_2.P(setMeasurePolicy, composer, imagesRowPolicy)
+          Q.d_2.P(setLocals, composer, imagesLocals)
+          if (composer.O || composer.I() != imagesKeyHash) {
+            u.a_2.e(imagesKeyHash, composer, imagesKeyHash, setKeyHash)
+          }
+          Q.d_2.P(setModifier, composer, imagesModifier)
+          composer.S(-430786773)
+          val imagesChanged = composer.f(onOptionsChange) or composer.f(options)
+          var onImagesToggle = composer.I()
+          if (imagesChanged || onImagesToggle === empty) {
+            // The two checkbox rows reuse the same pattern through P_2, with 0 for options.b and 1
+            // for options.c.
+            onImagesToggle = app.product.P_2(onOptionsChange, options, 0)
+            composer.c0(onImagesToggle)
+          }
+          val toggleImages = onImagesToggle as Function1<Any?, Any?>
+          composer.q(false)
+          N.U_2.a(options.b, toggleImages, null, false, null, composer, 0)
+          G2_2.b("\u5bfc\u5165\u56fe\u7247",
+              androidx.compose.foundation.layout.b_2.i(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
+              null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
+          composer.q(true)
+
+          val validateRowPolicy = A.S_2.a(rowStart, centerVertically, composer, 48)
+          val validateKeyHash = composer.P
+          val validateLocals = composer.m()
+          val validateModifier = c0.a_2.c(composer, modifier)
+          composer.W()
+          if (composer.O) {
+            composer.l(nodeFactory)
+          } else {
+            composer.f0()
+          }
+          Q.d_2.P(setMeasurePolicy, composer, validateRowPolicy)
+          Q.d_2.P(setLocals, composer, validateLocals)
+          if (composer.O || composer.I() != validateKeyHash) {
+            u.a_2.e(validateKeyHash, composer, validateKeyHash, setKeyHash)
+          }
+          Q.d_2.P(setModifier, composer, validateModifier)
+          composer.S(-430774485)
+          val validateChanged = composer.f(onOptionsChange) or composer.f(options)
+          var onValidateToggle = composer.I()
+          if (validateChanged || onValidateToggle === empty) {
+            onValidateToggle = app.product.P_2(onOptionsChange, options, 1)
+            composer.c0(onValidateToggle)
+          }
+          val toggleValidate = onValidateToggle as Function1<Any?, Any?>
+          composer.q(false)
+          N.U_2.a(options.c, toggleValidate, null, false, null, composer, 0)
+          G2_2.b("\u9a8c\u8bc1\u6570\u636e",
+              androidx.compose.foundation.layout.b_2.i(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
+              null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
+          composer.q(true)
+          composer.q(true)
+        }
+      }
+      21 -> {
+        val composer = arg1 as Q.p_2
+        val flags = Q.d_2.T(57)
+        app.shop.ui.A_2.e(first as w2.a_2, second as Function0<Any?>, composer, flags)
+      }
+      22 -> {
+        val composer = arg1 as Q.p_2
+        val flags = Q.d_2.T(1)
+        app.shop.ui.A_2.h(first as l.p_2, second as D1.p_2, composer, flags)
+      }
+      23 -> {
+        val composer = arg1 as Q.p_2
+        val flags = Q.d_2.T(1)
+        p1.b_2.a(first as c0.q_2, second as Function1<Any?, Any?>, composer, flags)
+      }
+      24 -> {
+        val composer = arg1 as Q.p_2
+        val flags = Q.d_2.T(1)
+        (first as x.g_2).a(second as x.a_2, composer, flags)
+      }
+      25 -> {
+        val composer = arg1 as Q.p_2
+        val flags = Q.d_2.T(385)
+        val content = second as Y.a_2
+        x.m_2.a(first as x.a_2, content, composer, flags)
+      }
+      26 -> {
+        val composer = arg1 as Q.p_2
+        if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
+          composer.N()
+        } else {
+          val padding = second as A.c0_2
+          val state = first as x.a_2
+          x.m_2.a(state, Y.b_2.c(1156688164, G.s0_2(padding, 12, state), composer), composer, 384)
+        }
+      }
+      27 -> {
+        val done = (arg1 as Number).toInt()
+        val total = (arg2 as Number).toInt()
+        // Zip progress fills the 55..95 percent band of the overall backup.
+        val percent = done * 40 / total + 55
+        val lastPercent = first as Ref.IntRef
+        // Only a strictly higher percent is stored and logged, so each percent value logs at most
+        // once and the shared IntRef never moves backwards.
+        if (percent > lastPercent.element) {
+          lastPercent.element = percent
+          second as x2.g_2
+          Log.d("BackupManager",
+              "ZIP\u538b\u7f29\u8fdb\u5ea6: " + done + "/" + total + " (" + percent + "%)")
+        }
+      }
+      else -> {
+        // Every tag outside 0..27 lands here and is cast as a pointer-change pair. An unexpected
+        // tag fails with ClassCastException, not silently.
+        val change = arg1 as u0.q_2
+        val packedOffset = (arg2 as i0.c_2).a_3
+        p0.w_2.e(first as v0.c_2, change)
+        val channel = (second as y.L).w_3
+        // When the channel is null, the offset for this change is dropped and not queued.
+        if (channel != null) {
+          channel.j(y.s_2(packedOffset))
+        }
+      }
+    }
+    // Every branch except tag 2 returns Unit.
+    return unit
+  }
+}

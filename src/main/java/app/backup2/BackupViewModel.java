@@ -1,0 +1,80 @@
+package app.backup2;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.io.File;
+import java.util.Locale;
+
+import app.backup3.ImageCollector;
+import app.backup3.ZipUtils;
+import app.search.ProductHelper;
+
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.StateFlows;
+
+import launching.Builders;
+
+import runtime.Intrinsics;
+
+import strings.SubstringHelpers;
+
+public final class BackupViewModel extends ViewModel {
+   public final Context appContext;
+   public final ProductHelper repository;
+   public final ImageCollector backupManager;
+   public final MutableStateFlow exportState;
+   public final ReadonlyStateFlow exportStateFlow;
+   public final MutableStateFlow importState;
+   public final ReadonlyStateFlow importStateFlow;
+
+   public BackupViewModel(Context context, ProductHelper repository) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      super();
+      this.appContext = context;
+      this.repository = repository;
+      this.backupManager = new ImageCollector(context, repository);
+      // Starts idle: nothing running, both progress values 0, empty messages, and no error or
+      // results.
+      this.exportState = StateFlows.mutableStateFlow(new BackupUiState(false, false, false, 0, 0, "", "", null, null, null, null));
+      this.exportStateFlow = new ReadonlyStateFlow(this.exportState);
+      // Unlike export state, import state starts as null.
+      this.importState = StateFlows.mutableStateFlow(null);
+      this.importStateFlow = new ReadonlyStateFlow(this.importState);
+      // Runs last in the constructor because the launched lambda receives this and reads fields
+      // set above.
+      this.launchValidation();
+   }
+
+   // A backup is a .zip that holds both metadata.json and products.json.
+   public static boolean isValidBackupFile(File file) {
+      boolean result;
+      try {
+         if (file.exists()) {
+            String name = file.getName();
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+            // Gets the text after the last dot, lower-cased with Locale.ROOT so "BACKUP.ZIP"
+            // matches. A name without a dot gives "" and fails.
+            String extension = SubstringHelpers.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
+            if (extension.equals("zip") && ZipUtils.hasEntry(file, "metadata.json") && ZipUtils.hasEntry(file, "products.json")) {
+               return true;
+            }
+         }
+
+         result = false;
+      } catch (Exception e) {
+         return false;
+      }
+
+      return result;
+   }
+
+   public final void launchValidation() {
+      // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
+      Builders.launch(ViewModelKt.getViewModelScope(this), null, new BackupValidationLambda(this, null), 3);
+   }
+}

@@ -1,0 +1,88 @@
+package app.backup2;
+
+import com.wujin.search.tool.data.ProductDatabase_Impl;
+
+import app.product.dao.ProductDao;
+import app.product.dao.ProductQueryTask;
+
+import continuations.SuspendLambda;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Function4;
+
+import app.ui.compose.ComposeHelpers;
+
+import room.RoomFlows;
+import room.RoomQuery;
+
+import strings.BlankHelpers;
+
+/**
+ * Picks the product query for a search text and filter. The branches are tried in order, so the
+ * blank-text cases for ALL and PRICE win before the per-filter branches.
+ */
+public final class ProductSearchSuspendLambda extends SuspendLambda implements Function4 {
+   public String L$0;
+   public SearchFilter L$1;
+   public PriceRange L$2;
+   public final ProductViewModel this$0;
+
+   public ProductSearchSuspendLambda(ProductViewModel viewModel, Continuation completion) {
+      super(4, completion);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ComposeHelpers.throwOnFailure(result);
+      String query = this.L$0;
+      SearchFilter filter = this.L$1;
+      ProductViewModel viewModel = this.this$0;
+      // Blank text with ALL lists every product, newest updateTime first.
+      if (BlankHelpers.isBlank(query) && filter == SearchFilter.ALL) {
+         ProductDao dao = (ProductDao)viewModel.repository.dao;
+         RoomQuery statement = RoomQuery.acquire("SELECT * FROM products ORDER BY updateTime DESC", 0);
+         String[] tables = new String[]{"products"};
+         ProductQueryTask task = new ProductQueryTask(dao, statement, 0);
+         return RoomFlows.createFlow((ProductDatabase_Impl)dao.database, tables, task);
+      } else if (BlankHelpers.isBlank(query) && filter == SearchFilter.PRICE) {
+         return viewModel.repository.getProductsInPriceRange();
+      } else if (filter == SearchFilter.NAME) {
+         ProductDao dao = (ProductDao)viewModel.repository.dao;
+         RoomQuery statement = RoomQuery.acquire("SELECT * FROM products WHERE name LIKE '%' || ? || '%' ORDER BY updateTime DESC", 1);
+         statement.bind(query, 1);
+         String[] tables = new String[]{"products"};
+         ProductQueryTask task = new ProductQueryTask(dao, statement, 3);
+         return RoomFlows.createFlow((ProductDatabase_Impl)dao.database, tables, task);
+      } else if (filter == SearchFilter.CATEGORY) {
+         ProductDao dao = (ProductDao)viewModel.repository.dao;
+         RoomQuery statement = RoomQuery.acquire("SELECT * FROM products WHERE category LIKE '%' || ? || '%' ORDER BY updateTime DESC", 1);
+         statement.bind(query, 1);
+         String[] tables = new String[]{"products"};
+         ProductQueryTask task = new ProductQueryTask(dao, statement, 4);
+         return RoomFlows.createFlow((ProductDatabase_Impl)dao.database, tables, task);
+      } else if (filter == SearchFilter.PRICE) {
+         // PRICE with non-blank text falls back to the general text search.
+         return BlankHelpers.isBlank(query) ? viewModel.repository.getProductsInPriceRange() : viewModel.repository.searchProducts(query);
+      } else {
+         // ALL with text, and IMAGE, always use the general text search.
+         return viewModel.repository.searchProducts(query);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object query, Object filter, Object priceRange, Object completion) {
+      String text = (String)query;
+      SearchFilter searchFilter = (SearchFilter)filter;
+      PriceRange range = (PriceRange)priceRange;
+      Continuation continuation = (Continuation)completion;
+      ProductSearchSuspendLambda lambda = new ProductSearchSuspendLambda(this.this$0, continuation);
+      lambda.L$0 = text;
+      lambda.L$1 = searchFilter;
+      lambda.L$2 = range;
+      return lambda.invokeSuspend(Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,106 @@
+package app.backup2
+
+import G1.g_2
+import G1.t_2
+import X2.A_2
+import android.os.CancellationSignal
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.product.dao.Product
+import app.product.dao.ProductQueryTask
+import app.search.ProductHelper
+import com.wujin.search.tool.data.ProductDatabase_Impl
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * 基于Room的商品ViewModel，提供商品管理和搜索功能
+ */
+class ProductViewModel(internal val repository: ProductHelper) : ViewModel() {
+    
+    // UI状态管理
+    private val searchQueryState = MutableStateFlow("")
+    val searchQueryFlow = searchQueryState.asStateFlow()
+    
+    private val categoryFilterState = MutableStateFlow(SearchFilter.ALL)
+    val categoryFilterFlow = categoryFilterState.asStateFlow()
+    
+    /**
+     * Third input to filteredProducts; any change to the query, the filter or this range re-runs
+     * the search.
+     */
+    private val categoryState = MutableStateFlow(PriceRange())
+    
+    // 组合搜索和筛选条件
+    val filteredProducts = combine(
+        searchQueryFlow,
+        categoryFilterFlow,
+        categoryState.asStateFlow()
+    ) { query, filter, priceRange -> ProductSearchSuspendLambda(this@ProductViewModel, null).invoke(query, filter, priceRange) }
+    .stateIn(viewModelScope, A_2.a(2), emptyList())
+    
+    // 所有分类
+    val categories = g_2
+        .a(
+            repository.target.database as ProductDatabase_Impl,
+            arrayOf("products"),
+            ProductQueryTask(repository.target, t_2.a("SELECT DISTINCT category FROM products WHERE category != '' ORDER BY category ASC", 0), 6)
+        ).stateIn(
+            scope = viewModelScope,
+            started = A_2.a(2),
+            initialValue = emptyList()
+        )
+    
+    private val nullableState = MutableStateFlow<Any?>(null)
+    
+    // UI状态
+    internal val loadingState = MutableStateFlow(false)
+    /**
+     * Each internal state is exposed read-only; internal visibility lets the searchByImage and
+     * updateProduct extensions write them.
+     */
+    val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
+    
+    internal val errorMessageState = MutableStateFlow<String?>(null)
+    val errorMessageFlow: StateFlow<String?> = errorMessageState.asStateFlow()
+    
+    internal val resultState = MutableStateFlow<List<ImageSearchResult>>(emptyList())
+    val resultFlow: StateFlow<List<ImageSearchResult>> = resultState.asStateFlow()
+    
+    // 图像搜索状态
+    internal val updatingState = MutableStateFlow(false)
+    val updatingFlow: StateFlow<Boolean> = updatingState.asStateFlow()
+    
+    internal val searchingByImageState = MutableStateFlow(false)
+    val searchingByImageFlow: StateFlow<Boolean> = searchingByImageState.asStateFlow()
+    
+    /**
+     * Holds the duration of the last image search in milliseconds, not a clock time.
+     */
+    internal val lastUpdateTimeState = MutableStateFlow(0L)
+    val lastUpdateTimeFlow: StateFlow<Long> = lastUpdateTimeState.asStateFlow()
+    
+    /**
+     * 根据ID获取商品
+     */
+    suspend fun fetchProductById(productId: Long): Product? {
+        // Any exception is caught: its message goes to errorMessageFlow and the caller gets null
+        // instead of a throw.
+        return try {
+            val query = t_2.a("SELECT * FROM products WHERE id = ?", 1)
+            query.A(productId, 1)
+            // A fresh CancellationSignal is created per call and nothing here cancels it.
+            g_2.b(
+                repository.target.database as ProductDatabase_Impl,
+                CancellationSignal(),
+                ProductQueryTask(repository.target, query, 1)
+            )
+        } catch (e: Exception) {
+            errorMessageState.value = "获取商品信息失败: ${e.message}"
+            null
+        }
+    }
+}

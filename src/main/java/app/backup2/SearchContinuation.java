@@ -1,0 +1,24 @@
+package app.backup2;
+
+import continuations.ContinuationImpl;
+
+public final class SearchContinuation extends ContinuationImpl {
+   public ProductViewModel L$0;
+   public Object result;
+   public int label;
+   public final ProductViewModel this$0;
+
+   public SearchContinuation(ProductViewModel viewModel, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks the continuation as resumed. fetchProductById is re-entered
+      // with this frame, which carries the saved label and result.
+      this.label |= Integer.MIN_VALUE;
+      return this.this$0.fetchProductById(0L, this);
+   }
+}

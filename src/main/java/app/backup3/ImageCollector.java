@@ -1,0 +1,95 @@
+package app.backup3;
+
+import app.product.dao.Product;
+import app.search.ProductHelper;
+import app.search.SearchEditText;
+
+import android.content.Context;
+import android.text.TextWatcher;
+import android.util.Log;
+
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class ImageCollector {
+
+    public final Object context;
+    public final Object watcher;
+
+    public ImageCollector(Context context, ProductHelper watcher) {
+        this.context = context;
+        this.watcher = watcher;
+    }
+
+    /**
+     * Maps each existing image path to its file name; null or missing paths are only logged, and
+     * repeated paths collapse to one entry.
+     */
+    public static final LinkedHashMap collectImages(ImageCollector imageCollector, List list) {
+        // Fails with NullPointerException when the collector is null.
+        imageCollector.getClass();
+        Log.d("BackupManager", "开始收集图片文件，商品数量: " + list.size());
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        int i = 0;
+        for (Object obj : list) {
+            int i2 = i + 1;
+            if (i < 0) {
+                z2.m_2.u();
+            }
+            String str = ((Product) obj).imagePath;
+            if (str != null) {
+                File file = new File(str);
+                // Product numbers in these logs start at 1.
+                Log.d("BackupManager", "检查商品" + i2 + "的图片: " + str + ", 存在: " + file.exists());
+                if (file.exists()) {
+                    String name = file.getName();
+                    linkedHashMap.put(str, name);
+                    Log.d("BackupManager", "添加图片文件: " + file.getName() + " (" + file.length() + "字节)");
+                } else {
+                    Log.w("BackupManager", "商品" + i2 + "的图片文件不存在: " + str);
+                }
+            } else {
+                Log.d("BackupManager", "商品" + i2 + "没有图片路径");
+            }
+            i = i2;
+        }
+        Log.d("BackupManager", "图片文件收集完成，总数: " + linkedHashMap.size());
+        return linkedHashMap;
+    }
+
+    public static final ProductHelper getWatcher(ImageCollector imageCollector) {
+        return (ProductHelper) imageCollector.watcher;
+    }
+
+    // Only checks that the instance is not null.
+    public static final void verifyOwner(ImageCollector imageCollector) {
+        imageCollector.getClass();
+    }
+
+    /**
+     * Installs the text watcher on the field before swapping in the shared editable factory.
+     */
+    public ImageCollector(SearchEditText searchEditText) {
+        this.context = searchEditText;
+        Object searchTextWatcher = new w1.h_2(searchEditText);
+        this.watcher = searchTextWatcher;
+        searchEditText.addTextChangedListener((TextWatcher) searchTextWatcher);
+        // Checked again under the lock so concurrent callers create the shared factory once.
+        if (w1.a_2.b == null) {
+            synchronized (w1.a_2.a) {
+                if (w1.a_2.b == null) {
+                    w1.a_2 factory = new w1.a_2();
+                    try {
+                        w1.a_2.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, w1.a_2.class.getClassLoader());
+                    } catch (Throwable th) {
+                        // the watcher class is optional
+                    }
+                    // The factory is published even when the class lookup above failed.
+                    w1.a_2.b = factory;
+                }
+            }
+        }
+        searchEditText.setEditableFactory(w1.a_2.b);
+    }
+}

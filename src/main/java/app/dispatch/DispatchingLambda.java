@@ -1,0 +1,435 @@
+package app.dispatch;
+
+import B0.g1;
+
+import Q.F_2;
+import Q.Q0_2;
+import Q.R0_2;
+import Q.X_2;
+import Q.t_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.List;
+
+import y.Y0_2;
+
+// Several one-argument lambdas merged into one class; caseIndex selects the body that runs.
+public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
+    public final Object receiver;
+    public final Object argument;
+    public final int caseIndex;
+
+    /**
+     * receiver and argument are the two captured values of whichever body caseIndex selects. Their
+     * types differ per case and are only checked by the casts inside that case. super(1) marks the
+     * lambda as taking one argument.
+     */
+    public DispatchingLambda(Object p0, int i, Object p1) {
+        super(1);
+        this.caseIndex = i;
+        this.receiver = p0;
+        this.argument = p1;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.caseIndex) {
+            case 0: {
+                ((t_2) this.receiver).w(obj);
+                s.B_2 listener = (s.B_2) this.argument;
+                // The listener may be null. w is called on the receiver either way.
+                if (listener != null) {
+                    listener.a(obj);
+                }
+                return y2.m_2.a;
+            }
+            case 1: {
+                ((V2.c_2) this.receiver).f.removeCallbacks((U2.m0_2) this.argument);
+                return y2.m_2.a;
+            }
+            case 2: {
+                Y0.v_2 popupLayout = (Y0.v_2) this.receiver;
+                popupLayout.setPositionProvider((Y0.y_2) this.argument);
+                popupLayout.n();
+                return new Y0.h_2();
+            }
+            case 3: {
+                L2.k_2.f((F_2) obj, "$this$DisposableEffect");
+                // d is assigned when the effect starts. The returned object keeps the state for
+                // the effect's disposal.
+                g2.a_2 state = (g2.a_2) this.receiver;
+                state.d = (c.h_2) this.argument;
+                return new B0.Y_2(10, state);
+            }
+            case 4: {
+                Boolean granted = (Boolean) obj;
+                g2.a_2 state = (g2.a_2) this.receiver;
+                // The status is recomputed and stored before the result is forwarded, so the
+                // callback sees the new status.
+                g2.e_2 status = state.a();
+                state.c.setValue(status);
+                ((K2.c_2) this.argument).k(granted);
+                return y2.m_2.a;
+            }
+            case 5: {
+                L2.k_2.f((F_2) obj, "$this$DisposableEffect");
+                androidx.lifecycle.H_2 owner = (androidx.lifecycle.H_2) this.receiver;
+                androidx.lifecycle.r_2 observer = (androidx.lifecycle.r_2) this.argument;
+                // The returned object holds the same owner and observer that were just registered,
+                // so disposal can refer to this exact pair.
+                owner.a(observer);
+                return new A.b0_2(owner, 7, observer);
+            }
+            case 6: {
+                y0.M_2 scope = (y0.M_2) obj;
+                K2.c_2 layerBlock = ((j0.q_2) this.argument).q;
+                y0.M_2.h(scope, (y0.N_2) this.receiver, layerBlock);
+                return y2.m_2.a;
+            }
+            case 7: {
+                y0.M_2 scope = (y0.M_2) obj;
+                c3.h_2 layerBlock = ((j0.S_2) this.argument).A;
+                y0.M_2.h(scope, (y0.N_2) this.receiver, layerBlock);
+                return y2.m_2.a;
+            }
+            case 8: {
+                D1.B_2 builder = (D1.B_2) obj;
+                L2.k_2.f(builder, "$this$NavHost");
+                s2.a_2 listEnter = s2.a_2.w;
+                s2.a_2 listExit = s2.a_2.G;
+                s2.a_2 listPopEnter = s2.a_2.I;
+                s2.c_2 listPopExit = s2.c_2.g;
+                D1.D_2 navController = (D1.D_2) this.receiver;
+                s2.b_2 listContent = new s2.b_2(navController, 3);
+                // Each route string must match what the destinations navigate to. In the detail
+                // and edit routes, {productId} is a path argument.
+                l3.d_2.l(builder, "product_list", listEnter, listExit, listPopEnter, listPopExit,
+                        new Y.a_2(601654598, listContent, true));
+                s2.c_2 addEnter = s2.c_2.i;
+                s2.c_2 addExit = s2.c_2.k;
+                s2.c_2 addPopEnter = s2.c_2.m;
+                s2.c_2 addPopExit = s2.c_2.o;
+                s2.b_2 addContent = new s2.b_2(navController, 0);
+                l3.d_2.l(builder, "add_product", addEnter, addExit, addPopEnter, addPopExit,
+                        new Y.a_2(316380591, addContent, true));
+                s2.a_2 detailEnter = s2.a_2.h;
+                s2.a_2 detailExit = s2.a_2.j;
+                s2.a_2 detailPopEnter = s2.a_2.l;
+                s2.a_2 detailPopExit = s2.a_2.n;
+                s2.b_2 detailContent = new s2.b_2(navController, 1);
+                l3.d_2.l(builder, "product_detail/{productId}", detailEnter, detailExit, detailPopEnter,
+                        detailPopExit, new Y.a_2(1078261902, detailContent, true));
+                s2.a_2 editEnter = s2.a_2.p;
+                s2.a_2 editExit = s2.a_2.r;
+                s2.a_2 editPopEnter = s2.a_2.t;
+                s2.a_2 editPopExit = s2.a_2.v_3;
+                s2.b_2 editContent = new s2.b_2(navController, 2);
+                l3.d_2.l(builder, "edit_product/{productId}", editEnter, editExit, editPopEnter, editPopExit,
+                        new Y.a_2(1840143213, editContent, true));
+                s2.a_2 settingsEnter = s2.a_2.z;
+                s2.a_2 settingsExit = s2.a_2.B;
+                s2.a_2 settingsPopEnter = s2.a_2.D;
+                s2.a_2 settingsPopExit = s2.a_2.F;
+                // Only the settings destination also receives argument. The other routes get just
+                // the nav controller.
+                E1.u_2 settingsContent = new E1.u_2((l.p_2) this.argument, 1, navController);
+                l3.d_2.l(builder, "settings", settingsEnter, settingsExit, settingsPopEnter, settingsPopExit,
+                        new Y.a_2(-1692942772, settingsContent, true));
+                return y2.m_2.a;
+            }
+            case 9: {
+                Uri uri = (Uri) obj;
+                boolean picked;
+                // A null uri means nothing was picked. In that case the receiver action gets the
+                // fixed message below instead.
+                if (uri != null) {
+                    ((C.u_2) this.argument).k(uri);
+                    picked = true;
+                } else {
+                    picked = false;
+                }
+                if (!picked) {
+                    K2.c_2 action = (K2.c_2) this.receiver;
+                    action.k("选择图片失败");
+                }
+                return y2.m_2.a;
+            }
+            case 10: {
+                B.g_2 scope = (B.g_2) obj;
+                L2.k_2.f(scope, "$this$LazyRow");
+                // The item count comes from the list returned by z2.l_2.N, not from the captured
+                // list.
+                List rows = z2.l_2.N((List) this.receiver, 6);
+                int size = rows.size();
+                t2.h_2 contentType = new t2.h_2(0, rows);
+                E1.u_2 content = new E1.u_2(rows, 2, (K2.c_2) this.argument);
+                scope.b(size, null, contentType, new Y.a_2(-632812321, content, true));
+                return y2.m_2.a;
+            }
+            case 11: {
+                y0.M_2 scope = (y0.M_2) obj;
+                float zIndex = ((u.u_2) this.argument).c.g();
+                y0.N_2 placeable = (y0.N_2) this.receiver;
+                long position = a.a_2.a(0, 0);
+                y0.M_2.a(scope, placeable);
+                // The placeable is placed at the origin shifted by placeable.h. zIndex is read
+                // from state on every placement pass.
+                placeable.e0(V0.h_2.c(position, placeable.h), zIndex, null);
+                return y2.m_2.a;
+            }
+            case 12: {
+                v.c0_2 segment = (v.c0_2) obj;
+                u.l_2 scope = (u.l_2) this.receiver;
+                Object initialKey = segment.b();
+                s.y_2 sizes = scope.d;
+                Q0_2 initialState = (Q0_2) sizes.e(initialKey);
+                // A key with no recorded size counts as size 0.
+                long initialSize = initialState != null ? ((V0.j_2) initialState.getValue()).a : 0L;
+                Q0_2 targetState = (Q0_2) sizes.e(segment.c());
+                long targetSize = 0L;
+                if (targetState != null) {
+                    targetSize = ((V0.j_2) targetState.getValue()).a;
+                }
+                u.M_2 sizeTransform = (u.M_2) ((u.k_2) this.argument).b.getValue();
+                // The fallback spec is used both when no transform is set and when the transform
+                // returns null.
+                if (sizeTransform != null) {
+                    V0.j_2 from = new V0.j_2(initialSize);
+                    V0.j_2 to = new V0.j_2(targetSize);
+                    v.A_2 spec = (v.A_2) sizeTransform.a.j(from, to);
+                    if (spec != null) {
+                        return spec;
+                    }
+                }
+                return v.d_2.k(7, null);
+            }
+            case 13: {
+                Uri uri = (Uri) obj;
+                L2.k_2.f(uri, "uri");
+                Context context = (Context) this.receiver;
+                File file = p1.b_2.k(context);
+                // The path is published only when the copy reports success. A failed copy leaves
+                // the state untouched.
+                if (p1.b_2.h(context, uri, file)) {
+                    String absolutePath = file.getAbsolutePath();
+                    ((X_2) this.argument).setValue(absolutePath);
+                }
+                return y2.m_2.a;
+            }
+            case 14: {
+                B.g_2 scope = (B.g_2) obj;
+                L2.k_2.f(scope, "$this$LazyColumn");
+                X_2 itemsState = (X_2) this.receiver;
+                t2.u_2 header = new t2.u_2(itemsState, 2);
+                B.g_2.a(scope, new Y.a_2(-450355266, header, true));
+                // The list is read once, so the count, keys and content types all come from the
+                // same snapshot.
+                List items = (List) itemsState.getValue();
+                int size = items.size();
+                t2.h_2 key = new t2.h_2(5, items);
+                t2.h_2 contentType = new t2.h_2(6, items);
+                app.product.M_2 itemContent = new app.product.M_2(items, (D1.n_2) this.argument, 1);
+                scope.b(size, key, contentType, new Y.a_2(-632812321, itemContent, true));
+                return y2.m_2.a;
+            }
+            case 15: {
+                Uri uri = (Uri) obj;
+                if (uri != null) {
+                    Context context = (Context) this.receiver;
+                    w2.f_2 viewModel = (w2.f_2) this.argument;
+                    try {
+                        InputStream input = context.getContentResolver().openInputStream(uri);
+                        // The name carries the current time in milliseconds, so two imports in the
+                        // same millisecond share one cache file.
+                        File file = new File(context.getCacheDir(), "import_" + System.currentTimeMillis() + ".zip");
+                        // If the resolver returns no stream, nothing is copied, but the file is
+                        // still checked below.
+                        if (input != null) {
+                            try {
+                                FileOutputStream output = new FileOutputStream(file);
+                                // On a failed copy, each stream is handed to N2.a_2.o with the
+                                // error and the error is rethrown. The outer catch then ends the
+                                // import.
+                                try {
+                                    s0.c_2.l(input, output);
+                                } catch (Throwable copyError) {
+                                    N2.a_2.o(output, copyError);
+                                    throw copyError;
+                                }
+                                output.close();
+                            } catch (Throwable writeError) {
+                                N2.a_2.o(input, writeError);
+                                throw writeError;
+                            }
+                            input.close();
+                        }
+                        if (w2.f_2.e(file)) {
+                            r2.j_2 result = new r2.j_2();
+                            // An import is launched only while the state's b flag is false, so a
+                            // second pick during that state is skipped.
+                            if (!((w2.a_2) viewModel.e.getValue()).b) {
+                                U2.x_2.o(androidx.lifecycle.H_2.k(viewModel), null,
+                                        new w2.d_2(viewModel, file, result, null), 3);
+                            }
+                        }
+                    } catch (Exception e) {
+                        // a failed import is ignored
+                    }
+                }
+                return y2.m_2.a;
+            }
+            case 16: {
+                L2.k_2.f((A1.b_2) obj, "$this$viewModel");
+                l.p_2 settings = (l.p_2) this.argument;
+                return new w2.f_2((Context) this.receiver, settings);
+            }
+            case 17: {
+                v.I_2 state = (v.I_2) this.receiver;
+                S.d_2 entries = state.a;
+                v.F_2 entry = (v.F_2) this.argument;
+                // The entry is added and the flag set when the effect starts. The returned object
+                // keeps the state and entry for disposal.
+                entries.b(entry);
+                state.b.setValue(Boolean.TRUE);
+                return new A.b0_2(state, 8, entry);
+            }
+            case 18: {
+                v.f0_2 block = new v.f0_2((v.g0_2) this.argument, null);
+                // The block is launched in the receiver scope, and the returned object is built
+                // without reference to it.
+                U2.x_2.o((Z2.e_2) this.receiver, null, block, 1);
+                return new E1.s_2(1);
+            }
+            case 19: {
+                v.g0_2 owner = (v.g0_2) this.receiver;
+                a0.s_2 children = owner.j;
+                v.g0_2 child = (v.g0_2) this.argument;
+                // As with the entries in case 21, the returned object pairs this owner with the
+                // child just added.
+                children.add(child);
+                return new A.b0_2(owner, 9, child);
+            }
+            case 20: {
+                return new A.b0_2((v.g0_2) this.receiver, 10, (v.b0_2) this.argument);
+            }
+            case 21: {
+                v.g0_2 owner = (v.g0_2) this.receiver;
+                a0.s_2 entries = owner.i;
+                v.e0_2 entry = (v.e0_2) this.argument;
+                entries.add(entry);
+                return new A.b0_2(owner, 11, entry);
+            }
+            case 22: {
+                A0.M_2 drawScope = (A0.M_2) obj;
+                drawScope.a();
+                l0.d_2.j(drawScope, ((j0.H_2) this.receiver).a, (j0.T_2) this.argument, 0.0F, null, 60);
+                return y2.m_2.a;
+            }
+            case 23: {
+                A0.M_2 drawScope = (A0.M_2) obj;
+                // drawScope.a() is called before drawing, as in case 22.
+                drawScope.a();
+                l0.d_2.j(drawScope, (j0.k_2) this.receiver, (j0.T_2) this.argument, 0.0F, null, 60);
+                return y2.m_2.a;
+            }
+            case 24: {
+                z.i handle = (z.i) this.argument;
+                ((z.j_2) this.receiver).b(handle);
+                return y2.m_2.a;
+            }
+            case 25: {
+                ((C.j_2) this.receiver).a.m((y.h_2) this.argument);
+                return y2.m_2.a;
+            }
+            case 26: {
+                u0.q_2 change = (u0.q_2) obj;
+                v0.c_2 tracker = (v0.c_2) this.receiver;
+                p0.w_2.e(tracker, change);
+                R0_2 configurationLocal = B0.y0_2.q;
+                y.L node = (y.L) this.argument;
+                float maximumVelocity = ((g1) A0.g_2.i(node, configurationLocal)).d();
+                long maximum = p.a_2.g(maximumVelocity, maximumVelocity);
+                // A NaN limit fails the comparison just like a zero or negative one, so any such
+                // limit on either axis ends this path with an exception.
+                if (!(V0.o_2.b(maximum) > 0.0F) || !(V0.o_2.c(maximum) > 0.0F)) {
+                    q1.d_2.o("maximumVelocity should be a positive value. You specified=" + V0.o_2.f(maximum));
+                    throw null;
+                }
+                float maximumX = V0.o_2.b(maximum);
+                v0.b_2 xTracker = tracker.a;
+                float velocityX = xTracker.b(maximumX);
+                float maximumY = V0.o_2.c(maximum);
+                v0.b_2 yTracker = tracker.b;
+                long velocity = p.a_2.g(velocityX, yTracker.b(maximumY));
+                // Both axis trackers and the shared tracker are reset only after the velocity is
+                // read, so the next gesture starts from empty samples.
+                z2.k_2.I(xTracker.b, null);
+                xTracker.c = 0;
+                z2.k_2.I(yTracker.b, null);
+                yTracker.c = 0;
+                tracker.c = 0L;
+                W2.t_2 channel = node.w_3;
+                // With no channel the computed velocity is dropped, though the trackers have
+                // already been reset.
+                if (channel != null) {
+                    y.M_2 defaults = y.N_2.a;
+                    // A NaN component is sent as 0 so the receiver never gets NaN.
+                    channel.j(new y.u_2(p.a_2.g(Float.isNaN(V0.o_2.b(velocity)) ? 0.0F : V0.o_2.b(velocity),
+                            !Float.isNaN(V0.o_2.c(velocity)) ? V0.o_2.c(velocity) : 0.0F)));
+                }
+                return y2.m_2.a;
+            }
+            case 27: {
+                long delta = ((y.s_2) obj).a;
+                y.S_2 scrollable = (y.S_2) this.argument;
+                // A factor of 1.0 leaves the delta unchanged. The vertical component is used for a
+                // Vertical orientation and the horizontal one for anything else.
+                long scaled = i0.c_2.i(1.0F, delta);
+                y.V_2 orientation = scrollable.B;
+                y.M_2 defaults = y.N_2.a;
+                float amount = orientation == y.V_2.Vertical ? i0.c_2.e(scaled) : i0.c_2.d(scaled);
+                O.s_2 state = ((O.r_2) this.receiver).a;
+                O.p_2.a(state.m, state.e(amount));
+                return y2.m_2.a;
+            }
+            case 28: {
+                long velocity = ((y.s_2) obj).a;
+                long axisVelocity;
+                // Which component call is used depends only on whether the orientation is
+                // Horizontal.
+                if (((y.y0_2) this.argument).d == y.V_2.Horizontal) {
+                    axisVelocity = i0.c_2.a(velocity, 0.0F, 1);
+                } else {
+                    axisVelocity = i0.c_2.a(velocity, 0.0F, 2);
+                }
+                y.y0_2 logic = ((y.v0_2) this.receiver).a;
+                // g is set before either branch because both read it.
+                logic.g = 1;
+                w.e0_2 overscroll = logic.b;
+                // The overscroll path is taken only when an overscroll object exists and logic.a
+                // reports a() or c(). Otherwise the velocity goes straight to y.y0_2.a.
+                if (overscroll != null && (logic.a.a() || logic.a.c())) {
+                    overscroll.c(axisVelocity, logic.g, logic.j);
+                } else {
+                    y.y0_2.a(logic, logic.h, axisVelocity, 1);
+                }
+                return y2.m_2.a;
+            }
+            default: {
+                // The pending value is cleared before the callback runs, so each value is
+                // delivered once even if the callback triggers another read.
+                Y0_2 source = (Y0_2) this.receiver;
+                float pending = source.e;
+                source.e = 0.0F;
+                Float pendingValue = pending;
+                ((K2.c_2) this.argument).k(pendingValue);
+                return y2.m_2.a;
+            }
+        }
+    }
+}

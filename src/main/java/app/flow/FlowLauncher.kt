@@ -1,0 +1,19 @@
+package app.flow
+
+import app.product.ProductItem
+import app.snapshot.ObservableList
+import kotlinx.coroutines.CoroutineScope
+
+class FlowLauncher(
+  val flowSource: ProductItem,
+  val scope: ObservableList,
+) : suspend (CoroutineScope) -> Unit {
+  /**
+   * Suspends for as long as the events flow keeps emitting; cancelling the calling coroutine stops
+   * the collection.
+   */
+  override suspend fun invoke(coroutineScope: CoroutineScope) {
+    // Forwards every event of the source into the list collector.
+    flowSource.events.collect(ListCollector(scope, 0))
+  }
+}

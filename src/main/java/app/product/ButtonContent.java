@@ -1,0 +1,93 @@
+package app.product;
+
+import A.V_2;
+import N.G2_2;
+import N.Z1_2;
+import N.l0_2;
+import N.n0_2;
+import Q.X_2;
+import app.search2.ProductSearchKt;
+import app.ui.ProductSearchScreen;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Variants 0 and 1 draw the save button labels, variant 2 the result header item.
+public final class ButtonContent extends Lambda implements Function3 {
+    /**
+     * Variants 0 and 1 read savingOrItems as a Boolean and extractingOrTotal through readBoolean.
+     * Variant 2 reads them as a List and a Number. Constructing with the wrong holders for the
+     * variant fails at the cast in invoke.
+     */
+    public final int variant;
+    public final X_2 savingOrItems;
+    public final X_2 extractingOrTotal;
+
+    public ButtonContent(X_2 savingOrItems, X_2 extractingOrTotal, int variant) {
+        super(3);
+        this.variant = variant;
+        this.savingOrItems = savingOrItems;
+        this.extractingOrTotal = extractingOrTotal;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                V_2 layoutScope = (V_2) obj;
+                Q.p_2 composer = (Q.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
+                if ((intValue & 81) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.S(1806314210);
+                    // The spinner and its 8-wide gap show while either saving or extracting. This
+                    // matches the label below, which is busy in the same cases.
+                    if (((Boolean) this.savingOrItems.getValue()).booleanValue() || ProductSearchKt.readBoolean(this.extractingOrTotal)) {
+                        Z1_2.a(androidx.compose.foundation.layout.c_2.h(c0.n_2.a, 16), ((l0_2) composer.k(n0_2.a)).b, 2, 0L, 0, composer, 390, 24);
+                        A.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                    }
+                    composer.q(false);
+                    // The extracting label takes precedence over the saving label. The idle label
+                    // shows only when both flags are false.
+                    G2_2.b(ProductSearchKt.readBoolean(this.extractingOrTotal) ? "提取图像特征中..." : ((Boolean) this.savingOrItems.getValue()).booleanValue() ? "保存中..." : "保存商品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                V_2 layoutScope2 = (V_2) obj;
+                Q.p_2 composer2 = (Q.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(layoutScope2, "$this$OutlinedButton");
+                if ((intValue2 & 81) == 16 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    composer2.S(1806344768);
+                    if (((Boolean) this.savingOrItems.getValue()).booleanValue() || ProductSearchKt.readBoolean(this.extractingOrTotal)) {
+                        // The same busy rule as variant 0. Only the spinner colour field and the
+                        // idle label differ.
+                        Z1_2.a(androidx.compose.foundation.layout.c_2.h(c0.n_2.a, 16), ((l0_2) composer2.k(n0_2.a)).a, 2, 0L, 0, composer2, 390, 24);
+                        A.c_2.a(composer2, androidx.compose.foundation.layout.c_2.l(8));
+                    }
+                    composer2.q(false);
+                    G2_2.b(ProductSearchKt.readBoolean(this.extractingOrTotal) ? "提取图像特征中..." : ((Boolean) this.savingOrItems.getValue()).booleanValue() ? "保存中..." : "保存并继续添加", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            // Every variant above 1 lands here and renders the header from the item count and the
+            // long total, for example 20 items of 153 total.
+            default:
+                B.c_2 lazyItemScope = (B.c_2) obj;
+                Q.p_2 composer3 = (Q.p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue3 & 81) == 16 && composer3.z()) {
+                    composer3.N();
+                } else {
+                    ProductSearchScreen.sectionHeader(((List) this.savingOrItems.getValue()).size(), ((Number) this.extractingOrTotal.getValue()).longValue(), composer3, 0);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

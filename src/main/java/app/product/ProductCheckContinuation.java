@@ -1,0 +1,55 @@
+package app.product;
+
+import Q.X_2;
+
+/**
+ * Coroutine step that navigates back after a save finishes. It calls onNavigateBack only when
+ * loading is false, the ready flag is true and no error message is set.
+ */
+public final class ProductCheckContinuation extends E2.j_2 implements K2.e_2 {
+    public final D1.p_2 $onNavigateBack;
+    public final X_2 $isLoading;
+    public final X_2 $isReady;
+    public final X_2 $errorMessage;
+
+    public ProductCheckContinuation(D1.p_2 onNavigateBack, X_2 isLoading, X_2 isReady, X_2 errorMessage,
+                                    C2.d_2 continuation) {
+        super(2, continuation);
+        this.$onNavigateBack = onNavigateBack;
+        this.$isLoading = isLoading;
+        this.$isReady = isReady;
+        this.$errorMessage = errorMessage;
+    }
+
+    @Override
+    public final C2.d_2 a(C2.d_2 continuation, Object obj) {
+        return new ProductCheckContinuation(this.$onNavigateBack, this.$isLoading,
+                                           this.$isReady, this.$errorMessage, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        p3.c_2.n(obj);
+        
+        // All three holders are read when the step runs. A pending error or a load still in
+        // progress keeps the screen open.
+        if (!((Boolean) this.$isLoading.getValue()).booleanValue() && 
+            ((Boolean) this.$isReady.getValue()).booleanValue() && 
+            ((String) this.$errorMessage.getValue()) == null) {
+            this.$onNavigateBack.c();
+        }
+        
+        return y2.m_2.a;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the given continuation and runs its body at once with
+        // the unit value.
+        U2.w_2 scope = (U2.w_2) obj;
+        ProductCheckContinuation continuation = (ProductCheckContinuation) a((C2.d_2) obj2, scope);
+        y2.m_2 unit = y2.m_2.a;
+        continuation.f(unit);
+        return unit;
+    }
+}

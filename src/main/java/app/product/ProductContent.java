@@ -1,0 +1,302 @@
+package app.product;
+
+import app.ui.backup.TextFieldStyle;
+
+import app.flow.TextKt;
+import app.flow.AppColors;
+import app.flow.LocalAppColors;
+import app.flow.OutlinedTextFieldKt;
+import app.flow.ButtonKt2;
+import app.flow.AppLocalState;
+import app.flow.AppThemeKt;
+
+import app.dispatch.MutableState;
+import app.dispatch.ComposeRef;
+import app.dispatch.DispatchingLambda;
+import app.dispatch.ComposerEmpty;
+import app.dispatch.EmptyValue;
+import app.dispatch.Composer;
+import app.dispatch.ComposerKt;
+
+import layout.PaddingValues;
+import layout.Arrangement;
+import layout.VerticalArrangement;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnSpacing;
+import layout.SpacerKt;
+
+import ui.Alignment;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierMaterializer;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdaKt;
+
+import node.RememberLambdaKt;
+import node.ComposeNodeUpdate;
+import node.ComposeNodeKt;
+import node.ComposeUiNode;
+import node.ApplierFactory;
+
+import app.product.ui.TextContent;
+import app.product.ui.FieldChangeHandler;
+import app.product.ui.MessageContent;
+
+import app.search2.ProductSearchKt;
+import app.productsearch.DropdownSelectKt;
+import app.ui.compose.ComposeHelpers;
+import app.ui.ProductSearchScreen;
+import app.backup2.ProductViewModel;
+
+import functions.Action;
+import functions.Function0;
+import functions.Function3;
+
+import lang.Checks;
+import lang.Lambda;
+
+import actions.ClearInputAction;
+import scopes.ScopeHolder;
+import state.StateUpdater;
+
+import update.ComposerUpdate;
+
+import core.Unit;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+/**
+ * Content lambda for the product form. It takes the scaffold padding, the composer and the change
+ * flags. It lays out one scrolling column: image picker, name, price, category, description, two
+ * submit buttons, an optional error card and an always-shown hint card. All form state lives in
+ * the captured MutableState fields, so this class only reads and writes it.
+ */
+public final class ProductContent extends Lambda implements Function3 {
+    public final MutableState $imagePath;
+    public final Context $context;
+    public final MutableState $name;
+    public final MutableState $nameError;
+    public final MutableState $price;
+    public final MutableState $priceError;
+    public final MutableState $category;
+    public final MutableState $categories;
+    public final MutableState $description;
+    public final ScopeHolder $scope;
+    public final MutableState $isUploading;
+    public final ProductViewModel $viewModel;
+    public final MutableState $resultState;
+    public final MutableState $doneState;
+    public final MutableState $isSubmitting;
+    public final MutableState $errorMessage;
+
+    public ProductContent(MutableState imagePath, Context context, MutableState name, MutableState nameError,
+            MutableState price, MutableState priceError, MutableState category, MutableState categories,
+            MutableState description, ScopeHolder scope, MutableState isUploading, ProductViewModel viewModel,
+            MutableState resultState, MutableState doneState, MutableState isSubmitting, MutableState errorMessage) {
+        super(3);
+        this.$imagePath = imagePath;
+        this.$context = context;
+        this.$name = name;
+        this.$nameError = nameError;
+        this.$price = price;
+        this.$priceError = priceError;
+        this.$category = category;
+        this.$categories = categories;
+        this.$description = description;
+        this.$scope = scope;
+        this.$isUploading = isUploading;
+        this.$viewModel = viewModel;
+        this.$resultState = resultState;
+        this.$doneState = doneState;
+        this.$isSubmitting = isSubmitting;
+        this.$errorMessage = errorMessage;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+        Unit unit = Unit.a;
+        return unit;
+    }
+
+    /**
+     * The low bits of i describe paddingValues. When the caller left them unset (i & 14 == 0),
+     * they are filled in from composer.f: 4 when it reports true, 2 otherwise.
+     */
+    public final void invoke(PaddingValues paddingValues, Composer composer, int i) {
+        int i2;
+        Checks.checkNotNull(paddingValues, "paddingValues");
+        if ((i & 14) == 0) {
+            i2 = i | (composer.f(paddingValues) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // Skip the whole form when nothing changed and the composer allows skipping
+        if ((i2 & 91) != 18 || !composer.z()) {
+            EmptyModifier companion = EmptyModifier.instance;
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            // The same 16 is used for the outer padding and for the gap between column children.
+            float spacing = 16;
+            // Scaffold padding goes first, then the 16 inset, then scrolling. This keeps scrolled
+            // content inside the padded area.
+            Modifier scrollModifier = ProductSearchScreen.scrollable(androidx.compose.foundation.layout.b_2.f(paddedModifier, spacing), ProductSearchScreen.rememberScroll(composer));
+            VerticalArrangement arrangement = Arrangement.a;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(new ColumnSpacing(spacing), Alignment.p, composer, 6);
+            int currentCompositeKeyHash = composer.P;
+            ComposeRef composeRef = composer.m();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+            ComposeUiNode.a.getClass();
+            ApplierFactory factory = ComposeNodeKt.factory;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            ComposerKt.P(ComposeNodeKt.setMeasurePolicy, composer, measurePolicy);
+            ComposerKt.P(ComposeNodeKt.setCompositionLocals, composer, composeRef);
+            ComposeNodeUpdate composeNodeUpdate = ComposeNodeKt.setKeyHash;
+            // The key hash is written on the composer.O path, or when the stored value differs
+            // from the current hash.
+            if (composer.O || !Checks.areEqual(composer.I(), currentCompositeKeyHash)) {
+                ComposerUpdate.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdate);
+            }
+            ComposerKt.P(ComposeNodeKt.setModifier, composer, materializedModifier);
+            TextKt.b("商品图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.k(LocalAppColors.current)).textStyle, composer, 6, 0, 65534);
+
+            // Image picker
+            MutableState imagePath = this.$imagePath;
+            String str = (String) imagePath.getValue();
+            Context context = this.$context;
+            DispatchingLambda onPick = new DispatchingLambda(context, 13, imagePath);
+            // The clear handler is built only when the slot reads back as the empty marker. Later
+            // passes reuse the stored instance, so the callback keeps its identity.
+            composer.S(-1336868781);
+            Object objI = composer.I();
+            EmptyValue empty = ComposerEmpty.marker;
+            if (objI == empty) {
+                objI = new ClearInputAction(imagePath, 14);
+                composer.c0(objI);
+            }
+            Function0 onClear = (Function0) objI;
+            composer.q(false);
+            ComposeHelpers.showImagePreview(str, onPick, onClear, null, false, composer, 384);
+
+            // Name field
+            MutableState name = this.$name;
+            String str2 = (String) name.getValue();
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            MutableState nameError = this.$nameError;
+            // The error flag and the supporting text both come from nameError. A null message
+            // means valid input and no supporting slot.
+            boolean hasNameError = (String) nameError.getValue() != null;
+            String str3 = (String) nameError.getValue();
+            composer.S(-1336852813);
+            ComposableLambda nameSupport = str3 == null ? null : ComposableLambdaKt.c(-383601644, new TextContent(str3, 2), composer);
+            Object objI2 = RememberLambdaKt.nextGroupValue(composer, false, -1336863332);
+            if (objI2 == empty) {
+                // The change handler receives the error state as well as the value, so an edit can
+                // update both.
+                objI2 = new FieldChangeHandler(name, nameError, 2);
+                composer.c0(objI2);
+            }
+            Action onNameChange = (Action) objI2;
+            composer.q(false);
+            OutlinedTextFieldKt.a(str2, onNameChange, fillWidth, false, null, ProductDetailSingletons.nameLabel, ProductDetailSingletons.namePlaceholder, null, null, null, nameSupport, hasNameError, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8245048);
+
+            // Price field
+            MutableState price = this.$price;
+            String str4 = (String) price.getValue();
+            // Only the price field passes a keyboard style. The other fields pass null there.
+            TextFieldStyle priceKeyboard = new TextFieldStyle(9, 123);
+            MutableState priceError = this.$priceError;
+            boolean hasPriceError = (String) priceError.getValue() != null;
+            String str5 = (String) priceError.getValue();
+            composer.S(-1336832813);
+            // Supporting text is built only when a price error message exists.
+            ComposableLambda priceSupport = str5 != null ? ComposableLambdaKt.c(-1346466965, new TextContent(str5, 3), composer) : null;
+            Object objI3 = RememberLambdaKt.nextGroupValue(composer, false, -1336846210);
+            if (objI3 == empty) {
+                objI3 = new FieldChangeHandler(price, priceError, 3);
+                composer.c0(objI3);
+            }
+            Action onPriceChange = (Action) objI3;
+            composer.q(false);
+            // Unlike the name field, price also passes a prefix slot.
+            OutlinedTextFieldKt.a(str4, onPriceChange, fillWidth, false, null, ProductDetailSingletons.priceLabel, ProductDetailSingletons.pricePlaceholder, null, null, ProductDetailSingletons.pricePrefix, priceSupport, hasPriceError, null, priceKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779526, 8211256);
+
+            // Category selection
+            MutableState category = this.$category;
+            String str6 = (String) category.getValue();
+            composer.S(-1336824841);
+            Object objI4 = composer.I();
+            if (objI4 == empty) {
+                objI4 = new StateUpdater(category, 4);
+                composer.c0(objI4);
+            }
+            Action onCategoryChange = (Action) objI4;
+            composer.q(false);
+            // The dropdown options are read from categories on every pass, so a new list shows up
+            // on the next recomposition.
+            DropdownSelectKt.dropdownSelect(str6, onCategoryChange, (List) this.$categories.getValue(), fillWidth, composer, 224816);
+
+            // Description field
+            MutableState description = this.$description;
+            String str7 = (String) description.getValue();
+            composer.S(-1336813997);
+            Object objI5 = composer.I();
+            if (objI5 == empty) {
+                objI5 = new StateUpdater(description, 5);
+                composer.c0(objI5);
+            }
+            Action onDescriptionChange = (Action) objI5;
+            composer.q(false);
+            // Description has no validation: no supporting text, and the error flag is fixed at
+            // false.
+            OutlinedTextFieldKt.a(str7, onDescriptionChange, fillWidth, false, null, ProductDetailSingletons.descriptionLabel, ProductDetailSingletons.descriptionPlaceholder, null, null, null, null, false, null, null, null, false, 5, 3, null, null, composer, 14156208, 905969664, 7601976);
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+
+            // Submit buttons
+            ScopeHolder scope = this.$scope;
+            ProductViewModel viewModel = this.$viewModel;
+            MutableState resultState = this.$resultState;
+            MutableState isUploading = this.$isUploading;
+            MutableState doneState = this.$doneState;
+            // Both buttons capture the same state and differ only in the last argument, 2 here and
+            // 1 below.
+            ProductSubmitAction submitAction = new ProductSubmitAction(scope, name, nameError, price, priceError, isUploading, category, imagePath, description, viewModel, resultState, doneState, 2);
+            MutableState isSubmitting = this.$isSubmitting;
+            // Submitting is blocked while a submit is running or an upload is in progress. The
+            // second button uses the same rule.
+            boolean submitEnabled = !(Boolean) isSubmitting.getValue() && !ProductSearchKt.readFlag(isUploading);
+            // The button label gets both flags so it can reflect the submitting and uploading
+            // states.
+            ButtonKt2.filledButton(submitAction, fillWidth, submitEnabled, null, null, null, null, null, ComposableLambdaKt.c(-1379232586, new SubmitButtonContent(isSubmitting, isUploading, 0), composer), composer, 805306416, 504);
+            SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
+            ProductSubmitAction secondAction = new ProductSubmitAction(scope, name, nameError, price, priceError, isUploading, category, imagePath, description, viewModel, resultState, doneState, 1);
+            boolean secondEnabled = !(Boolean) isSubmitting.getValue() && !ProductSearchKt.readFlag(isUploading);
+            ButtonKt2.outlinedButton(secondAction, fillWidth, secondEnabled, null, null, null, null, ComposableLambdaKt.c(1680974964, new SubmitButtonContent(isSubmitting, isUploading, 1), composer), composer, 805306416, 504);
+
+            // Error message card, shown only when there is a message
+            String message = (String) this.$errorMessage.getValue();
+            composer.S(-1336743250);
+            // Only null hides the card. An empty message still shows an empty error card.
+            if (message != null) {
+                ButtonKt2.card(fillWidth, null, ButtonKt2.cardColors(((AppLocalState) composer.k(AppThemeKt.localState)).errorColor, composer), null, ComposableLambdaKt.c(-1505101354, new MessageContent(message, 1), composer), composer, 196614, 26);
+            }
+            composer.q(false);
+            // The hint card is always shown, in the muted color, below any error card.
+            ButtonKt2.card(fillWidth, null, ButtonKt2.cardColors(((AppLocalState) composer.k(AppThemeKt.localState)).mutedColor, composer), null, ProductDetailSingletons.hintCard, composer, 196614, 26);
+            composer.q(true);
+            return;
+        }
+        // Reached only when the skip check above succeeds.
+        composer.N();
+    }
+}

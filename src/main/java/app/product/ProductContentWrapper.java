@@ -1,0 +1,78 @@
+package app.product;
+
+import Q.X_2;
+
+import form.ProductSearchKt;
+
+import app.backup2.ProductViewModel;
+
+/**
+ * Zero-argument click action that passes every form state holder to validateProductForm. The
+ * top-bar action passes classId 0 and the bottom button passes 1; both branches run the same
+ * validation.
+ */
+public final class ProductContentWrapper extends L2.l_2 implements K2.a_2 {
+    public final int $classId;
+    public final Z2.e_2 $scope;
+    public final X_2 $name;
+    public final X_2 $nameError;
+    public final X_2 $price;
+    public final X_2 $priceError;
+    public final X_2 $product;
+    public final X_2 $isSaving;
+    public final X_2 $imageUrl;
+    public final X_2 $imagePath;
+    public final X_2 $category;
+    public final X_2 $description;
+    public final ProductViewModel $viewModel;
+    public final X_2 $submitted;
+
+    public ProductContentWrapper(Z2.e_2 scope, X_2 name, X_2 nameError, X_2 price, X_2 priceError,
+                                 X_2 product, X_2 isSaving, X_2 imageUrl, X_2 imagePath, X_2 category,
+                                 X_2 description, ProductViewModel viewModel, X_2 submitted, int classId) {
+        super(0);
+        this.$classId = classId;
+        this.$scope = scope;
+        this.$name = name;
+        this.$nameError = nameError;
+        this.$price = price;
+        this.$priceError = priceError;
+        this.$product = product;
+        this.$isSaving = isSaving;
+        this.$imageUrl = imageUrl;
+        this.$imagePath = imagePath;
+        this.$category = category;
+        this.$description = description;
+        this.$viewModel = viewModel;
+        this.$submitted = submitted;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.$classId) {
+            case 0:
+                {
+                    // The argument order differs from the field order: submitted comes before
+                    // scope and viewModel. Keep it matching validateProductForm's parameters when
+                    // adding or moving a holder.
+                    ProductSearchKt.validateProductForm(
+                        this.$name, this.$nameError, this.$price, this.$priceError,
+                        this.$product, this.$isSaving, this.$imageUrl, this.$imagePath,
+                        this.$category, this.$description, this.$submitted,
+                        this.$scope, this.$viewModel
+                    );
+                    return y2.m_2.a;
+                }
+            default:
+                {
+                    ProductSearchKt.validateProductForm(
+                        this.$name, this.$nameError, this.$price, this.$priceError,
+                        this.$product, this.$isSaving, this.$imageUrl, this.$imagePath,
+                        this.$category, this.$description, this.$submitted,
+                        this.$scope, this.$viewModel
+                    );
+                    return y2.m_2.a;
+                }
+        }
+    }
+}

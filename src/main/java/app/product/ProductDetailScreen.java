@@ -1,0 +1,384 @@
+package app.product;
+
+import G.W_2;
+
+import N.G2_2;
+import N.K2_2;
+import N.L2_2;
+import N.O1_2;
+import N.Z1_2;
+import N.c1_2;
+import N.l0_2;
+import N.n0_2;
+
+import Q.X_2;
+import Q.h0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.product.ui.ButtonContent;
+import app.product.ui.CoordinateCallback;
+import app.product.ui.SearchPanelContent;
+import app.product.ui.TextContent;
+
+import form.ProductSearchKt;
+
+import app.product.dao.Product;
+
+import app.backup2.ProductViewModel;
+
+import java.util.List;
+
+/**
+ * Body of the product edit screen, with three states. Before loading finishes it shows one centred
+ * element. After loading, a null product shows a message and a back button. Otherwise it shows the
+ * scrollable edit form.
+ */
+public final class ProductDetailScreen extends L2.l_2 implements K2.f_2 {
+    public final X_2 $isLoaded;
+    public final X_2 $product;
+    public final D1.p_2 $onNavigateBack;
+    public final X_2 $imagePath;
+    public final Context $context;
+    public final X_2 $imageUrl;
+    public final X_2 $name;
+    public final X_2 $nameError;
+    public final X_2 $price;
+    public final X_2 $priceError;
+    public final X_2 $category;
+    public final X_2 $categories;
+    public final X_2 $description;
+    public final Z2.e_2 $scope;
+    public final X_2 $isSaving;
+    public final ProductViewModel $viewModel;
+    public final X_2 $submitted;
+    public final X_2 $isSubmitting;
+    public final X_2 $errorMessage;
+
+    public ProductDetailScreen(X_2 isLoaded, X_2 product, D1.p_2 onNavigateBack, X_2 imagePath,
+                               Context context, X_2 imageUrl, X_2 name, X_2 nameError,
+                               X_2 price, X_2 priceError, X_2 category, X_2 categories,
+                               X_2 description, Z2.e_2 scope, X_2 isSaving,
+                               ProductViewModel viewModel, X_2 submitted, X_2 isSubmitting,
+                               X_2 errorMessage) {
+        super(3);
+        this.$isLoaded = isLoaded;
+        this.$product = product;
+        this.$onNavigateBack = onNavigateBack;
+        this.$imagePath = imagePath;
+        this.$context = context;
+        this.$imageUrl = imageUrl;
+        this.$name = name;
+        this.$nameError = nameError;
+        this.$price = price;
+        this.$priceError = priceError;
+        this.$category = category;
+        this.$categories = categories;
+        this.$description = description;
+        this.$scope = scope;
+        this.$isSaving = isSaving;
+        this.$viewModel = viewModel;
+        this.$submitted = submitted;
+        this.$isSubmitting = isSubmitting;
+        this.$errorMessage = errorMessage;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        A.N_2 paddingValues = (A.N_2) obj;
+        Q.p_2 composer = (Q.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        L2.k_2.f(paddingValues, "paddingValues");
+        // If the caller passed no change bits for paddingValues (low bits zero), they are worked
+        // out here: 4 when composer.f reports a change, 2 when it does not.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.f(paddingValues) ? 4 : 2;
+        }
+        // The body is skipped only when the change bits masked with 91 equal 18 and composer.z()
+        // is true.
+        if ((intValue & 91) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            c0.n_2 modifier = c0.n_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            // The box fills the available size and applies the padding values it was given.
+            c0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, paddingValues);
+            y0.F_2 boxMeasurePolicy = A.p_2.e(c0.b_2.d, false);
+            int compositeKeyHash = composer.P;
+            h0_2 localMap = composer.m();
+            c0.q_2 materializedModifier = c0.a_2.c(composer, boxModifier);
+            A0.k_2.a.getClass();
+            A0.o_2 nodeConstructor = A0.j_2.b;
+            // The same node setup runs for the box and for each column below. Keep the order:
+            // measure policy, local map, key hash, then modifier.
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.f0();
+            }
+            A0.i setMeasurePolicy = A0.j_2.e;
+            Q.d_2.P(setMeasurePolicy, composer, boxMeasurePolicy);
+            A0.i setLocalMap = A0.j_2.d;
+            Q.d_2.P(setLocalMap, composer, localMap);
+            A0.i setCompositeKeyHash = A0.j_2.f;
+            // The key hash is written only when composer.O is set or the stored value differs from
+            // the current hash.
+            if (composer.O || !L2.k_2.a(composer.I(), compositeKeyHash)) {
+                u.a_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            A0.i setModifier = A0.j_2.c;
+            Q.d_2.P(setModifier, composer, materializedModifier);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            // The loaded flag is read once here. It decides which of the three branches is
+            // composed.
+            boolean isLoaded = (Boolean) this.$isLoaded.getValue();
+            c0.i center = c0.b_2.h;
+            // Each branch opens its own group with a distinct key and closes it before the box
+            // ends. That keeps the three layouts from sharing slots.
+            if (!isLoaded) {
+                composer.S(-1489330338);
+                Z1_2.a(boxScope.a(modifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                composer.q(false);
+            } else {
+                X_2 product = this.$product;
+                // Loading has finished but there is no product. Only the message and a way back
+                // are shown, with no form.
+                if ((Product) product.getValue() == null) {
+                    composer.S(-1489104348);
+                    c0.q_2 padding = androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, center), 32);
+                    c0.g_2 centerHorizontally = c0.b_2.q;
+                    A.v_2 columnMeasurePolicy = A.t_2.a(A.k_2.c, centerHorizontally, composer, 48);
+                    int columnKeyHash = composer.P;
+                    h0_2 columnLocalMap = composer.m();
+                    c0.q_2 columnModifier = c0.a_2.c(composer, padding);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.f0();
+                    }
+                    Q.d_2.P(setMeasurePolicy, composer, columnMeasurePolicy);
+                    Q.d_2.P(setLocalMap, composer, columnLocalMap);
+                    if (composer.O || !L2.k_2.a(composer.I(), columnKeyHash)) {
+                        u.a_2.e(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                    }
+                    Q.d_2.P(setModifier, composer, columnModifier);
+                    J0.J_2 textStyle = ((K2_2) composer.k(L2_2.a)).h;
+                    // Message text for the null-product case, drawn with the theme text style and
+                    // colour.
+                    G2_2.b("\u5546\u54c1\u4e0d\u5b58\u5728\u6216\u5df2\u88ab\u5220\u9664", null,
+                        ((l0_2) composer.k(n0_2.a)).s,
+                        0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        textStyle,
+                        composer, 6, 0, 65530
+                    );
+                    // A gap of 16 between the message and the back button.
+                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                    c1_2.b(
+                        this.$onNavigateBack, null, false, null, null, null,
+                        null, null,
+                        ButtonSingletons.backButtonContent,
+                        composer, 805306368, 510
+                    );
+                    // These two calls pair with the W() and S() calls at the start of this branch.
+                    // Dropping either one unbalances the nesting.
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.S(-1488099235);
+                    float dp = 16;
+                    // The form column is scrollable and padded by 16.
+                    c0.q_2 scrollable = q1.d_2.r(
+                        androidx.compose.foundation.layout.b_2.f(fillMaxSize, dp),
+                        q1.d_2.m(composer)
+                    );
+                    A.b_2 top = A.k_2.a;
+                    // The same 16 value also goes to the column arrangement. Changing dp moves
+                    // both the padding and the arrangement.
+                    A.v_2 columnMeasurePolicy2 = A.t_2.a(new A.h_2(dp), c0.b_2.p, composer, 6);
+                    int compositeKeyHash2 = composer.P;
+                    h0_2 localMap2 = composer.m();
+                    c0.q_2 materializedModifier2 = c0.a_2.c(composer, scrollable);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(nodeConstructor);
+                    } else {
+                        composer.f0();
+                    }
+                    Q.d_2.P(setMeasurePolicy, composer, columnMeasurePolicy2);
+                    Q.d_2.P(setLocalMap, composer, localMap2);
+                    if (composer.O || !L2.k_2.a(composer.I(), compositeKeyHash2)) {
+                        u.a_2.e(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                    }
+                    Q.d_2.P(setModifier, composer, materializedModifier2);
+                    G2_2.b("\u5546\u54c1\u56fe\u7247", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((K2_2) composer.k(L2_2.a)).h,
+                        composer, 6, 0, 65534
+                    );
+                    X_2 imagePath = this.$imagePath;
+                    String imagePathValue = (String) imagePath.getValue();
+                    X_2 imageUrl = this.$imageUrl;
+                    // The picked-image callback is rebuilt on every composition because it
+                    // captures context together with both image holders.
+                    A.L onImagePicked = new A.L(this.$context, imageUrl, imagePath, 18);
+                    // The clear-image callback is created only when the slot holds the empty
+                    // sentinel, then stored. Later compositions reuse that same instance.
+                    composer.S(-2023778791);
+                    Object clearImage = composer.I();
+                    Q.Q_2 empty = Q.l_2.a;
+                    if (clearImage == empty) {
+                        clearImage = new B.l_2(imagePath, 15);
+                        composer.c0(clearImage);
+                    }
+                    K2.a_2 onImageCleared = (K2.a_2) clearImage;
+                    composer.q(false);
+                    p3.c_2.a(imagePathValue, onImagePicked, onImageCleared, null, false, composer, 384);
+                    X_2 name = this.$name;
+                    String nameValue = (String) name.getValue();
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    X_2 nameError = this.$nameError;
+                    // The error flag and the supporting text come from the same holder. A null
+                    // error hides both.
+                    boolean hasNameError = (String) nameError.getValue() != null;
+                    String nameErrorValue = (String) nameError.getValue();
+                    composer.S(-2023755525);
+                    Y.a_2 noSupportingText = null;
+                    Y.a_2 nameSupportingText = nameErrorValue == null ? null :
+                        Y.b_2.c(79988523, new TextContent(nameErrorValue, 4), composer);
+                    // The name callback is cached like the clear-image one and is given both the
+                    // name and nameError holders.
+                    Object nameChange = A0.F_2.b(composer, false, -2023769080);
+                    if (nameChange == empty) {
+                        nameChange = new CoordinateCallback(name, nameError, 4);
+                        composer.c0(nameChange);
+                    }
+                    K2.c_2 onNameChange = (K2.c_2) nameChange;
+                    composer.q(false);
+                    O1_2.a(
+                        nameValue, onNameChange,
+                        fillMaxWidth, false, null,
+                        ButtonSingletons.nameLabel,
+                        ButtonSingletons.namePlaceholder, null, null, null,
+                        nameSupportingText, hasNameError,
+                        null, null, null, true, 0, 0, null, null, composer,
+                        14156208, 12582912, 8245048
+                    );
+                    X_2 price = this.$price;
+                    String priceValue = (String) price.getValue();
+                    W_2 keyboardOptions = new W_2(9, 123);
+                    X_2 priceError = this.$priceError;
+                    boolean hasPriceError = (String) priceError.getValue() != null;
+                    String priceErrorValue = (String) priceError.getValue();
+                    composer.S(-2023729381);
+                    Y.a_2 priceSupportingText = priceErrorValue != null ?
+                        Y.b_2.c(1140990196, new TextContent(priceErrorValue, 5), composer) : noSupportingText;
+                    Object priceChange = A0.F_2.b(composer, false, -2023746198);
+                    if (priceChange == empty) {
+                        priceChange = new CoordinateCallback(price, priceError, 5);
+                        composer.c0(priceChange);
+                    }
+                    K2.c_2 onPriceChange = (K2.c_2) priceChange;
+                    composer.q(false);
+                    O1_2.a(
+                        priceValue, onPriceChange,
+                        fillMaxWidth, false, null,
+                        ButtonSingletons.priceLabel,
+                        ButtonSingletons.pricePlaceholder, null, null,
+                        ButtonSingletons.pricePrefix,
+                        priceSupportingText, hasPriceError,
+                        null, keyboardOptions, null, true, 0, 0, null, null,
+                        composer, 14156208, 12779526, 8211256
+                    );
+                    X_2 category = this.$category;
+                    String categoryValue = (String) category.getValue();
+                    composer.S(-2023718337);
+                    // The category and description callbacks follow the same create-once-and-store
+                    // pattern, each over its own holder.
+                    Object categoryChange = composer.I();
+                    if (categoryChange == empty) {
+                        categoryChange = new B0.X_2(category, 6);
+                        composer.c0(categoryChange);
+                    }
+                    K2.c_2 onCategoryChange = (K2.c_2) categoryChange;
+                    composer.q(false);
+                    ProductSearchKt.categorySelector(
+                        categoryValue,
+                        onCategoryChange,
+                        (List) this.$categories.getValue(),
+                        fillMaxWidth,
+                        composer, 224816
+                    );
+                    X_2 description = this.$description;
+                    String descriptionValue = (String) description.getValue();
+                    composer.S(-2023703653);
+                    Object descriptionChange = composer.I();
+                    if (descriptionChange == empty) {
+                        descriptionChange = new B0.X_2(description, 7);
+                        composer.c0(descriptionChange);
+                    }
+                    K2.c_2 onDescriptionChange = (K2.c_2) descriptionChange;
+                    composer.q(false);
+                    O1_2.a(
+                        descriptionValue, onDescriptionChange,
+                        fillMaxWidth, false, null,
+                        ButtonSingletons.descriptionLabel,
+                        ButtonSingletons.descriptionPlaceholder, null, null, null, null,
+                        false, null, null, null, false, 5, 3, null, null,
+                        composer, 14156208, 905969664, 7601976
+                    );
+                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, dp));
+                    // classId 1 marks the bottom-button copy of the handler. It runs the same
+                    // validation as the top-bar action.
+                    ProductContentWrapper btnClickHandler = new ProductContentWrapper(
+                        this.$scope, name, nameError, price, priceError,
+                        product, this.$isSaving, imageUrl, imagePath,
+                        category, description, this.$viewModel, this.$submitted, 1
+                    );
+                    X_2 isSubmitting = this.$isSubmitting;
+                    // This button is gated only by isSubmitting, while the top-bar action is gated
+                    // by isLoading, isSaving and canSave.
+                    c1_2.b(
+                        btnClickHandler, fillMaxWidth, !(Boolean) isSubmitting.getValue(),
+                        null, null, null, null, null,
+                        Y.b_2.c(604314185, 
+                            new SearchPanelContent(isSubmitting, 1), 
+                            composer),
+                        composer, 805306416, 504
+                    );
+                    // The group is opened and closed whether or not an error exists. Only the
+                    // error card inside it depends on errorMessage being non-null.
+                    String errorMessage = (String) this.$errorMessage.getValue();
+                    composer.S(-2023661550);
+                    if (errorMessage != null) {
+                        c1_2.d(
+                            fillMaxWidth, null,
+                            c1_2.l(((l0_2) composer.k(n0_2.a)).y, composer),
+                            null,
+                            Y.b_2.c(709726505, 
+                                new ButtonContent(errorMessage, 2), 
+                                composer),
+                            composer, 196614, 26
+                        );
+                    }
+                    composer.q(false);
+                    // The hint card is always shown, below any error card.
+                    c1_2.d(
+                        fillMaxWidth, null,
+                        c1_2.l(((l0_2) composer.k(n0_2.a)).r, composer),
+                        null,
+                        ButtonSingletons.hintCardContent,
+                        composer, 196614, 26
+                    );
+                    composer.q(true);
+                    composer.q(false);
+                }
+            }
+            // Closes the box node opened at the top of this body.
+            composer.q(true);
+        }
+        return y2.m_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.product;
+
+import Q.X_2;
+
+import app.product.dao.Product;
+
+import viewmodel.ProductUpdateTask;
+import app.backup2.ProductViewModel;
+
+/**
+ * Coroutine step run once a product result is available. It hands the product to ProductUpdateTask
+ * and then sets pendingValidation.
+ */
+public final class ProductLoadContinuation extends E2.j_2 implements K2.e_2 {
+    public final ProductViewModel $viewModel;
+    public final L2.v_2 $result;
+    public final X_2 $pendingValidation;
+
+    public ProductLoadContinuation(ProductViewModel viewModel, L2.v_2 result,
+                                   X_2 pendingValidation, C2.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+        this.$result = result;
+        this.$pendingValidation = pendingValidation;
+    }
+
+    @Override
+    public final C2.d_2 a(C2.d_2 continuation, Object obj) {
+        return new ProductLoadContinuation(this.$viewModel, this.$result, 
+                                          this.$pendingValidation, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        p3.c_2.n(obj);
+        
+        Product product = (Product) this.$result.d;
+        ProductViewModel viewModel = this.$viewModel;
+        // The product taken from result.d goes through this check before any task is started.
+        L2.k_2.f(product, "product");
+        // The update task receives the view model and the product. This step does not read a
+        // result from it.
+        U2.x_2.o(androidx.lifecycle.H_2.k(viewModel), null, new ProductUpdateTask(viewModel, product, null), 3);
+        // pendingValidation is set right after the task call returns, regardless of how the update
+        // turns out.
+        this.$pendingValidation.setValue(Boolean.TRUE);
+        
+        return y2.m_2.a;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        U2.w_2 scope = (U2.w_2) obj;
+        ProductLoadContinuation continuation = (ProductLoadContinuation) a((C2.d_2) obj2, scope);
+        y2.m_2 unit = y2.m_2.a;
+        continuation.f(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,63 @@
+package app.product
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.backup2.ProductViewModel
+import app.product.dao.Product
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun loadRecord(
+    loadingFlag: MutableState<Boolean>,
+    titleSource: State<String?>,
+    rateText: State<String?>,
+    authorText: State<String?>,
+    pathValue: MutableState<String?>,
+    sourceText: State<String?>,
+    repository: ProductViewModel,
+    forceFlag: Boolean,
+    statusValue: MutableState<String?>,
+    summaryValue: MutableState<String?>
+) {
+    loadingFlag.value = true
+    try {
+        val holder = ProductBox()
+        // Any null text field, or a rate such as "abc", throws here; the outer catch prints it and
+        // nothing is inserted.
+        holder.product = Product(
+            title = titleSource.value!!.trim(),
+            rate = rateText.value!!.toDouble(),
+            author = authorText.value!!.trim(),
+            imagePath = pathValue.value,
+            source = sourceText.value!!.trim(),
+            createdAt = System.currentTimeMillis(),
+            updatedAt = System.currentTimeMillis()
+        )
+
+        // Without a path no extraction runs. A null result or a failure still inserts the record,
+        // without features.
+        pathValue.value?.let { path ->
+            try {
+                val imageFeatures = withContext(Dispatchers.IO) {
+                    repository.extractFeatures(path)
+                }
+                imageFeatures?.let { features ->
+                    holder.product = holder.product!!.copy(
+                        descriptors = features.descriptors,
+                        keyPointsCount = features.keyPointsCount
+                    )
+                }
+            } catch (e: Exception) {
+               e.printStackTrace()
+            }
+        }
+        withContext(Dispatchers.Main) {
+            // The insert runs on the main dispatcher, and forceFlag is passed on unchanged.
+            repository.insertRecord(holder, forceFlag, statusValue, summaryValue)
+        }
+    } catch (e: Exception) {
+      e.printStackTrace()
+    } finally {
+        loadingFlag.value = false
+    }
+}

@@ -1,0 +1,47 @@
+package app.product;
+
+import app.backup2.ProductViewModel;
+
+import lang.Checks;
+import lang.Lambda;
+import functions.Action;
+import app.search.ProductHelper;
+import viewmodel.CreationScope;
+
+/**
+ * View model initializer. Every id builds a ProductViewModel from the same ProductHelper, so the
+ * id does not change the result.
+ */
+public final class ViewModelFactory extends Lambda implements Action {
+    public final ProductHelper provider;
+    public final int id;
+
+    public ViewModelFactory(ProductHelper productHelper, int i) {
+        super(1);
+        this.id = i;
+        this.provider = productHelper;
+    }
+
+    @Override
+    public final Object invoke(Object initializer) {
+
+        switch (this.id) {
+            case 0:
+                // The initializer must be a non-null CreationScope: another type fails the cast,
+                // and null fails the check.
+                Checks.checkNotNull((CreationScope) initializer, "$this$viewModel");
+                return new ProductViewModel(this.provider);
+            case 1:
+                Checks.checkNotNull((CreationScope) initializer, "$this$viewModel");
+                return new ProductViewModel(this.provider);
+            case 2:
+                Checks.checkNotNull((CreationScope) initializer, "$this$viewModel");
+                return new ProductViewModel(this.provider);
+            // Any id outside 0–2 behaves the same as the listed cases.
+            default:
+                Checks.checkNotNull((CreationScope) initializer, "$this$viewModel");
+                return new ProductViewModel(this.provider);
+
+        }
+    }
+}

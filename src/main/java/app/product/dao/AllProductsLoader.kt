@@ -1,0 +1,8 @@
+package app.product.dao
+
+import app.search.ProductHelper
+
+suspend fun loadAllProducts(container: ProductHelper): List<Product> {
+    // Returns the DAO result unchanged, with no filtering or sorting here.
+    return container.productDao.getAllProducts()
+}

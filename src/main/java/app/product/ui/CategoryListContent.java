@@ -1,0 +1,108 @@
+package app.product.ui;
+
+import A0.O_2;
+
+import N.j0_2;
+
+import app.backup.FilterState;
+import app.backup2.SearchFilter;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class CategoryListContent extends Lambda implements Function4 {
+   public final List categories;
+   public final FilterState clearState;
+   public final SearchFilter filter;
+   public final FilterState filterState;
+   public final String query;
+
+   public CategoryListContent(List categories, SearchFilter filter, String query, FilterState filterState, FilterState clearState) {
+      super(4);
+      this.categories = categories;
+      this.filter = filter;
+      this.query = query;
+      this.filterState = filterState;
+      this.clearState = clearState;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object indexArg, Object composer, Object changedArg) {
+      B.c_2 itemScope = (B.c_2) scope;
+      int index = ((Number) indexArg).intValue();
+      Q.p_2 composerImpl = (Q.p_2) composer;
+      int changed = ((Number) changedArg).intValue();
+      int dirty = changed;
+      // When bits 2 and 4 of changed are both clear, bit 4 is set if f(itemScope) is true,
+      // otherwise bit 2.
+      if ((changed & 6) == 0) {
+         int scopeFlag;
+         if (composerImpl.f(itemScope)) {
+            scopeFlag = 4;
+         } else {
+            scopeFlag = 2;
+         }
+
+         dirty = changed | scopeFlag;
+      }
+
+      // The index uses bits 16 and 32 the same way, via d(index).
+      if ((dirty & 48) == 0) {
+         int indexFlag;
+         if (composerImpl.d(index)) {
+            indexFlag = 32;
+         } else {
+            indexFlag = 16;
+         }
+
+         dirty |= indexFlag;
+      }
+
+      // 146 is 2 + 16 + 128: both parameter flags at their lower value, bit 128 set and bit 1
+      // clear; only then, with z() true, is the item skipped.
+      if ((dirty & 147) == 146 && composerImpl.z()) {
+         composerImpl.N();
+      } else {
+         // index must be within categories, or get throws IndexOutOfBoundsException.
+         String category = (String) this.categories.get(index);
+         composerImpl.S(-630364320);
+         boolean selected = false;
+         boolean byCategory;
+         if (this.filter == SearchFilter.CATEGORY) {
+            byCategory = true;
+         } else {
+            byCategory = false;
+         }
+
+         // An item is selected only when filtering by CATEGORY and query equals category exactly.
+         if (byCategory && Intrinsics.areEqual(this.query, category)) {
+            selected = true;
+         }
+
+         // Groups -630364320 and -20333078 are closed by the two q(false) calls below, inner
+         // first.
+         composerImpl.S(-20333078);
+         boolean filterChanged = composerImpl.f(this.filterState);
+         FilterState clearState = this.clearState;
+         boolean clearChanged = composerImpl.f(clearState);
+         boolean categoryChanged = composerImpl.f(category);
+         // Reuse the remembered click handler unless one of its inputs changed.
+         Object onClick = composerImpl.I();
+         if ((filterChanged | clearChanged | categoryChanged) || onClick == Q.l_2.a) {
+            onClick = new O_2(this.filterState, clearState, category, 13);
+            composerImpl.c0(onClick);
+         }
+
+         composerImpl.q(false);
+         j0_2.b(selected, (Function0) onClick, Y.b_2.c(469155181, new TextContent(category, 1), composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
+         composerImpl.q(false);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,72 @@
+package app.product.ui;
+
+import app.dispatch.MutableState;
+import base.Unit;
+import functions.Function1;
+import geometry.Offset;
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+import layoutcoords.LayoutCoordinates;
+import unit.IntSize;
+
+/**
+ * One class for several callbacks; kind decides both the argument type and what the two states
+ * hold.
+ */
+public final class CoordinateCallback extends Lambda implements Function1 {
+    public final int kind;
+    public final MutableState valueState;
+    public final MutableState flagState;
+
+    public CoordinateCallback(MutableState mutableState, MutableState mutableState2, int i) {
+        super(1);
+        this.kind = i;
+        this.valueState = mutableState;
+        this.flagState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                // Kind 0 stores the converted local origin (packed 0L) and the node size, which
+                // ScreenHeightCheck reads back.
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                Intrinsics.checkNotNullParameter(layoutCoordinates, "coordinates");
+                this.valueState.setValue(new Offset(layoutCoordinates.localPosition(0L)));
+                this.flagState.setValue(new IntSize(layoutCoordinates.size()));
+                return unit;
+            // Kind 1 stores the error text and raises the flag; a null argument throws before
+            // either state is written.
+            case 1:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "error");
+                this.valueState.setValue(str);
+                this.flagState.setValue(Boolean.TRUE);
+                return unit;
+            // Kinds 2, 3, 4 and every other value behave the same: store the text, clear the
+            // second state to null.
+            case 2:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                this.valueState.setValue(obj);
+                this.flagState.setValue(null);
+                return unit;
+            case 3:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                this.valueState.setValue(obj);
+                this.flagState.setValue(null);
+                return unit;
+            case 4:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                this.valueState.setValue(obj);
+                this.flagState.setValue(null);
+                return unit;
+            default:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                this.valueState.setValue(obj);
+                this.flagState.setValue(null);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,188 @@
+package app.product.ui;
+
+import A.S_2;
+import A.U_2;
+import A.V_2;
+
+import J0.J_2;
+
+import N.G2_2;
+import N.K2_2;
+import N.L2_2;
+import N.c1_2;
+
+import Q.X_2;
+import Q.h0_2;
+
+import actions.TakePhotoLambda;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import picker.PickerViewModel;
+
+public final class ImagePickerSheetContent extends Lambda implements Function3 {
+   public final c.h_2 albumLauncher;
+   public final K2.c_2 action;
+   public final Context context;
+   public final X_2 expanded;
+   public final X_2 selection;
+   public final c.h_2 takePhotoLauncher;
+   public final PickerViewModel viewModel;
+
+   public ImagePickerSheetContent(X_2 expanded, PickerViewModel viewModel, Context context, K2.c_2 action, X_2 selection, c.h_2 takePhotoLauncher, c.h_2 albumLauncher) {
+      super(3);
+      this.expanded = expanded;
+      this.viewModel = viewModel;
+      this.context = context;
+      this.action = action;
+      this.selection = selection;
+      this.takePhotoLauncher = takePhotoLauncher;
+      this.albumLauncher = albumLauncher;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composer, Object changed) {
+      A.w_2 sheetScope = (A.w_2) scope;
+      Q.p_2 composerImpl = (Q.p_2) composer;
+      int changedFlags = ((Number) changed).intValue();
+      // A null scope fails here, with the receiver name in the message.
+      Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
+      // 81 is 1 + 16 + 64; drawing is skipped only when bit 16 alone of these is set and z() is
+      // true.
+      if ((changedFlags & 81) == 16 && composerImpl.z()) {
+         composerImpl.N();
+      } else {
+         c0.n_2 baseModifier = c0.n_2.a;
+         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+         // 16 is used three times: outer padding, column spacing and the spacer after the row.
+         float padding = 16;
+         c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, padding);
+         A.b_2 topArrangement = A.k_2.a;
+         A.v_2 columnPolicy = A.t_2.a(new A.h_2(padding), c0.b_2.p, composerImpl, 6);
+         // The key hash is read before W() starts the node.
+         int columnKeyHash = composerImpl.P;
+         h0_2 columnLocals = composerImpl.m();
+         c0.q_2 columnModifier = c0.a_2.c(composerImpl, paddedModifier);
+         A0.k_2.a.getClass();
+         A0.o_2 nodeFactory = A0.j_2.b;
+         // Every node follows one sequence: W(), then l(nodeFactory) when O is true or f0()
+         // otherwise, then policy, locals, key hash and modifier. Four nodes open here, and four
+         // q(true) calls close them, innermost first.
+         composerImpl.W();
+         if (composerImpl.O) {
+            composerImpl.l(nodeFactory);
+         } else {
+            composerImpl.f0();
+         }
+
+         A0.i setPolicy = A0.j_2.e;
+         Q.d_2.P(setPolicy, composerImpl, columnPolicy);
+         A0.i setLocals = A0.j_2.d;
+         Q.d_2.P(setLocals, composerImpl, columnLocals);
+         A0.i setKeyHash = A0.j_2.f;
+         // The key hash is written only when O is true or the value from I() differs from it.
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
+            u.a_2.e(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+         }
+
+         A0.i setModifier = A0.j_2.c;
+         Q.d_2.P(setModifier, composerImpl, columnModifier);
+
+         // Sheet title
+         J_2 titleStyle = ((K2_2) composerImpl.k(L2_2.a)).h;
+         c0.g_2 centerAlignment = c0.b_2.q;
+         G2_2.b("\u9009\u62e9\u56fe\u7247\u6765\u6e90", new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65532);
+
+         // Row holding the two source options
+         U_2 rowPolicy = S_2.a(A.k_2.f, c0.b_2.m, composerImpl, 6);
+         int rowKeyHash = composerImpl.P;
+         h0_2 rowLocals = composerImpl.m();
+         c0.q_2 rowModifier = c0.a_2.c(composerImpl, fillElement);
+         composerImpl.W();
+         if (composerImpl.O) {
+            composerImpl.l(nodeFactory);
+         } else {
+            composerImpl.f0();
+         }
+
+         Q.d_2.P(setPolicy, composerImpl, rowPolicy);
+         Q.d_2.P(setLocals, composerImpl, rowLocals);
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
+            u.a_2.e(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+         }
+
+         Q.d_2.P(setModifier, composerImpl, rowModifier);
+
+         // Camera option
+         c0.q_2 cameraWeight = V_2.a(baseModifier);
+         A.d_2 centerArrangement = A.k_2.c;
+         A.v_2 cameraPolicy = A.t_2.a(centerArrangement, centerAlignment, composerImpl, 48);
+         int cameraKeyHash = composerImpl.P;
+         h0_2 cameraLocals = composerImpl.m();
+         c0.q_2 cameraModifier = c0.a_2.c(composerImpl, cameraWeight);
+         composerImpl.W();
+         if (composerImpl.O) {
+            composerImpl.l(nodeFactory);
+         } else {
+            composerImpl.f0();
+         }
+
+         Q.d_2.P(setPolicy, composerImpl, cameraPolicy);
+         Q.d_2.P(setLocals, composerImpl, cameraLocals);
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), cameraKeyHash)) {
+            u.a_2.e(cameraKeyHash, composerImpl, cameraKeyHash, setKeyHash);
+         }
+
+         Q.d_2.P(setModifier, composerImpl, cameraModifier);
+         X_2 expanded = this.expanded;
+         // TakePhotoLambda gets kind 1 and the same expanded state as the album action.
+         TakePhotoLambda takePhoto = new TakePhotoLambda(expanded, this.viewModel, this.context, this.action, this.selection, this.takePhotoLauncher, 1);
+         // buttonSize 64 and labelSpacing 8 are shared by both options.
+         float buttonSize = 64;
+         c1_2.f(takePhoto, androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize), false, null, null, ImagePickerSingletons.cameraButtonContent, composerImpl, 1572912);
+         float labelSpacing = 8;
+         A.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(baseModifier, labelSpacing));
+         G2_2.b("\u62cd\u7167", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+         composerImpl.q(true);
+
+         // Album option
+         c0.q_2 albumWeight = V_2.a(baseModifier);
+         A.v_2 albumPolicy = A.t_2.a(centerArrangement, centerAlignment, composerImpl, 48);
+         int albumKeyHash = composerImpl.P;
+         h0_2 albumLocals = composerImpl.m();
+         c0.q_2 albumModifier = c0.a_2.c(composerImpl, albumWeight);
+         composerImpl.W();
+         if (composerImpl.O) {
+            composerImpl.l(nodeFactory);
+         } else {
+            composerImpl.f0();
+         }
+
+         Q.d_2.P(setPolicy, composerImpl, albumPolicy);
+         Q.d_2.P(setLocals, composerImpl, albumLocals);
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), albumKeyHash)) {
+            u.a_2.e(albumKeyHash, composerImpl, albumKeyHash, setKeyHash);
+         }
+
+         Q.d_2.P(setModifier, composerImpl, albumModifier);
+         c1_2.f(new PickerAction(expanded, this.albumLauncher), androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize), false, null, null, ImagePickerSingletons.albumButtonContent, composerImpl, 1572912);
+         A.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(baseModifier, labelSpacing));
+         G2_2.b("\u76f8\u518c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+         composerImpl.q(true);
+         // This closes the row; the spacer below and the final q(true) belong to the column.
+         composerImpl.q(true);
+         A.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(baseModifier, padding));
+         composerImpl.q(true);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,42 @@
+package app.product.ui;
+
+import Q.X_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class PickerAction extends Lambda implements Function0 {
+   public final X_2 expanded;
+   public final c.h_2 launcher;
+   public final int kind;
+
+   public PickerAction(c.h_2 launcher, X_2 expanded) {
+      super(0);
+      this.kind = 1;
+      this.launcher = launcher;
+      this.expanded = expanded;
+   }
+
+   public PickerAction(X_2 expanded, c.h_2 launcher) {
+      super(0);
+      this.kind = 0;
+      this.expanded = expanded;
+      this.launcher = launcher;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0:
+         // Both kinds set expanded to false before calling B on launcher.
+         this.expanded.setValue(Boolean.FALSE);
+         this.launcher.B("image/*");
+         return Unit.INSTANCE;
+      default:
+         this.expanded.setValue(Boolean.FALSE);
+         this.launcher.B("application/zip");
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,155 @@
+package app.product.ui;
+
+import app.backup2.SearchFilter;
+
+import N.G2_2;
+import N.T0_2;
+import N.l0_2;
+import N.n0_2;
+
+import Q.i0_2;
+
+import j0.T_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * kind 0 draws a placeholder label, kind 1 the filter icon, and any other kind a short label for
+ * filter.
+ */
+public final class SearchHintContent extends Lambda implements Function2 {
+   public final SearchFilter filter;
+   public final int kind;
+
+   public SearchHintContent(SearchFilter filter, int kind) {
+      super(2);
+      this.kind = kind;
+      this.filter = filter;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Unit result = Unit.INSTANCE;
+      SearchFilter filter = this.filter;
+      String label;
+      switch(this.kind) {
+      case 0: {
+         Q.p_2 composerImpl = (Q.p_2) composer;
+         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.z()) {
+            composerImpl.N();
+         } else {
+            // Labels follow filter's ordinal, so reordering SearchFilter constants changes the
+            // text; an ordinal above 4 throws M1.c_2.
+            switch(filter.ordinal()) {
+            case 0:
+               label = "\u641c\u7d22\u5546\u54c1\u540d\u79f0\u6216\u7c7b\u522b...";
+               break;
+            case 1:
+               label = "\u641c\u7d22\u5546\u54c1\u540d\u79f0...";
+               break;
+            case 2:
+               label = "\u641c\u7d22\u5546\u54c1\u7c7b\u522b...";
+               break;
+            case 3:
+               label = "\u8f93\u5165\u4ef7\u683c\u8303\u56f4...";
+               break;
+            case 4:
+               label = "\u56fe\u50cf\u641c\u7d22\u6a21\u5f0f";
+               break;
+            default:
+               throw new M1.c_2();
+            }
+
+            G2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+         }
+         return result;
+      }
+      case 1: {
+         Q.p_2 composerImpl = (Q.p_2) composer;
+         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.z()) {
+            composerImpl.N();
+         } else {
+            // Build the filter icon once and cache it.
+            p0.e_2 icon = s0.c_2.b;
+            // The icon is built on first use and kept in the static s0.c_2.b, so later calls and
+            // other instances reuse the same icon.
+            if (icon == null) {
+               p0.d_2 builder = new p0.d_2("Filled.FilterList");
+               int fillType = app.search2.B_2.a;
+               T_2 brush = new T_2(j0.w_2.b);
+               i0_2 path = new i0_2(3);
+               path.l(10.0F, 18.0F);
+               path.i(4.0F);
+               path.r(-2.0F);
+               path.i(-4.0F);
+               path.r(2.0F);
+               path.e();
+               path.l(3.0F, 6.0F);
+               path.r(2.0F);
+               path.i(18.0F);
+               path.j(21.0F, 6.0F);
+               path.j(3.0F, 6.0F);
+               path.e();
+               path.l(6.0F, 13.0F);
+               path.i(12.0F);
+               path.r(-2.0F);
+               path.j(6.0F, 11.0F);
+               path.r(2.0F);
+               path.e();
+               p0.d_2.a(builder, path.a, brush);
+               icon = builder.b();
+               s0.c_2.b = icon;
+            }
+
+            long tint;
+            // Only ALL takes its tint from field s; every other filter uses field a. Each branch
+            // opens a group with its own key and closes it with q(false), so both paths leave the
+            // groups balanced.
+            if (filter != SearchFilter.ALL) {
+               composerImpl.S(-584423567);
+               tint = ((l0_2) composerImpl.k(n0_2.a)).a;
+               composerImpl.q(false);
+            } else {
+               composerImpl.S(-584321112);
+               tint = ((l0_2) composerImpl.k(n0_2.a)).s;
+               composerImpl.q(false);
+            }
+
+            T0_2.a(icon, "\u7b5b\u9009", null, tint, composerImpl, 48, 4);
+         }
+         return result;
+      }
+      default: {
+         Q.p_2 composerImpl = (Q.p_2) composer;
+         if ((((Number) changed).intValue() & 11) == 2 && composerImpl.z()) {
+            composerImpl.N();
+         } else {
+            // Unlike kind 0, ordinal 0 and any unlisted ordinal give an empty label instead of
+            // throwing.
+            switch(filter.ordinal()) {
+            case 1:
+               label = "\u6309\u540d\u79f0\u641c\u7d22";
+               break;
+            case 2:
+               label = "\u6309\u7c7b\u522b\u641c\u7d22";
+               break;
+            case 3:
+               label = "\u6309\u4ef7\u683c\u641c\u7d22";
+               break;
+            case 4:
+               label = "\u56fe\u50cf\u641c\u7d22";
+               break;
+            default:
+               label = "";
+               break;
+            }
+
+            G2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+         }
+         return result;
+      }
+      }
+   }
+}

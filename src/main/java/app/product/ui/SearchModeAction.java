@@ -1,0 +1,52 @@
+package app.product.ui;
+
+import Q.X_2;
+
+import app.backup.FilterState;
+import app.backup2.SearchFilter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * kind 0 selects ALL, 1 selects NAME, and any other value selects CATEGORY.
+ */
+public final class SearchModeAction extends Lambda implements Function0 {
+   public final X_2 expanded;
+   public final FilterState filterState;
+   public final int kind;
+
+   public SearchModeAction(FilterState filterState, X_2 expanded, int kind) {
+      super(0);
+      this.kind = kind;
+      this.filterState = filterState;
+      this.expanded = expanded;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0: {
+         SearchFilter filter = SearchFilter.ALL;
+         // Every branch updates filterState first and then sets expanded to false, so each choice
+         // also collapses it.
+         this.filterState.update(filter);
+         this.expanded.setValue(Boolean.FALSE);
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         SearchFilter filter = SearchFilter.NAME;
+         this.filterState.update(filter);
+         this.expanded.setValue(Boolean.FALSE);
+         return Unit.INSTANCE;
+      }
+      default: {
+         SearchFilter filter = SearchFilter.CATEGORY;
+         this.filterState.update(filter);
+         this.expanded.setValue(Boolean.FALSE);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

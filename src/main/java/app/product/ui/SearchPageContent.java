@@ -1,0 +1,42 @@
+package app.product.ui;
+
+import app.backup.SearchState;
+import app.ui.ProductSearchScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards its captured fields to ProductSearchScreen.contentRow; composer must be a Q.p_2 or the
+ * cast throws.
+ */
+public final class SearchPageContent extends Lambda implements Function2 {
+   public final boolean enabled;
+   public final int index;
+   public final long id;
+   public final SearchState state;
+   public final c0.q_2 modifier;
+
+   public SearchPageContent(boolean enabled, int index, long id, SearchState state, c0.q_2 modifier, int flags) {
+      super(2);
+      this.enabled = enabled;
+      this.index = index;
+      this.id = id;
+      this.state = state;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      Q.p_2 composerImpl = (Q.p_2) composer;
+      ((Number) changed).intValue();
+      // The flags given to contentRow come from Q.d_2.T(1), not from changed.
+      int updatedFlags = Q.d_2.T(1);
+      SearchState state = this.state;
+      int index = this.index;
+      long id = this.id;
+      ProductSearchScreen.contentRow(this.enabled, index, id, state, this.modifier, composerImpl, updatedFlags);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,41 @@
+package app.vision.features;
+
+/**
+ * Immutable point. clone builds a new instance directly; the class does not implement Cloneable.
+ */
+public final class Point2D {
+    public final Object clone() {
+        return new Point2D(x, y);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Point2D)) {
+            return false;
+        }
+        Point2D point2D = (Point2D) obj;
+        // Primitive == makes 0.0 equal to -0.0 and NaN unequal to itself.
+        return x == point2D.x && y == point2D.y;
+    }
+
+    public final int hashCode() {
+        long doubleToLongBits = Double.doubleToLongBits(x);
+        long doubleToLongBits2 = Double.doubleToLongBits(y);
+        // Each double folds to 32 bits by XORing its halves; the result is (hx + 31) * 31 + hy.
+        return ((((int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) + 31) * 31) + ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32)));
+    }
+
+    public final String toString() {
+        return "{" + x + ", " + y + "}";
+    }
+
+    public final double x;
+    public final double y;
+
+    public Point2D(double x, double y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,568 @@
+package layout;
+
+import node.NodeUtils;
+import node.TraversableNode;
+import node.TraversalAction;
+
+import platform.ComposeView;
+import platform.DisposeHandle;
+import platform.DragAndDropManager;
+
+import textfield.TextFieldState;
+import textfield.TextLayoutProxy;
+import textfield.TextValueListener;
+
+import sheet.AnimateSheetTask;
+import sheet.SheetCompletionHandler;
+import sheet.SheetState;
+
+import runtime.EffectScope;
+import runtime.MutableValueHolder;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.view.DragEvent;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import scrolling.Axis;
+import scrolling.ScrollAnimator;
+import scrolling.ScrollLogic;
+import scrolling.ScrollScopeRef;
+
+import anchored.AnchoredOffsetNode;
+import backhandler.BackCallback;
+import backpress.BackDispatcher;
+import base.UnitValue;
+import callbacks.BitmapCallback;
+import common.TransformSpec;
+import common.TransitionEntry;
+import common.TransitionSpecs;
+import common.VisibilityPhase;
+import composables.ComposableBody;
+import coroutines.Builders;
+import coroutines.CancellableJob;
+import coroutines.JobHandle;
+import draganddrop.DropTargetNode;
+import dragevents.DragEventHolder;
+import drawing.DrawingScope;
+import drawing.PaintStyle;
+import drawing.PaintStyles;
+import editing.EditProcessor;
+import errors.NoBranchMatchedError;
+import focus.FocusTarget;
+import functions.Action;
+import functions.Callback;
+import geometry.RectValue;
+import graphics.BrushSpec;
+import graphics.ColorValue;
+import graphics.DrawCanvas;
+import graphics.LayerScope;
+import graphics.OriginValue;
+import graphics.PaintObject;
+import graphics.ShadowSpec;
+import images.ImageFiles;
+import jvm.Checks;
+import jvm.LambdaBase;
+import jvm.ObjectRef;
+import launchers.ActivityLauncher;
+import lazylist.LazyItemsScope;
+import lazylist.MeasuredLazyItem;
+import listitems.ListItemLambda;
+import mathutil.MathUtils;
+import measure.LayoutMeasureScope;
+import measure.MeasuredItem;
+import measure.PlacementHelper;
+import navhost.DisposeCallback;
+import navhost.NavEntryOwner;
+import navigation.NavEntry;
+import navigation.NavigationActions;
+import saveable.RegistryEntry;
+import saveable.SaveableHolder;
+import scopes.ContextScope;
+import screens.HeaderContent;
+import screens.ItemContent;
+import sizes.SizeUtil;
+import snapshots.ObservableList;
+import textinput.InputSession;
+import textinput.OffsetTranslator;
+import textinput.TextValue;
+import textlayout.LayoutInput;
+import textlayout.LayoutResult;
+import textlayout.ParagraphEntry;
+import textlayout.ParagraphSet;
+import textlayout.SpanAttributes;
+import textlayout.TextRangeValue;
+import textstyle.DecorationValue;
+import textstyle.UnspecifiedStyle;
+import transitions.AnimatedValue;
+import util.ConstraintsUtil;
+import util.OffsetUtil;
+
+// One-argument lambda whose body is chosen by kind; first, second and third hold the captured values.
+public final class MultiLambda extends LambdaBase implements Action {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+/**
+ * Generic constructor. The caller must put the captured values in the slots that the chosen kind
+ * casts them to. A mismatch only fails, with a ClassCastException, when invoke runs.
+ */
+MultiLambda(Object first, Object second, Object third, int kind) { super(1); this.kind = kind; this.first = first; this.second = second; this.third = third;
+}
+
+/**
+ * The typed constructors fix kind and slot order. Kind 1 holds the modifier, placeable and scope;
+ * kind 7 the offset node, placeable and scope; kind 11 the start target, search state and
+ * predicate.
+ */
+MultiLambda(MeasuredItem placeable, LayoutMeasureScope scope, PaddingValuesModifier modifier) { super(1); kind = 1; this.second = placeable; this.third = scope; this.first = modifier; } MultiLambda(LayoutMeasureScope scope, AnchoredOffsetNode offsetNode, MeasuredItem placeable) { super(1); kind = 7; this.third = scope; this.first = offsetNode; this.second = placeable; } MultiLambda(FocusTarget target, androidx.compose.ui.focus.b_2 focusSearch, Action predicate) { super(1); kind = 11; first = target; second = focusSearch; third = (LambdaBase) predicate; }
+
+/**
+ * Kind 2: first is the list of items to place and second is the item placed after them, which may
+ * be null. The pending flag is not stored.
+ */
+MultiLambda(ArrayList list, MeasuredLazyItem bounds, boolean pending, MutableValueHolder labels) {
+    super(1);
+    this.kind = 2;
+    this.first = list;
+    this.second = bounds;
+    this.third = labels;
+}
+
+@Override
+public final Object invoke(Object obj) {
+    boolean z = false;
+    switch (kind) {
+        // Kind 0 places the padded child at its start and top insets. The rtlAware flag chooses
+        // placeRelative over place.
+        case 0: {
+            PlacementHelper placement = (PlacementHelper) obj;
+            PaddingModifier paddingModifier = (PaddingModifier) first;
+            if (paddingModifier.rtlAware) {
+                PlacementHelper.placeRelative(
+                    placement,
+                    (MeasuredItem) second,
+                    ((LayoutMeasureScope) third).roundToPx(paddingModifier.start),
+                    ((LayoutMeasureScope) third).roundToPx(paddingModifier.top));
+            } else {
+                PlacementHelper.place(
+                    placement,
+                    (MeasuredItem) second,
+                    ((LayoutMeasureScope) third).roundToPx(paddingModifier.start),
+                    ((LayoutMeasureScope) third).roundToPx(paddingModifier.top));
+            }
+            return UnitValue.VALUE;
+        }
+        // Kind 1 resolves the left inset against the scope's layout direction at placement time.
+        case 1:
+            PlacementHelper.place(
+                (PlacementHelper) obj,
+                (MeasuredItem) second,
+                ((LayoutMeasureScope) third).roundToPx(((PaddingValuesModifier) first).padding.leftPadding(((LayoutMeasureScope) third).getLayoutDirection())),
+                ((LayoutMeasureScope) third).roundToPx(((PaddingValuesModifier) first).padding.topPadding()));
+            return UnitValue.VALUE;
+        // Kind 2 skips second inside the loop and places it afterwards. So it is placed exactly
+        // once and last, even if the list also contains it.
+        case 2: {
+            PlacementHelper placement = (PlacementHelper) obj;
+            ArrayList arrayList = (ArrayList) first;
+            int size = arrayList.size();
+            for (int i = 0; i < size; i++) {
+                MeasuredLazyItem item = (MeasuredLazyItem) arrayList.get(i);
+                if (item != second) {
+                    item.place(placement);
+                }
+            }
+            MeasuredLazyItem pinnedItem = (MeasuredLazyItem) second;
+            if (pinnedItem != null) {
+                pinnedItem.place(placement);
+            }
+            ((MutableValueHolder) third).getValue();
+            return UnitValue.VALUE;
+        }
+        // Kind 3 adds the entry when the effect starts and returns a DisposeCallback built from
+        // the owner, the entry and the list.
+        case 3: {
+            EffectScope effectScope = (EffectScope) obj;
+            ObservableList entries = (ObservableList) first;
+            entries.add((NavEntry) second);
+            return new DisposeCallback((NavEntryOwner) third, (NavEntry) second, entries, 0);
+        }
+        // Kind 4 draws the field in three steps. First a highlight: the selection state if it is
+        // non-empty, else the highlight state in a faded text color, else the value's own
+        // selection. Then it paints the paragraphs, clipped when the text overflows.
+        case 4: {
+            DrawingScope drawScope = (DrawingScope) obj;
+            TextFieldState fieldState = (TextFieldState) first;
+            TextLayoutProxy file = fieldState.layoutResult();
+            if (file != null) {
+                DrawCanvas wtf = drawScope.getDrawContext().getCanvas();
+                long start = ((TextRangeValue) fieldState.selectionState.getValue()).packed;
+                long end = ((TextRangeValue) fieldState.highlightState.getValue()).packed;
+                long color = fieldState.selectionColor;
+                boolean collapsed = TextRangeValue.collapsed(start);
+                OffsetTranslator translator = (OffsetTranslator) third;
+                LayoutResult layoutResult = file.value;
+                LayoutInput layoutInput = layoutResult.input;
+                PaintObject paint = fieldState.highlightPaint;
+                if (!collapsed) {
+                    paint.setColor(color);
+                    int int0 = translator.originalToTransformed(TextRangeValue.min(start));
+                    int int1 = translator.originalToTransformed(TextRangeValue.max(start));
+                    // An empty transformed range draws nothing, even when the original range was
+                    // not collapsed.
+                    if (int0 != int1) {
+                        wtf.drawPath(layoutResult.pathForRange(int0, int1), paint);
+                    }
+                } else if (!TextRangeValue.collapsed(end)) {
+                    long field = layoutInput.style.color();
+                    long color2 = ColorValue.UNSPECIFIED;
+                    if (field != 16) {
+                        color2 = new ColorValue(field).value;
+                    }
+                    // The highlight keeps the text color at a fifth of its alpha; for example,
+                    // alpha 1.0 becomes 0.2.
+                    paint.setColor(ColorValue.withAlpha(ColorValue.alpha(color2) * 0.2F, color2));
+                    int int2 = translator.originalToTransformed(TextRangeValue.min(end));
+                    int int3 = translator.originalToTransformed(TextRangeValue.max(end));
+                    if (int2 != int3) {
+                        wtf.drawPath(layoutResult.pathForRange(int2, int3), paint);
+                    }
+                } else {
+                    long emptyAnnotated = ((TextValue) second).selection;
+                    if (!TextRangeValue.collapsed(emptyAnnotated)) {
+                        paint.setColor(color);
+                        int int4 = translator.originalToTransformed(TextRangeValue.min(emptyAnnotated));
+                        int int5 = translator.originalToTransformed(TextRangeValue.max(emptyAnnotated));
+                        if (int4 != int5) {
+                            wtf.drawPath(layoutResult.pathForRange(int4, int5), paint);
+                        }
+                    }
+                }
+                long field2 = layoutResult.size;
+                ParagraphSet paragraphs = layoutResult.multiParagraph;
+                // The size packs width into the high 32 bits and height into the low 32 bits.
+                float width = (int) (field2 >> 32);
+                // Clip only when the text overflows the layout size and overflow mode 3 is not set
+                if ((width < paragraphs.width || paragraphs.didExceedMaxLines || (int) (field2 & 4294967295L) < paragraphs.height) && layoutInput.overflow != 3) {
+                    z = true;
+                }
+                if (z) {
+                    // The clip rectangle runs from the origin to the layout width and height.
+                    RectValue clipRect = ConstraintsUtil.rectOf(0L, SizeUtil.sizeOf((int) (field2 >> 32), (int) (field2 & 4294967295L)));
+                    // Saving before clipping lets the restore in finally drop the clip even if
+                    // painting throws.
+                    wtf.save();
+                    DrawCanvas.clipRect(wtf, clipRect);
+                }
+                // A missing decoration, shadow or draw style falls back to NONE, NONE and FILL.
+                SpanAttributes b2 = layoutInput.style.spanStyle;
+                DecorationValue decoration = b2.decoration;
+                if (decoration == null) {
+                    decoration = DecorationValue.NONE;
+                }
+                ShadowSpec shadow = b2.shadow;
+                if (shadow == null) {
+                    shadow = ShadowSpec.NONE;
+                }
+                PaintStyle drawStyle = b2.drawStyle;
+                if (drawStyle == null) {
+                    drawStyle = PaintStyles.FILL;
+                }
+                try {
+                    BrushSpec brush = b2.foreground.brush();
+                    UnspecifiedStyle unspecified = UnspecifiedStyle.INSTANCE;
+                    // A brush paints all paragraphs in one call using the foreground alpha.
+                    // Otherwise each paragraph paints in the solid color and the canvas moves down
+                    // by its height, so paragraphs stack. The inner save and restore undo those
+                    // moves.
+                    if (brush != null) {
+                        ParagraphSet.paintWithBrush(paragraphs, wtf, brush, b2.foreground != unspecified ? b2.foreground.alpha() : 1.0F, shadow, decoration, drawStyle);
+                    } else {
+                        long field3 = b2.foreground != unspecified ? b2.foreground.color() : ColorValue.UNSPECIFIED;
+                        wtf.save();
+                        ArrayList arrayList = paragraphs.paragraphInfos;
+                        int size = arrayList.size();
+                        for (int i = 0; i < size; i++) {
+                            ParagraphEntry entry = (ParagraphEntry) arrayList.get(i);
+                            entry.paragraph.paint(wtf, field3, shadow, decoration, drawStyle);
+                            wtf.translate(0.0F, entry.paragraph.height());
+                        }
+                        wtf.restore();
+                    }
+                } finally {
+                    if (z) {
+                        wtf.restore();
+                    }
+                }
+            }
+            return UnitValue.VALUE;
+        }
+        // Kind 5 reads the session from the reference at call time and updates it only if one is
+        // attached. The listener is always notified after that.
+        case 5: {
+            List list = (List) obj;
+            InputSession session = (InputSession) ((ObjectRef) third).element;
+            TextValue newValue = ((EditProcessor) first).apply(list);
+            if (session != null) {
+                session.updateState(null, newValue);
+            }
+            ((TextValueListener) second).update(newValue);
+            return UnitValue.VALUE;
+        }
+        // Kind 6 launches the sheet animation toward the float target in the captured scope. It
+        // then attaches a completion handler holding the sheet state and the callback.
+        case 6: {
+            SheetState sheetState = (SheetState) second;
+            JobHandle job = Builders.launch(
+                    (ContextScope) first,
+                    null,
+                    new AnimateSheetTask(sheetState, ((Number) obj).floatValue(), null),
+                    3);
+            Callback callback = (Callback) third;
+            job.invokeOnCompletion(new SheetCompletionHandler(sheetState, callback, 1));
+            return UnitValue.VALUE;
+        }
+        // Kind 7 uses the anchor position of the target value while looking ahead, and the current
+        // drag offset otherwise. The offset applies only on the node's orientation; the other
+        // coordinate stays 0.
+        case 7: {
+            PlacementHelper placement = (PlacementHelper) obj;
+            boolean e = ((LayoutMeasureScope) third).isLookingAhead();
+            AnchoredOffsetNode offsetNode = (AnchoredOffsetNode) first;
+            float f = e ? offsetNode.dragState.anchors().positionOf(offsetNode.dragState.targetValue.getValue()) : offsetNode.dragState.requireOffset();
+            Axis orientation = offsetNode.orientation;
+            float f1 = orientation == Axis.Horizontal ? f : 0.0F;
+            float f2 = orientation != Axis.Vertical ? 0.0F : f;
+            int r = MathUtils.roundToInt(f1);
+            int r2 = MathUtils.roundToInt(f2);
+            PlacementHelper.place(placement, (MeasuredItem) second, r, r2);
+            return UnitValue.VALUE;
+        }
+        // Kind 8 allows each key to be registered only once per holder; a repeat throws. Any saved
+        // state under the key is dropped before the registry entry is stored.
+        case 8: {
+            EffectScope effectScope = (EffectScope) obj;
+            SaveableHolder holder = (SaveableHolder) first;
+            if (holder.registries.containsKey(second)) {
+                throw new IllegalArgumentException(
+                        new StringBuilder().append("Key ").append(second).append(" was used multiple times ").toString().toString());
+            }
+            holder.savedStates.remove(second);
+            holder.registries.put(second, (RegistryEntry) third);
+            return new DisposeCallback((RegistryEntry) third, holder, second, 1);
+        }
+        // Kind 9 registers the back callback with second as its owner and returns a handle tagged
+        // 9.
+        case 9: {
+            EffectScope effectScope = (EffectScope) obj;
+            ((BackDispatcher) first).addCallback((androidx.lifecycle.t_2) second, (BackCallback) third);
+            return new DisposeHandle(9, (BackCallback) third);
+        }
+        // Kind 10 is a traversal visitor. The first interested drop target that contains the event
+        // position is stored in first, and the traversal stops there.
+        case 10: {
+            TraversableNode node = (TraversableNode) obj;
+            DropTargetNode dropTarget = (DropTargetNode) node;
+            DragAndDropManager manager = (DragAndDropManager) ((ComposeView) NodeUtils.requireOwner((DropTargetNode) second)).getDragAndDropManager();
+            if (manager.interestedNodes.contains(dropTarget)) {
+                DragEvent dragEvent = (DragEvent) ((DragEventHolder) third).event;
+                if (MathUtils.containsOffset(dropTarget, OffsetUtil.offsetOf(dragEvent.getX(), dragEvent.getY()))) {
+                    ((ObjectRef) first).element = node;
+                    return TraversalAction.CancelTraversal;
+                }
+            }
+            return TraversalAction.ContinueTraversal;
+        }
+        // Kind 11 filters focus search. The start target yields false, reaching the root is an
+        // error, and every other target is decided by the predicate.
+        case 11: {
+            FocusTarget target = (FocusTarget) obj;
+            boolean result;
+            androidx.compose.ui.focus.b_2 focusSearch = (androidx.compose.ui.focus.b_2) second;
+            if (Checks.areEqual(target, (FocusTarget) first)) {
+                result = false;
+            } else {
+                if (!Checks.areEqual(target, focusSearch.f)) {
+                    result = ((Boolean) ((Action) (LambdaBase) third).invoke(target)).booleanValue();
+                } else {
+                    throw new IllegalStateException("Focus search landed at the root.");
+                }
+            }
+            return Boolean.valueOf(result);
+        }
+        // Kind 12 launches only on success with a stored uri. Otherwise it reports through second
+        // with a fixed message.
+        case 12: {
+            boolean booleanValue = ((Boolean) obj).booleanValue();
+            if (booleanValue && (Uri) ((MutableValueHolder) third).getValue() != null) {
+                Uri uri = (Uri) ((MutableValueHolder) third).getValue();
+                Checks.checkNotNull(uri);
+                ((ActivityLauncher) first).launch(uri);
+            } else {
+                ((Action) second).invoke("\u62cd\u7167\u5931\u8d25");
+            }
+            return UnitValue.VALUE;
+        }
+        // Kind 13 delivers the bitmap, then calls second, only when decoding yields one. The
+        // stored file is cleared on every path.
+        case 13: {
+            boolean booleanValue2 = ((Boolean) obj).booleanValue();
+            MutableValueHolder mutableState = (MutableValueHolder) third;
+            if (booleanValue2 && (File) mutableState.getValue() != null) {
+                File file2 = (File) mutableState.getValue();
+                Checks.checkNotNull(file2);
+                String obj3 = file2.getAbsolutePath();
+                Checks.checkNotNullValue(obj3, "getAbsolutePath(...)");
+                Bitmap bitmap = ImageFiles.decodeBitmap(obj3);
+                if (bitmap != null) {
+                    ((BitmapCallback) first).invoke(bitmap);
+                    ((Callback) second).invoke();
+                }
+            }
+            mutableState.setValue(null);
+            return UnitValue.VALUE;
+        }
+        // Kind 14 ignores a null uri. Any exception while opening or decoding is printed and
+        // swallowed, so the callbacks run only after a successful decode.
+        case 14: {
+            Object obj2 = obj;
+            if (obj2 != null) {
+                Context context = (Context) first;
+                BitmapCallback onBitmap = (BitmapCallback) second;
+                Callback onDone = (Callback) third;
+                try {
+                    InputStream openInputStream = context.getContentResolver().openInputStream(((Uri) obj2));
+                    Bitmap decodeStream = BitmapFactory.decodeStream(openInputStream);
+                    if (openInputStream != null) {
+                        openInputStream.close();
+                    }
+                    if (decodeStream != null) {
+                        Bitmap j = ImageFiles.decodeBitmap("");
+                        if (j == null) {
+                            j = decodeStream;
+                        }
+                        onBitmap.invoke(j);
+                        onDone.invoke();
+                    }
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                }
+            }
+            return UnitValue.VALUE;
+        }
+        // Kind 15 ignores the scope and only builds the dispose callback.
+        case 15: {
+            EffectScope effectScope = (EffectScope) obj;
+            return new DisposeCallback((ObservableList) first, second, (TransitionEntry) third);
+        }
+        // Kind 16: each absent animation leaves its property at identity, meaning alpha 1, scale 1
+        // on both axes and origin at the center.
+        case 16: {
+            LayerScope layerScope = (LayerScope) obj;
+            AnimatedValue alphaValue = (AnimatedValue) first;
+            layerScope.setAlpha(((alphaValue != null) ? ((Number) alphaValue.getValue()).floatValue() : 1.0F));
+            AnimatedValue scaleValue = (AnimatedValue) second;
+            layerScope.setScaleX(((scaleValue != null) ? ((Number) scaleValue.getValue()).floatValue() : 1.0F));
+            layerScope.setScaleY(((scaleValue != null) ? ((Number) scaleValue.getValue()).floatValue() : 1.0F));
+            AnimatedValue originValue = (AnimatedValue) third;
+            layerScope.setTransformOrigin(((originValue != null) ? ((OriginValue) originValue.getValue()).packed : OriginValue.CENTER));
+            return UnitValue.VALUE;
+        }
+        // Kind 17 uses the origin from first only for ordinal 1. Ordinals 0 and 2 give the center,
+        // and any other ordinal throws.
+        case 17: {
+            int ordinal = ((VisibilityPhase) obj).ordinal();
+            OriginValue origin = null;
+            TransitionSpecs specs = (TransitionSpecs) third;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new NoBranchMatchedError();
+                    }
+                    TransformSpec transform = specs.transform;
+                } else {
+                    origin = (OriginValue) first;
+                }
+            } else {
+                TransformSpec transform = specs.transform;
+            }
+            long l = origin != null ? origin.packed : OriginValue.CENTER;
+            return new OriginValue(l);
+        }
+        // Kind 18 copies the uri into a new image file. Only if the copy succeeds does it delete
+        // the file at second's path, when that path differs from third's, and then store the new
+        // path in third. Delete failures are printed and ignored.
+        case 18: {
+            Object obj2 = obj;
+            Checks.checkNotNullParameter((Uri) obj2, "uri");
+            Context context2 = (Context) first;
+            File file3 = ImageFiles.createImageFile(context2);
+            if (ImageFiles.copyUriToFile(context2, (Uri) obj2, file3)) {
+                MutableValueHolder mutableState2 = (MutableValueHolder) second;
+                String value = (String) mutableState2.getValue();
+                MutableValueHolder savedPath = (MutableValueHolder) third;
+                if (value != null && !Checks.areEqual((String) mutableState2.getValue(), (String) savedPath.getValue())) {
+                    String str2 = (String) mutableState2.getValue();
+                    Checks.checkNotNull(str2);
+                    try {
+                        File file4 = new File(str2);
+                        if (file4.exists()) {
+                            file4.delete();
+                        }
+                    } catch (Exception e3) {
+                        e3.printStackTrace();
+                    }
+                }
+                savedPath.setValue(file3.getAbsolutePath());
+            }
+            return UnitValue.VALUE;
+        }
+        // Kind 19 emits one header item, then one item per element of first's list as read at this
+        // call.
+        case 19: {
+            LazyItemsScope itemsScope = (LazyItemsScope) obj;
+            Checks.checkNotNullParameter(itemsScope, "$this$LazyColumn");
+            MutableValueHolder s2 = (MutableValueHolder) second;
+            MutableValueHolder s3 = (MutableValueHolder) first;
+            HeaderContent info = new HeaderContent(s3, s2, 2);
+            LazyItemsScope.item(itemsScope, new ComposableBody(186199356, info, true));
+            List cachedMask = (List) s3.getValue();
+            int r3 = cachedMask.size();
+            itemsScope.items(r3, new ListItemLambda(3, cachedMask), new ListItemLambda(4, cachedMask), new ComposableBody(-632812321, new ItemContent(cachedMask, (NavigationActions) third, 0), true));
+            return UnitValue.VALUE;
+        }
+        // Scroll step signed by direction. If less is consumed than requested, the job is
+        // cancelled, which ends the animation; for example, requesting 10 with 4 consumed gives 4
+        // < 10 and cancels.
+        default: {
+            float floatValue = ((Number) obj).floatValue();
+            ScrollAnimator animator = (ScrollAnimator) first;
+            float sign = animator.forward ? 1.0F : -1.0F;
+            float delta = sign * floatValue;
+            ScrollLogic logic = animator.logic;
+            long offset = logic.reverseIfNeeded(logic.toOffset(delta));
+            ScrollLogic scopeLogic = ((ScrollScopeRef) third).logic;
+            float f3 = logic.toFloat(logic.reverseIfNeeded(ScrollLogic.dispatchScroll(scopeLogic, scopeLogic.source, offset, 1))) * sign;
+            if (Math.abs(f3) < Math.abs(floatValue)) {
+                String message = "Scroll animation cancelled because scroll was not consumed ("
+                        + f3 + " < " + floatValue + ")";
+                CancellableJob job = (CancellableJob) second;
+                CancellationException exception = new CancellationException(message);
+                exception.initCause(null);
+                job.cancel(exception);
+            }
+            return UnitValue.VALUE;
+        }
+    }
+}
+}

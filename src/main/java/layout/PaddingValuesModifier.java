@@ -1,0 +1,31 @@
+package layout;
+
+import collections.EmptyCollections;
+import measure.LayoutMeasureScope;
+import measure.LayoutOutcome;
+import measure.MeasurableChild;
+import measure.MeasuredItem;
+import modifier.ModifierNode;
+import node.LayoutModifierNode;
+import util.ConstraintsUtil;
+
+public final class PaddingValuesModifier extends ModifierNode implements LayoutModifierNode {
+    public PaddingInsets padding;
+
+    @Override
+    public final LayoutOutcome measure(final LayoutMeasureScope scope, MeasurableChild measurable, long constraints) {
+        // Padding that is negative on any side throws before anything is measured.
+        float leftPadding = this.padding.leftPadding(scope.getLayoutDirection());
+        if (Float.compare(leftPadding, 0) < 0 || Float.compare(this.padding.topPadding(), 0) < 0 || Float.compare(this.padding.rightPadding(scope.getLayoutDirection()), 0) < 0 || Float.compare(this.padding.bottomPadding(), 0) < 0) {
+            throw new IllegalArgumentException("Padding must be non-negative");
+        }
+        // Same shrink, measure and grow as the plain padding node. For example, left 4 and right 6
+        // around a 50 px child give width 60 when the constraints allow it.
+        int i2 = scope.roundToPx(this.padding.leftPadding(scope.getLayoutDirection())) + scope.roundToPx(this.padding.rightPadding(scope.getLayoutDirection()));
+        int i3 = scope.roundToPx(this.padding.topPadding()) + scope.roundToPx(this.padding.bottomPadding());
+        final MeasuredItem placeable = measurable.measure(ConstraintsUtil.offset(constraints, -i2, -i3));
+        int i4 = ConstraintsUtil.constrainWidth(constraints, placeable.width + i2);
+        int i5 = ConstraintsUtil.constrainHeight(constraints, placeable.height + i3);
+        return scope.layout(i4, i5, EmptyCollections.EMPTY_MAP, new MultiLambda(placeable, scope, this));
+    }
+}

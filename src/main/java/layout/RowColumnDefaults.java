@@ -1,0 +1,38 @@
+package layout;
+
+import jvm.Checks;
+import modifier.Alignments;
+import modifier.HorizontalAlignment;
+import runtime.GroupComposer;
+import runtime.Sentinels;
+
+public abstract class RowColumnDefaults {
+    public static final ColumnLayoutPolicy defaultAlignmentData = new ColumnLayoutPolicy(Arrangements.defaultVertical, Alignments.defaultHorizontal);
+
+    /**
+     * Returns the column policy for these arguments, remembered across recompositions in the
+     * composer's group.
+     */
+    public static final ColumnLayoutPolicy alignmentData(VerticalArrangement arrangement, HorizontalAlignment alignment, GroupComposer composer, int i) {
+        // Both arguments at their defaults: reuse the shared policy instead of remembering a new one
+        if (Checks.areEqual(arrangement, Arrangements.defaultVertical) && Checks.areEqual(alignment, Alignments.defaultHorizontal)) {
+            composer.startGroup(-849160037);
+            composer.endGroup(false);
+            return defaultAlignmentData;
+        }
+        composer.startGroup(-849109166);
+        // Bit fields of i carry each argument's change state. A field equal to 4 (or 32) counts as
+        // changed without asking the composer.
+        boolean arrangementChanged = ((i & 0xe ^ 6) > 4 && composer.changed(arrangement)) || (i & 6) == 4;
+        boolean alignmentChanged = ((i & 0x70 ^ 0x30) > 32 && composer.changed(alignment)) || (i & 0x30) == 32;
+        Object remembered = composer.rememberedValue();
+        // A new policy is built when either argument changed or nothing has been remembered yet.
+        if (arrangementChanged || alignmentChanged || remembered == Sentinels.EMPTY) {
+            remembered = new ColumnLayoutPolicy(arrangement, alignment);
+            composer.updateRememberedValue(remembered);
+        }
+        ColumnLayoutPolicy policy = (ColumnLayoutPolicy) remembered;
+        composer.endGroup(false);
+        return policy;
+    }
+}

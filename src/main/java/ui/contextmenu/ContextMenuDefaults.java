@@ -1,0 +1,51 @@
+package ui.contextmenu;
+
+import fonts.TextWeight;
+
+import layout.Alignment;
+import layout.AlignmentSpec;
+
+import style.TextUnits;
+
+/**
+ * Fixed sizing set once at class load: widths range from 112 to 280, each item is 48 tall, and an
+ * item shows at most 5 lines.
+ */
+public abstract class ContextMenuDefaults {
+   public static final float itemPadding;
+   public static final float verticalPadding;
+   public static final long textSize;
+   public static final AlignmentSpec textStyle;
+   public static final TextWeight textFont;
+   public static final long shortcutTextSize;
+   public static final int maxItemLines;
+   public static final float iconPadding;
+   public static final float iconSpacing;
+   public static final long disabledAlpha;
+   public static final float minWidth;
+   public static final float maxWidth;
+   public static final float itemHeight;
+
+   static {
+      float value = 112;
+      minWidth = value;
+      value = 280;
+      maxWidth = value;
+      value = 48;
+      itemHeight = value;
+      value = 3;
+      iconSpacing = value;
+      value = 4;
+      iconPadding = value;
+      textStyle = Alignment.defaultSpec;
+      maxItemLines = 5;
+      value = 12;
+      itemPadding = value;
+      value = 8;
+      verticalPadding = value;
+      textSize = TextUnits.sp(14);
+      textFont = TextWeight.standard;
+      shortcutTextSize = TextUnits.sp(20);
+      disabledAlpha = TextUnits.textUnit(0.1F, 4294967296L);
+   }
+}
