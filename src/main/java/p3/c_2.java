@@ -89,7 +89,7 @@ import app.opencv.OpenCvInitTask;
 
 import y.V_2;
 
-import app.product.dao.Product;
+import com.wujin.search.tool.data.Product;
 
 import app.backup2.ProductViewModel;
 import app.search.ProductHelper;

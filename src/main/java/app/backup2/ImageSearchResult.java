@@ -1,6 +1,6 @@
 package app.backup2;
 
-import app.product.dao.Product;
+import com.wujin.search.tool.data.Product;
 
 import hashing.IntHash;
 

@@ -9,11 +9,11 @@ import continuations.SuspendLambda;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function4;
 
-import app.ui.compose.ComposeHelpers;
+import kotlin.ResultKt;
 
 import room.RoomFlows;
 import room.RoomQuery;
@@ -37,13 +37,13 @@ public final class ProductSearchSuspendLambda extends SuspendLambda implements F
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ComposeHelpers.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       String query = this.L$0;
       SearchFilter filter = this.L$1;
       ProductViewModel viewModel = this.this$0;
       // Blank text with ALL lists every product, newest updateTime first.
       if (BlankHelpers.isBlank(query) && filter == SearchFilter.ALL) {
-         ProductDao dao = (ProductDao)viewModel.repository.dao;
+         ProductDao dao = (ProductDao)viewModel.repository.target;
          RoomQuery statement = RoomQuery.acquire("SELECT * FROM products ORDER BY updateTime DESC", 0);
          String[] tables = new String[]{"products"};
          ProductQueryTask task = new ProductQueryTask(dao, statement, 0);
@@ -51,14 +51,14 @@ public final class ProductSearchSuspendLambda extends SuspendLambda implements F
       } else if (BlankHelpers.isBlank(query) && filter == SearchFilter.PRICE) {
          return viewModel.repository.getProductsInPriceRange();
       } else if (filter == SearchFilter.NAME) {
-         ProductDao dao = (ProductDao)viewModel.repository.dao;
+         ProductDao dao = (ProductDao)viewModel.repository.target;
          RoomQuery statement = RoomQuery.acquire("SELECT * FROM products WHERE name LIKE '%' || ? || '%' ORDER BY updateTime DESC", 1);
          statement.bind(query, 1);
          String[] tables = new String[]{"products"};
          ProductQueryTask task = new ProductQueryTask(dao, statement, 3);
          return RoomFlows.createFlow((ProductDatabase_Impl)dao.database, tables, task);
       } else if (filter == SearchFilter.CATEGORY) {
-         ProductDao dao = (ProductDao)viewModel.repository.dao;
+         ProductDao dao = (ProductDao)viewModel.repository.target;
          RoomQuery statement = RoomQuery.acquire("SELECT * FROM products WHERE category LIKE '%' || ? || '%' ORDER BY updateTime DESC", 1);
          statement.bind(query, 1);
          String[] tables = new String[]{"products"};

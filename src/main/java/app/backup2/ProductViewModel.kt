@@ -6,20 +6,24 @@ import X2.A_2
 import android.os.CancellationSignal
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.product.dao.Product
+import com.wujin.search.tool.data.Product
 import app.product.dao.ProductQueryTask
 import app.search.ProductHelper
 import com.wujin.search.tool.data.ProductDatabase_Impl
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * 基于Room的商品ViewModel，提供商品管理和搜索功能
  */
-class ProductViewModel(internal val repository: ProductHelper) : ViewModel() {
+class ProductViewModel(@JvmField internal val repository: ProductHelper) : ViewModel() {
     
     // UI状态管理
     private val searchQueryState = MutableStateFlow("")
@@ -35,23 +39,26 @@ class ProductViewModel(internal val repository: ProductHelper) : ViewModel() {
     private val categoryState = MutableStateFlow(PriceRange())
     
     // 组合搜索和筛选条件
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
     val filteredProducts = combine(
         searchQueryFlow,
         categoryFilterFlow,
         categoryState.asStateFlow()
-    ) { query, filter, priceRange -> ProductSearchSuspendLambda(this@ProductViewModel, null).invoke(query, filter, priceRange) }
+    ) { query, filter, priceRange -> ProductSearchSuspendLambda(this@ProductViewModel, null).invoke(query, filter, priceRange, null) as Flow<List<Product>> }
+    .flatMapLatest { it }
     .stateIn(viewModelScope, A_2.a(2), emptyList())
     
     // 所有分类
     val categories = g_2
         .a(
-            repository.target.database as ProductDatabase_Impl,
+            repository.productDao.database,
             arrayOf("products"),
-            ProductQueryTask(repository.target, t_2.a("SELECT DISTINCT category FROM products WHERE category != '' ORDER BY category ASC", 0), 6)
+            ProductQueryTask(repository.productDao, t_2.a("SELECT DISTINCT category FROM products WHERE category != '' ORDER BY category ASC", 0), 6)
         ).stateIn(
             scope = viewModelScope,
             started = A_2.a(2),
-            initialValue = emptyList()
+            initialValue = emptyList<String>()
         )
     
     private val nullableState = MutableStateFlow<Any?>(null)
@@ -82,6 +89,37 @@ class ProductViewModel(internal val repository: ProductHelper) : ViewModel() {
      */
     internal val lastUpdateTimeState = MutableStateFlow(0L)
     val lastUpdateTimeFlow: StateFlow<Long> = lastUpdateTimeState.asStateFlow()
+
+    // The add screen reads the same states under its own names.
+    @JvmField val savedFlow: StateFlow<Boolean> = loadingFlow
+    @JvmField val statusFlow: StateFlow<String?> = errorMessageFlow
+
+    fun updateSearchQuery(query: String) {
+        searchQueryState.value = query
+    }
+
+    fun updateSearchType(type: SearchFilter) {
+        categoryFilterState.value = type
+    }
+
+    fun clearSearch() {
+        searchQueryState.value = ""
+        categoryFilterState.value = SearchFilter.ALL
+    }
+
+    fun clearImageSearchResults() {
+        resultState.value = emptyList()
+        searchingByImageState.value = false
+    }
+
+    suspend fun deleteProduct(product: Product) {
+        try {
+            repository.runInTransaction(product)
+            product.imagePath?.let { java.io.File(it).delete() }
+        } catch (e: Exception) {
+            errorMessageState.value = "删除商品失败: ${e.message}"
+        }
+    }
     
     /**
      * 根据ID获取商品
@@ -94,10 +132,10 @@ class ProductViewModel(internal val repository: ProductHelper) : ViewModel() {
             query.A(productId, 1)
             // A fresh CancellationSignal is created per call and nothing here cancels it.
             g_2.b(
-                repository.target.database as ProductDatabase_Impl,
+                repository.productDao.database,
                 CancellationSignal(),
-                ProductQueryTask(repository.target, query, 1)
-            )
+                ProductQueryTask(repository.productDao, query, 1)
+            ) as Product?
         } catch (e: Exception) {
             errorMessageState.value = "获取商品信息失败: ${e.message}"
             null

@@ -1,7 +1,7 @@
 package app.backup2
 
 import G1.g_2
-import app.product.dao.Product
+import com.wujin.search.tool.data.Product
 import app.product.dao.ProductWriteTask
 import app.product.dao.ImageFeatureExtractor
 import kotlinx.coroutines.Dispatchers

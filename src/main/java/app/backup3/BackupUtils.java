@@ -24,7 +24,7 @@ import app.shop.ui.t_2;
 import app.product.dao.BackupData;
 import app.product.dao.BackupMetadata;
 import app.product.dao.BackupProduct;
-import app.product.dao.Product;
+import com.wujin.search.tool.data.Product;
 
 import app.ui.ProductSearchScreen;
 

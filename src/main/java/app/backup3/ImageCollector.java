@@ -1,6 +1,6 @@
 package app.backup3;
 
-import app.product.dao.Product;
+import com.wujin.search.tool.data.Product;
 import app.search.ProductHelper;
 import app.search.SearchEditText;
 

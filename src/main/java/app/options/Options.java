@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
 
-public class Options {
+public class Options extends config.OptionsBundle {
     public static final OptionComparator comparator = new OptionComparator(5);
     public final TreeMap values;
 

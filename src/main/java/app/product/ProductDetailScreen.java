@@ -25,7 +25,7 @@ import app.product.ui.TextContent;
 
 import form.ProductSearchKt;
 
-import app.product.dao.Product;
+import com.wujin.search.tool.data.Product;
 
 import app.backup2.ProductViewModel;
 

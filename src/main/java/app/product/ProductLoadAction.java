@@ -3,7 +3,7 @@ package app.product;
 import app.backup2.ProductViewModel;
 import app.backup2.AddProductTask;
 import app.dispatch.MutableState;
-import app.product.dao.Product;
+import com.wujin.search.tool.data.Product;
 import app.ui.compose.ComposeHelpers;
 
 import suspending.SuspendTask;

@@ -2,7 +2,7 @@ package app.product;
 
 import Q.X_2;
 
-import app.product.dao.Product;
+import com.wujin.search.tool.data.Product;
 
 import viewmodel.ProductUpdateTask;
 import app.backup2.ProductViewModel;

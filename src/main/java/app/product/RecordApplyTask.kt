@@ -2,7 +2,7 @@ package app.product
 
 import androidx.compose.runtime.MutableState
 import app.backup2.ProductViewModel
-import app.product.dao.Product
+import com.wujin.search.tool.data.Product
 
 suspend fun applyRecord(
     repository: ProductViewModel,

@@ -3,7 +3,7 @@ package app.product
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.backup2.ProductViewModel
-import app.product.dao.Product
+import com.wujin.search.tool.data.Product
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

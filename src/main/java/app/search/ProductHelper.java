@@ -37,7 +37,7 @@ import config.ConfigKey;
 import app.options.MutableOptions;
 import config.OptionsBundle;
 
-import continuation.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import core.UnitValue;
 
@@ -59,7 +59,7 @@ import emojiwidget.EmojiFilterHelper;
 import emojiwidget.EmojiInitCallback;
 import emojiwidget.EmojiKeyListenerWrapper;
 
-import flow.ResultFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import foundation.EffectDefaults;
 import foundation.EffectHolder;
@@ -101,7 +101,7 @@ import pointer.PointerState;
 
 import app.product.dao.ProductDao;
 import app.product.dao.ProductQueryTask;
-import repository.ProductRecord;
+import com.wujin.search.tool.data.Product;
 import app.product.dao.ProductWriteTask;
 
 import room.BoundQuery;
@@ -118,7 +118,6 @@ import spec.VectorizedFloatSpec;
 
 import sqlite.SqliteDatabase;
 
-import suspend.SuspendHandle;
 
 import targetconfig.TargetOptions;
 
@@ -402,7 +401,7 @@ public class ProductHelper implements StartStopListener, EmojiMetadataLoader, Ve
       return null;
    }
 
-   public Object runInTransaction(ProductRecord product, ResumeHandle continuation) {
+   public Object runInTransaction(Product product, Continuation continuation) {
       ProductDao dao = (ProductDao)this.target;
       ProductWriteTask task = new ProductWriteTask(dao, product, 2);
       Object result = RoomCoroutines.execute((ProductDatabase_Impl)dao.database, task, continuation);
@@ -454,7 +453,7 @@ public class ProductHelper implements StartStopListener, EmojiMetadataLoader, Ve
       }
    }
 
-   public Object queryProducts(ProductRecord product, SuspendHandle continuation) {
+   public Object queryProducts(Product product, Continuation continuation) {
       ProductDao dao = (ProductDao)this.target;
       ProductWriteTask task = new ProductWriteTask(dao, product, 1);
       return RoomCoroutines.execute((ProductDatabase_Impl)dao.database, task, continuation);
@@ -549,7 +548,7 @@ public class ProductHelper implements StartStopListener, EmojiMetadataLoader, Ve
       transform.translate(-OffsetMath.getX(pivot), -OffsetMath.getY(pivot));
    }
 
-   public ResultFlow searchProducts(String query) {
+   public Flow searchProducts(String query) {
       NullChecks.checkNotNullParameter(query, "query");
       ProductDao dao = (ProductDao)this.target;
       // The same text is bound to both placeholders, matching it anywhere in the name or the
@@ -562,7 +561,7 @@ public class ProductHelper implements StartStopListener, EmojiMetadataLoader, Ve
       return RoomCoroutines.createFlow((ProductDatabase_Impl)dao.database, tables, task);
    }
 
-   public ResultFlow getProductsInPriceRange() {
+   public Flow getProductsInPriceRange() {
       ProductDao dao = (ProductDao)this.target;
       BoundQuery statement = BoundQuery.acquire("SELECT * FROM products WHERE price BETWEEN ? AND ? ORDER BY updateTime DESC", 2);
       // The bounds are fixed, and BETWEEN includes both ends, so this returns every product priced
@@ -630,6 +629,10 @@ public class ProductHelper implements StartStopListener, EmojiMetadataLoader, Ve
          }
       }
 
+   }
+
+   public ProductDao getProductDao() {
+      return (ProductDao)this.target;
    }
 
    public ProductHelper(ProductDao productDao) {

@@ -1,5 +1,6 @@
 package app.product.dao
 
+import com.wujin.search.tool.data.Product
 import app.search.ProductHelper
 
 suspend fun loadAllProducts(container: ProductHelper): List<Product> {

@@ -1,5 +1,6 @@
 package app.product.dao
 
+import com.wujin.search.tool.data.Product
 import android.graphics.Bitmap
 import app.search.ProductHelper
 import app.search2.extractFeatures

@@ -1,5 +1,6 @@
 package app.product.dao
 
+import com.wujin.search.tool.data.Product
 import android.util.Log
 import app.search.ProductHelper
 import java.io.File

@@ -2,6 +2,7 @@ package app.product.dao;
 
 import android.database.Cursor;
 
+import com.wujin.search.tool.data.Product;
 import com.wujin.search.tool.data.ProductDatabase_Impl;
 
 import icon.AppIcons;

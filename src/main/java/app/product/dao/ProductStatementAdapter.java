@@ -1,5 +1,6 @@
 package app.product.dao;
 
+import com.wujin.search.tool.data.Product;
 import com.wujin.search.tool.data.ProductDatabase_Impl;
 
 import sqlite.CompiledStatement;
@@ -13,10 +14,8 @@ public final class ProductStatementAdapter extends SharedStatement {
     public final int kind;
 
     public ProductStatementAdapter(ProductDatabase_Impl database, int kind) {
-        this.kind = kind;
-        // kind is set before the superclass constructor runs, so it is already in place should
-        // that constructor call createQuery.
         super(database);
+        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.product.dao;
 
 import com.wujin.search.tool.data.ProductDatabase;
+import com.wujin.search.tool.data.Product;
 import com.wujin.search.tool.data.ProductDatabase_Impl;
 
 import core.Unit;

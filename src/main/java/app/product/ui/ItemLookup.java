@@ -1,7 +1,7 @@
 package app.product.ui;
 
 import app.backup2.ImageSearchResult;
-import app.product.dao.Product;
+import com.wujin.search.tool.data.Product;
 import functions.Function1;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;

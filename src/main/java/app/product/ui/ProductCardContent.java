@@ -41,7 +41,7 @@ import ui.ModifierChain;
 
 import app.ui.compose.ComposeHelpers;
 
-import app.product.dao.Product;
+import com.wujin.search.tool.data.Product;
 
 import android.content.Context;
 

@@ -76,7 +76,7 @@ import app.platform.StateSetterLambda
 import app.product.ProductPicker
 import app.product.StatsSingletons
 import app.product.TopBarNavigation
-import app.product.dao.Product
+import com.wujin.search.tool.data.Product
 import app.product.dao.ProductStats
 import app.product.dao.RestoreOptions
 import app.product.ui.ImageSourceContent

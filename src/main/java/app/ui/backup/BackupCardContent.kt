@@ -21,7 +21,7 @@ import screens.BackupLabels
 import screens.DismissAction
 import app.product.dao.ImportResult
 import storage.IntegrityReport
-import app.product.dao.Product
+import com.wujin.search.tool.data.Product
 
 // Three-argument lambda shared by several composables; [tag] selects which body runs.
 class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {

@@ -1,0 +1,55 @@
+package app.product.dao;
+
+import com.wujin.search.tool.data.Product;
+import com.wujin.search.tool.data.ProductDatabase_Impl;
+
+import sqlite.CompiledStatement;
+import storage.SharedStatement;
+
+/**
+ * Update (kind 0) or delete (any other kind) of one product, matched by its id.
+ */
+public final class ProductChangeAdapter extends SharedStatement {
+    public final int kind;
+
+    public ProductChangeAdapter(ProductDatabase_Impl database, int kind) {
+        super(database);
+        this.kind = kind;
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (this.kind) {
+            case 0:
+                return "UPDATE OR ABORT `products` SET `id` = ?,`name` = ?,`price` = ?,`category` = ?,`imagePath` = ?,`note` = ?,`createTime` = ?,`updateTime` = ?,`imageFeatures` = ?,`keyPointsCount` = ? WHERE `id` = ?";
+            default:
+                return "DELETE FROM `products` WHERE `id` = ?";
+        }
+    }
+
+    public void bind(CompiledStatement statement, Product value) {
+        if (this.kind != 0) {
+            statement.bindLong(value.id, 1);
+            return;
+        }
+        statement.bindLong(value.id, 1);
+        statement.bindString(value.name, 2);
+        statement.bindDouble(value.price, 3);
+        statement.bindString(value.category, 4);
+        if (value.imagePath == null) {
+            statement.bindNull(5);
+        } else {
+            statement.bindString(value.imagePath, 5);
+        }
+        statement.bindString(value.note, 6);
+        statement.bindLong(value.createTime, 7);
+        statement.bindLong(value.updateTime, 8);
+        if (value.imageFeatures == null) {
+            statement.bindNull(9);
+        } else {
+            statement.bindString(value.imageFeatures, 9);
+        }
+        statement.bindLong(value.keyPointsCount, 10);
+        statement.bindLong(value.id, 11);
+    }
+}

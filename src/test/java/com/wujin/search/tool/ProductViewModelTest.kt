@@ -1,0 +1,99 @@
+package com.wujin.search.tool
+
+import androidx.lifecycle.viewModelScope
+import app.backup2.AddProductTask
+import app.backup2.ProductViewModel
+import app.backup2.SearchFilter
+import app.search.ProductHelper
+import com.wujin.search.tool.data.Product
+import com.wujin.search.tool.data.ProductDatabase_Impl
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ProductViewModelTest {
+    private lateinit var viewModel: ProductViewModel
+
+    @Before
+    fun setUp() {
+        val database = ProductDatabase_Impl(RuntimeEnvironment.getApplication())
+        viewModel = ProductViewModel(ProductHelper(database.productDao()))
+        viewModel.viewModelScope.launch { viewModel.filteredProducts.collect() }
+        viewModel.viewModelScope.launch { viewModel.categories.collect() }
+    }
+
+    private fun add(name: String, price: Double, category: String, time: Long) = runBlocking {
+        AddProductTask(viewModel, Product(name = name, price = price, category = category, imagePath = null, note = "",
+            createTime = time, updateTime = time), null).invoke(this)
+    }
+
+    private fun shown(): List<String> = viewModel.filteredProducts.value.map { it.name }
+
+    private fun waitForShown(vararg names: String) {
+        waitUntil { shown() == names.toList() }
+    }
+
+    private fun stock() {
+        add("扳手", 25.0, "工具", 1000)
+        add("螺丝", 0.5, "紧固件", 3000)
+        add("锤子", 40.0, "工具", 2000)
+    }
+
+    @Test
+    fun addedProductsAreListedNewestUpdateFirst() {
+        waitUntil { viewModel.filteredProducts.value.isEmpty() }
+        stock()
+        waitForShown("螺丝", "锤子", "扳手")
+    }
+
+    @Test
+    fun searchByNameByCategoryAndByBoth() {
+        stock()
+        add("工具箱", 99.0, "收纳", 4000)
+        viewModel.updateSearchQuery("工具")
+        waitForShown("工具箱", "锤子", "扳手")
+        viewModel.updateSearchType(SearchFilter.NAME)
+        waitForShown("工具箱")
+        viewModel.updateSearchType(SearchFilter.CATEGORY)
+        waitForShown("锤子", "扳手")
+        viewModel.clearSearch()
+        waitForShown("工具箱", "螺丝", "锤子", "扳手")
+    }
+
+    @Test
+    fun priceFilterListsEveryPricedProduct() {
+        stock()
+        viewModel.updateSearchType(SearchFilter.PRICE)
+        waitForShown("螺丝", "锤子", "扳手")
+    }
+
+    @Test
+    fun categoriesAreDistinctAndSorted() {
+        stock()
+        waitUntil { viewModel.categories.value == listOf("工具", "紧固件") }
+    }
+
+    @Test
+    fun deleteRemovesTheProduct() {
+        stock()
+        waitForShown("螺丝", "锤子", "扳手")
+        val hammer = viewModel.filteredProducts.value[1]
+        runBlocking { viewModel.deleteProduct(hammer) }
+        waitForShown("螺丝", "扳手")
+        assertNull(runBlocking { viewModel.fetchProductById(hammer.id) })
+    }
+
+    @Test
+    fun unknownIdGivesNullWithoutError() {
+        assertNull(runBlocking { viewModel.fetchProductById(42) })
+        assertEquals(null, viewModel.errorMessageFlow.value)
+    }
+}

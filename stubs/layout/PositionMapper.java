@@ -1,0 +1,6 @@
+// Stand-in for a coordinate mapper: turns a packed screen position into a packed local position.
+package layout;
+
+public interface PositionMapper {
+    long screenToLocal(long screenPosition);
+}
