@@ -32,8 +32,8 @@ public final class BackupViewModel extends ViewModel {
    public final ReadonlyStateFlow importStateFlow;
 
    public BackupViewModel(Context context, ProductHelper repository) {
-      Intrinsics.checkNotNullParameter(context, "context");
       super();
+      Intrinsics.checkNotNullParameter(context, "context");
       this.appContext = context;
       this.repository = repository;
       this.backupManager = new ImageCollector(context, repository);
@@ -60,7 +60,7 @@ public final class BackupViewModel extends ViewModel {
             // matches. A name without a dot gives "" and fails.
             String extension = SubstringHelpers.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
-            if (extension.equals("zip") && ZipUtils.hasEntry(file, "metadata.json") && ZipUtils.hasEntry(file, "products.json")) {
+            if (extension.equals("zip") && ZipUtils.containsEntry(file, "metadata.json") && ZipUtils.containsEntry(file, "products.json")) {
                return true;
             }
          }

@@ -169,9 +169,9 @@ public abstract class BackupUtils {
             String it = item.imagePath;
             // A null image path gives a null file name.
             String imageFileName = it != null ? T2.e_2.t0(it, "/", it) : null;
-            long createdAt = item.createdAt;
-            long updatedAt = item.updatedAt;
-            arrayList.add(new BackupProduct(item.id, item.name, item.price, item.category, item.imagePath, imageFileName, item.description, createdAt, updatedAt, item.code, item.stock));
+            long createdAt = item.createTime;
+            long updatedAt = item.updateTime;
+            arrayList.add(new BackupProduct(item.id, item.name, item.price, item.category, item.imagePath, imageFileName, item.note, createdAt, updatedAt, item.imageFeatures, item.keyPointsCount));
         }
         return arrayList;
     }
@@ -242,7 +242,7 @@ public abstract class BackupUtils {
     public static ProductSearchScreen validateBackup(BackupData backupData) {
         ArrayList issues = new ArrayList();
         BackupMetadata metadata = backupData.metadata;
-        if (T2.m_2.W(metadata.backupVersion)) {
+        if (T2.m_2.W(metadata.version)) {
             issues.add("备份版本信息缺失");
         }
         if (T2.m_2.W(metadata.appVersion)) {

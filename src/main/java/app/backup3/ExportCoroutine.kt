@@ -1,14 +1,18 @@
 package app.backup3
 
+import android.content.Context
 import android.util.Log
+import app.backup.ComposeContentLambda
 import app.product.dao.BackupData
 import app.product.dao.CompletionEvent
 import app.product.dao.ErrorEvent2
 import app.product.dao.ProgressEvent2
+import app.product.dao.loadAllProducts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.jvm.internal.Ref
 
 // NOTE:backUpExportCoroutine
 private class ExportCoroutine(
@@ -30,11 +34,11 @@ private class ExportCoroutine(
             collector.emit(ProgressEvent2("准备导出数据...", 0))
 
            // NOTE:1:GetALLProductData
-            val watcher = manager.watcher
+            val watcher = ImageCollector.getWatcher(manager)
             // Only the product query runs on the IO dispatcher. Every emit stays in the caller's
             // context, because a flow may not emit from another context.
             val allProducts = withContext(Dispatchers.IO) {
-                watcher.getAllProducts()
+                loadAllProducts(watcher)
             }
            // NOTE:logVerify
             manager.verifyOwner()
@@ -74,7 +78,7 @@ private class ExportCoroutine(
             val serializer = BackupUtils.serializer
             // The temp directory is created just before the inner try, so the finally below
             // removes it on every later exit. The empty-list return above leaves before it exists.
-            val tempDir = BackupUtils.createTempDir(manager.context)
+            val tempDir = BackupUtils.createTempDir(manager.context as Context)
 
             try {
                // NOTE:3:CollectImage
@@ -104,7 +108,7 @@ private class ExportCoroutine(
                 val backupInfos = BackupUtils.toBackupInfos(allProducts)
                // NOTE:5:CreateBackUpData
                 val metadata =
-                    BackupUtils.createMetadata(manager.context, allProducts.size, imageFileMap.size)
+                    BackupUtils.createMetadata(manager.context as Context, allProducts.size, imageFileMap.size)
 
               // NOTE:ValidationData s
                 val dataToVerify = BackupData(metadata, backupInfos)
@@ -120,13 +124,13 @@ private class ExportCoroutine(
                         return
                     }
 
-                    SuccessResult -> {
+                    SuccessResult.INSTANCE -> {
                         collector.emit(ProgressEvent2("数据验证通过", 35))
                     }
                 }
 
                // NOTE:6: CreateZip。Package
-                val files = mutableListOf<Any>()
+                val files = mutableListOf<ZipSource>()
 
                // NOTE:addMetaData s
                 val metadataJson = BackupUtils.serializeMetadata(metadata)
@@ -202,29 +206,9 @@ private class ExportCoroutine(
 
 
                // NOTE:progressCallback: compression progress is mapped onto 55..95
-                var lastProgress = 55
-               // NOTE:ExecuteExport s
-                val zipResult = compressFilesToZip(
-                    files,
-                    file,
-                    onProgress =  {progress->
-                        val progressValue = (55 + (progress * 0.4).toInt()).coerceIn(0, 100)
-                        if (progressValue > lastProgress) {
-                            // Progress is mapped as 55 + progress × 0.4, so 0 gives 55, 50 gives
-                            // 75 and 100 gives 95. An event goes out only when the value rises,
-                            // which keeps the reported progress monotonic and never below the 55
-                            // already shown.
-                            lastProgress = progressValue
-                            val progressMsg = "压缩文件: "
-                            manager.emit( ProgressEvent2(message = progressMsg,
-                                progress = progressValue
-                                )
-                            )
-                        }
-                    }
-                )
+                val lastProgress = Ref.IntRef().apply { element = 55 }
+                val zipResult = ZipUtils.compressFiles(files, file, ComposeContentLambda(lastProgress, 27, collector))
 
-               // NOTE:VerifyZipCompressResult s
                 Log.d("BackupManager", "ZIP文件创建结果: $zipResult")
                 val fileExistsAfter = file.exists()
                 val fileSizeAfter = if (file.exists()) file.length() else 0L

@@ -58,6 +58,14 @@ public final class ImageCollector {
         return linkedHashMap;
     }
 
+    public final LinkedHashMap collectImages(List list) {
+        return collectImages(this, list);
+    }
+
+    public final void verifyOwner() {
+        verifyOwner(this);
+    }
+
     public static final ProductHelper getWatcher(ImageCollector imageCollector) {
         return (ProductHelper) imageCollector.watcher;
     }

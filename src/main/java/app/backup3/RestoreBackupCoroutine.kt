@@ -130,14 +130,14 @@ internal class RestoreBackupCoroutine(
         }
         // A result that is neither ErrorResult nor this instance still returns the backup, without
         // the 30 progress step.
-        if (validation == SuccessResult.instance) {
+        if (validation == SuccessResult.INSTANCE) {
             emitter.emit(ProgressEvent("数据验证通过", 30))
         }
         return backup
     }
 
     private fun prepareExtractDir(): File {
-        return BackupUtils.createTempDir(environment.context)
+        return BackupUtils.createTempDir(environment.context as android.content.Context)
     }
 
     private fun extractBackup(extractDir: File) {
@@ -150,9 +150,9 @@ internal class RestoreBackupCoroutine(
         return if (!options.importImages) {
             NullPathMapper.instance
         } else {
+            @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO) {
-                val mapper = ImageImporter(environment, backup.products, extractDir)
-                mapper
+                ImageImporter(environment, backup.products, extractDir, null).f(Unit) as (String?) -> String?
             }
         }
     }

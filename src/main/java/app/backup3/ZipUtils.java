@@ -89,7 +89,7 @@ public final class ZipUtils {
                             added = addFileToZip(zipOut, fileEntry.file, fileEntry.entryName);
                         } else if (source instanceof TextEntry) {
                             TextEntry textEntry = (TextEntry) source;
-                            added = addTextToZip(zipOut, textEntry.text, textEntry.entryName);
+                            added = addTextToZip(zipOut, textEntry.content, textEntry.entryName);
                         }
                         
                         if (added) {

@@ -6,9 +6,10 @@ import app.animation.VisibilityTransition
 import app.backup2.BackupUiState
 import app.backup2.BackupViewModel
 import app.backup2.ExportResult
-import app.export.DoneEvent
-import app.export.ErrorEvent
-import app.export.ProgressEvent
+import app.backup2.copyWith
+import app.product.dao.CompletionEvent as DoneEvent
+import app.product.dao.ErrorEvent2 as ErrorEvent
+import app.product.dao.ProgressEvent2 as ProgressEvent
 import app.flowutil.EmitBlock
 import app.flowutil.FlowInternals
 import app.motion.CancelSignal
@@ -149,13 +150,13 @@ class FileExporter(
             // becomes 50 * 95 / 100 = 47 with integer division.
             val percent = value.percent * 95 / 100
             state.value =
-              BackupUiState.copyWith(state.value, progress = percent, message = value.message)
+              copyWith(state.value, progress = percent, message = value.message)
           }
 
           is DoneEvent -> {
             val file = payload as File
             state.value =
-              BackupUiState.copyWith(
+              copyWith(
                 state.value,
                 progress = 95,
                 message = "正在保存到选择的位置...",
@@ -244,7 +245,7 @@ class FileExporter(
               val count = value.count
               val now = System.currentTimeMillis()
               state.value =
-                BackupUiState.copyWith(
+                copyWith(
                   current,
                   isExporting = false,
                   progress = 100,
@@ -254,7 +255,7 @@ class FileExporter(
                 )
             } else {
               state.value =
-                BackupUiState.copyWith(
+                copyWith(
                   state.value,
                   isExporting = false,
                   progress = 0,
@@ -263,13 +264,13 @@ class FileExporter(
                 )
             }
             // The exported file is deleted whether or not the copy succeeded.
-            SearchUiUtils.delete(file)
+            SearchUiUtils.deleteTempFile(file)
           }
 
           is ErrorEvent -> {
             val file = payload as File
             state.value =
-              BackupUiState.copyWith(
+              copyWith(
                 state.value,
                 isExporting = false,
                 progress = 0,
@@ -277,7 +278,7 @@ class FileExporter(
                 error = value.message,
               )
             // On an error the exported file is deleted as well, and progress resets to 0.
-            SearchUiUtils.delete(file)
+            SearchUiUtils.deleteTempFile(file)
           }
         }
       }

@@ -41,8 +41,8 @@ import node.ComposeUiNode;
 import node.ApplierFactory;
 
 import app.product.ui.TextContent;
-import app.product.ui.FieldChangeHandler;
-import app.product.ui.MessageContent;
+import app.product.ui.CoordinateCallback;
+import Q.X_2;
 
 import app.search2.ProductSearchKt;
 import app.productsearch.DropdownSelectKt;
@@ -203,7 +203,7 @@ public final class ProductContent extends Lambda implements Function3 {
             if (objI2 == empty) {
                 // The change handler receives the error state as well as the value, so an edit can
                 // update both.
-                objI2 = new FieldChangeHandler(name, nameError, 2);
+                objI2 = new CoordinateCallback(name, nameError, 2);
                 composer.c0(objI2);
             }
             Action onNameChange = (Action) objI2;
@@ -223,7 +223,7 @@ public final class ProductContent extends Lambda implements Function3 {
             ComposableLambda priceSupport = str5 != null ? ComposableLambdaKt.c(-1346466965, new TextContent(str5, 3), composer) : null;
             Object objI3 = RememberLambdaKt.nextGroupValue(composer, false, -1336846210);
             if (objI3 == empty) {
-                objI3 = new FieldChangeHandler(price, priceError, 3);
+                objI3 = new CoordinateCallback(price, priceError, 3);
                 composer.c0(objI3);
             }
             Action onPriceChange = (Action) objI3;
@@ -277,18 +277,18 @@ public final class ProductContent extends Lambda implements Function3 {
             boolean submitEnabled = !(Boolean) isSubmitting.getValue() && !ProductSearchKt.readFlag(isUploading);
             // The button label gets both flags so it can reflect the submitting and uploading
             // states.
-            ButtonKt2.filledButton(submitAction, fillWidth, submitEnabled, null, null, null, null, null, ComposableLambdaKt.c(-1379232586, new SubmitButtonContent(isSubmitting, isUploading, 0), composer), composer, 805306416, 504);
+            ButtonKt2.filledButton(submitAction, fillWidth, submitEnabled, null, null, null, null, null, ComposableLambdaKt.c(-1379232586, new ButtonContent((X_2) isSubmitting, (X_2) isUploading, 0), composer), composer, 805306416, 504);
             SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
             ProductSubmitAction secondAction = new ProductSubmitAction(scope, name, nameError, price, priceError, isUploading, category, imagePath, description, viewModel, resultState, doneState, 1);
             boolean secondEnabled = !(Boolean) isSubmitting.getValue() && !ProductSearchKt.readFlag(isUploading);
-            ButtonKt2.outlinedButton(secondAction, fillWidth, secondEnabled, null, null, null, null, ComposableLambdaKt.c(1680974964, new SubmitButtonContent(isSubmitting, isUploading, 1), composer), composer, 805306416, 504);
+            ButtonKt2.outlinedButton(secondAction, fillWidth, secondEnabled, null, null, null, null, ComposableLambdaKt.c(1680974964, new ButtonContent((X_2) isSubmitting, (X_2) isUploading, 1), composer), composer, 805306416, 504);
 
             // Error message card, shown only when there is a message
             String message = (String) this.$errorMessage.getValue();
             composer.S(-1336743250);
             // Only null hides the card. An empty message still shows an empty error card.
             if (message != null) {
-                ButtonKt2.card(fillWidth, null, ButtonKt2.cardColors(((AppLocalState) composer.k(AppThemeKt.localState)).errorColor, composer), null, ComposableLambdaKt.c(-1505101354, new MessageContent(message, 1), composer), composer, 196614, 26);
+                ButtonKt2.card(fillWidth, null, ButtonKt2.cardColors(((AppLocalState) composer.k(AppThemeKt.localState)).errorColor, composer), null, ComposableLambdaKt.c(-1505101354, new app.product.ui.ButtonContent(message, 1), composer), composer, 196614, 26);
             }
             composer.q(false);
             // The hint card is always shown, in the muted color, below any error card.

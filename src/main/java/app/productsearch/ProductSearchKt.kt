@@ -1,3 +1,5 @@
+@file:JvmName("ProductSearchKt")
+@file:JvmMultifileClass
 package app.productsearch
 
 import android.content.Context

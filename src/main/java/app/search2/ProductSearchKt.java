@@ -70,12 +70,12 @@ import app.product.ViewModelFactory;
 import app.product.ui.ImagePickerSheetContent;
 import app.product.ui.PickerLambdas;
 import app.search.ProductHelper;
-import app.vision.OpenCvLoader;
-import app.vision.features.CvTypes;
-import app.vision.features.FeatureMatch;
-import app.vision.features.FeaturePoint;
-import app.vision.features.KeyPointList;
-import app.vision.features.MatchList;
+import p3.c_2;
+import org.opencv.core.CvType;
+import org.opencv.core.DMatch;
+import org.opencv.core.KeyPoint;
+import org.opencv.core.MatOfKeyPoint;
+import org.opencv.core.MatOfDMatch;
 import async.TaskScope;
 import content.ContentItem;
 import content.ContentMeasurePolicy;
@@ -636,7 +636,7 @@ public abstract class ProductSearchKt {
             Fn0 openSheet = (Fn0) openValue;
             composer.endGroup(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-            ButtonKt2.button(openSheet, fillMaxSize, false, null, null, null, null, null, PickerLambdas.button, composer,
+            ButtonKt2.button(openSheet, fillMaxSize, false, null, null, null, null, null, PickerLambdas.addImageContent, composer,
                     805306422, 508);
             composer.startReplaceGroup(1335582765);
             PermissionStatus status = (PermissionStatus) permissionState.status.getValue();
@@ -656,7 +656,7 @@ public abstract class ProductSearchKt {
             if (showRationale) {
                 ButtonKt2.surface(androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 8, 0.0F, 13), null,
                         ButtonKt2.contentColorFor(((AppLocalState) composer.consume(ThemeLocals.colors)).accentColor, composer),
-                        null, PickerLambdas.rationale, composer, 196614, 26);
+                        null, PickerLambdas.cameraPermissionContent, composer, 196614, 26);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -987,8 +987,8 @@ public abstract class ProductSearchKt {
             // Each descriptor row is 32 bytes
             int rows = bytes.length / 32;
             if (rows != 0) {
-                Mat mat = new Mat(rows, CvTypes.descriptorType);
-                mat.h(bytes);
+                Mat mat = new Mat(rows, 32, CvType.CV_8UC1);
+                mat.put(0, 0, bytes);
                 return mat;
             }
         } catch (Exception e) {
@@ -999,7 +999,7 @@ public abstract class ProductSearchKt {
 
     public static ImageFeatures extractFeatures(Bitmap bitmap) {
         // Without an initialized OpenCV the method returns null before touching any Mat.
-        if (!OpenCvLoader.initialized) {
+        if (!c_2.openCvInitialized) {
             Log.e("ImageFeatureExtractor", "OpenCV\u672a\u521d\u59cb\u5316");
             return null;
         }
@@ -1007,21 +1007,21 @@ public abstract class ProductSearchKt {
             Mat source = new Mat();
             Utils.bitmapToMat(bitmap, source);
             Mat converted = new Mat();
-            Imgproc.a(source, converted);
-            Feature2D detector = ORB.b();
-            KeyPointList keyPoints = new KeyPointList();
+            Imgproc.cvtColor(source, converted, Imgproc.COLOR_RGBA2GRAY);
+            Feature2D detector = ORB.create();
+            MatOfKeyPoint keyPoints = new MatOfKeyPoint();
             Mat descriptors = new Mat();
             detector.detectAndCompute(converted, new Mat(), keyPoints, descriptors);
-            FeaturePoint[] points = keyPoints.toArray();
+            KeyPoint[] points = keyPoints.toArray();
             Log.d("ImageFeatureExtractor", "\u68c0\u6d4b\u5230 " + points.length + " \u4e2a\u7279\u5f81\u70b9");
             // Null is returned when no keypoints were found or the descriptor matrix is empty, so
             // callers must handle a missing feature set.
-            if (points.length == 0 || descriptors.d()) {
+            if (points.length == 0 || descriptors.empty()) {
                 Log.w("ImageFeatureExtractor", "\u672a\u68c0\u6d4b\u5230\u8db3\u591f\u7684\u7279\u5f81\u70b9");
                 return null;
             }
-            byte[] bytes = new byte[(int) descriptors.k() * (int) descriptors.c()];
-            descriptors.e(bytes);
+            byte[] bytes = new byte[(int) descriptors.total() * (int) descriptors.channels()];
+            descriptors.get(0, 0, bytes);
             // Descriptors are stored as a Base64 DEFAULT string so that decodeDescriptors can read
             // them back with the same flag.
             String encoded = Base64.encodeToString(bytes, 0);
@@ -1046,7 +1046,7 @@ public abstract class ProductSearchKt {
             MatchResult result;
             // The initialization check runs for every candidate. When it fails, each one gets a
             // zero result and the returned list ends up empty.
-            if (!OpenCvLoader.initialized) {
+            if (!c_2.openCvInitialized) {
                 Log.e("ImageFeatureExtractor", "OpenCV\u672a\u521d\u59cb\u5316");
                 result = new MatchResult(0.0F, 0, false);
             } else {
@@ -1056,21 +1056,21 @@ public abstract class ProductSearchKt {
                     if (queryMat == null || candidateMat == null) {
                         result = new MatchResult(0.0F, 0, false);
                     } else {
-                        DescriptorMatcher matcher = DescriptorMatcher.a();
+                        DescriptorMatcher matcher = DescriptorMatcher.create(DescriptorMatcher.BRUTEFORCE_HAMMING);
                         ArrayList matches = new ArrayList<>();
-                        matcher.b(queryMat, candidateMat, matches);
+                        matcher.knnMatch(queryMat, candidateMat, matches, 2);
                         Iterator iterator = matches.iterator();
                         int goodMatches = 0;
                         // Count matches whose best distance is clearly below the runner-up
                         while (iterator.hasNext()) {
-                            FeatureMatch[] pair = ((MatchList) iterator.next()).toArray();
+                            DMatch[] pair = ((MatOfDMatch) iterator.next()).toArray();
                             // Rows without two neighbours are skipped, since the ratio test needs
                             // a runner-up.
                             if (pair.length != 2) {
                                 continue;
                             }
-                            FeatureMatch best = pair[0];
-                            FeatureMatch second = pair[1];
+                            DMatch best = pair[0];
+                            DMatch second = pair[1];
                             // A pair counts as a good match only when the best distance is under
                             // 0.7 of the second distance. For example, 30 against 50 counts
                             // because 30 < 35, while 40 against 50 does not.
@@ -1085,7 +1085,7 @@ public abstract class ProductSearchKt {
                         // two images. For example, 25 good matches with 200 and 150 keypoints
                         // gives 25 / 150 ≈ 0.167. A zero count gives 0 instead of a division by
                         // zero.
-                        int minPoints = Math.min(queryFeatures.keypointCount, candidateFeatures.keypointCount);
+                        int minPoints = Math.min(queryFeatures.keyPointsCount, candidateFeatures.keyPointsCount);
                         float similarity;
                         if (minPoints > 0) {
                             similarity = (float) goodMatches / minPoints;

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package A;
+
+public class c_2 {
+}

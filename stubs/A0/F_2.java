@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package A0;
+
+public class F_2 {
+}

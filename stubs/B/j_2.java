@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package B;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package C;
+
+public class q_2 {
+}

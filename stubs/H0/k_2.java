@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package H0;
+
+public class k_2 {
+}

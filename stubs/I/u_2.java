@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package I;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package I2;
+
+public class g_2 {
+}

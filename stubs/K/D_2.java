@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package K;
+
+public class D_2 {
+}

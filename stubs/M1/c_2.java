@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package M1;
+
+public class c_2 {
+}

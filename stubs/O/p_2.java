@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package O;
+
+public class p_2 {
+}

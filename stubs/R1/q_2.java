@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package R1;
+
+public class q_2 {
+}

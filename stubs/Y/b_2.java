@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package Y;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package Y0;
+
+public class e_2 {
+}

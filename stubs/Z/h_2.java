@@ -1,0 +1,5 @@
+// Stand-in for TODO.
+package Z;
+
+public class h_2 {
+}

@@ -1,0 +1,55 @@
+// Stand-in for Compose's PaddingKt: padding modifiers and PaddingValues builders.
+package androidx.compose.foundation.layout;
+
+import layout.PaddingInsets;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static A.N_2 a(float horizontal, float vertical) {
+        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+    }
+
+    /** PaddingValues(all). */
+    public static A.N_2 c(float all) {
+        return new PaddingValuesImpl(all, all, all, all);
+    }
+
+    /** padding(paddingValues). */
+    public static c0.q_2 e(Object modifier, PaddingInsets padding) {
+        return new PaddingValuesElement(modifier, padding);
+    }
+
+    /** padding(all). */
+    public static c0.q_2 f(Object modifier, float all) {
+        return new PaddingElement(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical); bit 1 of mask leaves horizontal at 0, bit 2 vertical. */
+    public static c0.q_2 h(Object modifier, float horizontal, float vertical, int mask) {
+        if ((mask & 1) != 0) {
+            horizontal = 0f;
+        }
+        if ((mask & 2) != 0) {
+            vertical = 0f;
+        }
+        return new PaddingElement(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of mask leave start, top, end, bottom at 0. */
+    public static c0.q_2 i(Object modifier, float start, float top, float end, int mask) {
+        float bottom = 0f;
+        if ((mask & 1) != 0) {
+            start = 0f;
+        }
+        if ((mask & 2) != 0) {
+            top = 0f;
+        }
+        if ((mask & 4) != 0) {
+            end = 0f;
+        }
+        return new PaddingElement(modifier, start, top, end, bottom);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's AndroidCompositionLocals: LocalContext (b) and ProvideAndroidCompositionLocals (a).
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    /** LocalContext: the Activity that hosts the composition. */
+    public static final Q.R0_2 b = new Q.R0_2();
+    public static final Q.R0_2 LocalContext = b;
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    /** ProvideAndroidCompositionLocals(owner, content). */
+    public static void a(B0.z_2 owner, Y.a_2 content, Q.p_2 composer, int changed) {
+        // UI: the Compose stand-in emits this.
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Composer.Empty sentinel and the structural equality policy under the names the code uses.
+package app.dispatch;
+
+public interface ComposerEmpty extends EmptyValue {
+    // The composer's own empty sentinel (Q.l_2.a); its class must implement ComposerEmpty.
+    ComposerEmpty EMPTY = (ComposerEmpty) (Object) Q.l_2.a;
+    ComposerEmpty marker = EMPTY;
+    // The structural policy; ComposerKt.mutableStateOf always uses structural equality.
+    ComposerEmpty structuralPolicy = new ComposerEmpty() {
+        @Override
+        public String toString() {
+            return "StructuralEqualityPolicy";
+        }
+    };
+    ComposerEmpty policy = structuralPolicy;
+}

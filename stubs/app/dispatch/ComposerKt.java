@@ -1,0 +1,47 @@
+// Stand-in for Compose runtime top-level functions (mutableStateOf, collectAsState, effects, Updater.set) under the names the code uses.
+package app.dispatch;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerKt {
+    // A new state object; the policy is always structural equality.
+    @SuppressWarnings("unchecked")
+    public static <T> T mutableStateOf(Object value, ComposerEmpty policy) {
+        return (T) Q.d_2.I(value, Q.Q_2.i);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return (T) Q.d_2.u(flow, (Q.p_2) composer);
+    }
+
+    public static <T> T rememberUpdatedState(Object value, Object composer) {
+        // UI: the Compose stand-in emits this.
+        return null;
+    }
+
+    public static <T> T createCompositionScope(Object composer) {
+        // UI: the Compose stand-in emits this.
+        return null;
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
+        // UI: the Compose stand-in emits this.
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) {
+        // UI: the Compose stand-in emits this.
+    }
+
+    public static void set(Function2 setter, Object composer, Object value) {
+        // UI: the Compose stand-in emits this.
+    }
+
+    public static void P(Function2 setter, Object composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void setNodeValue(Function2 setter, Object composer, Object value) {
+        set(setter, composer, value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Updater.set of the composite key hash on a new node.
+package composition;
+
+public final class ComposerUpdate {
+    private ComposerUpdate() {
+    }
+
+    public static void applyKeyHash(int keyHash, Object composer, int value, Object setter) {
+        // UI: the Compose stand-in emits this.
+    }
+}

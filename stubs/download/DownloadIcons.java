@@ -1,0 +1,11 @@
+// Stand-in for the cache field of Icons.Filled.Download; the caller builds and stores it.
+package download;
+
+import app.search2.ImageVector;
+
+public final class DownloadIcons {
+    public static ImageVector downloadIcon;
+
+    private DownloadIcons() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the cache field of Icons.Filled.ArrowDropUp; the caller builds and stores it.
+package icons;
+
+import app.search2.ImageVector;
+
+public final class ArrowUpIconHolder {
+    public static ImageVector ArrowDropUp;
+
+    private ArrowUpIconHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope as a button content receiver.
+package layout;
+
+public interface ButtonScope {
+}

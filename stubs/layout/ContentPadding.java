@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues under another name (context menu padding).
+package layout;
+
+public interface ContentPadding extends PaddingValues {
+}

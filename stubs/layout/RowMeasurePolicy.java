@@ -1,0 +1,5 @@
+// Stand-in for the measure policy of a Compose Row.
+package layout;
+
+public interface RowMeasurePolicy {
+}

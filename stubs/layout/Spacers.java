@@ -1,0 +1,13 @@
+// Stand-in for Compose's Spacer under another name; hands on to SpacerKt.
+package layout;
+
+import app.dispatch.Composer;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        SpacerKt.Spacer(composer, modifier);
+    }
+}

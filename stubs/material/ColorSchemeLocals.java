@@ -1,0 +1,9 @@
+// Stand-in for Material 3's LocalColorScheme: defaults to the baseline light scheme.
+package material;
+
+public final class ColorSchemeLocals {
+    public static final app.dispatch.CompositionLocal localColorScheme = new MaterialLocal(ColorScheme::light);
+
+    private ColorSchemeLocals() {
+    }
+}

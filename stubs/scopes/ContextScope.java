@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' ContextScope: a scope over a given context.
+package scopes;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class ContextScope implements CoroutineScope {
+    public final CoroutineContext context;
+
+    public ContextScope(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

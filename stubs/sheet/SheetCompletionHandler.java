@@ -1,0 +1,21 @@
+// Stand-in for the sheet animation's completion handler: calls back once the animation job ends.
+package sheet;
+
+public final class SheetCompletionHandler extends lang.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final SheetState sheetState;
+    public final functions.Callback callback;
+    public final int kind;
+
+    public SheetCompletionHandler(SheetState sheetState, functions.Callback callback, int kind) {
+        super(1);
+        this.sheetState = sheetState;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        callback.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

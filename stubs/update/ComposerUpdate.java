@@ -1,0 +1,14 @@
+// Stand-in for the compound-key-hash node update (remember the hash, apply the setter) under another name.
+package update;
+
+import app.dispatch.Composer;
+
+public final class ComposerUpdate {
+    public static void updateKeyHash(int keyHash, Composer composer, int value, node.NodeUpdater setter) {
+        u.a_2.e(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int keyHash, Composer composer, int value, node.NodeUpdater setter) {
+        u.a_2.e(keyHash, composer, value, setter);
+    }
+}
