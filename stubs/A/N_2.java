@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for Compose's PaddingValues under an obfuscated name (scaffold and list content padding): the same type as layout.PaddingValues.
 package A;
 
-public class N_2 {
+public interface N_2 extends layout.PaddingValues {
 }

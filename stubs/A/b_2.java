@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for Compose's Arrangement.Horizontal under an obfuscated name: an arrangement along a row.
 package A;
 
-public class b_2 {
+public interface b_2 extends layout.Arrangement {
 }

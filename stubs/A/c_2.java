@@ -1,5 +1,11 @@
-// Stand-in for TODO.
+// Stand-in for Compose's Spacer under an obfuscated name; hands on to layout.SpacerKt (the composer is one object under all its types).
 package A;
 
-public class c_2 {
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void a(Q.p_2 composer, Object modifier) {
+        layout.SpacerKt.Spacer((app.dispatch.Composer) composer, modifier);
+    }
 }

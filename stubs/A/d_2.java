@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for Compose's Arrangement.Vertical under an obfuscated name: an arrangement along a column.
 package A;
 
-public class d_2 {
+public interface d_2 extends layout.Arrangement {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for Compose's ColumnScope under an obfuscated name (the receiver of card and sheet content).
 package A;
 
-public class w_2 {
+public interface w_2 extends layout.ColumnScope {
 }

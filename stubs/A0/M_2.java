@@ -1,5 +1,6 @@
-// Stand-in for TODO.
+// Stand-in for Compose's ContentDrawScope under an obfuscated name: a() draws the content.
 package A0;
 
-public class M_2 {
+public interface M_2 {
+    void a();
 }

@@ -1,5 +1,12 @@
-// Stand-in for TODO.
+// Stand-in for Compose's CompositionLocalConsumerModifierNode.currentValueOf under an obfuscated name.
 package A0;
 
-public class g_2 {
+public final class g_2 {
+    private g_2() {
+    }
+
+    // Nodes carry no local map here, so the value is the local's default.
+    public static Object i(Object node, Q.R0_2 local) {
+        return local.defaultValue();
+    }
 }

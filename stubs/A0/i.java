@@ -1,5 +1,15 @@
-// Stand-in for TODO.
+// Stand-in for a ComposeUiNode setter under an obfuscated name; it hands on to the node.ComposeNodeKt setter.
 package A0;
 
-public class i {
+public final class i implements uinode.ComposeNodeUpdate {
+    public final node.ComposeUiNode.Setter setter;
+
+    public i(node.ComposeUiNode.Setter setter) {
+        this.setter = setter;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return setter.invoke(node, value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for Compose's key input modifier node under an obfuscated name (the key handlers declare its members).
 package A0;
 
-public class m_2 {
+public interface m_2 {
 }

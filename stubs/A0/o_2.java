@@ -1,5 +1,9 @@
-// Stand-in for TODO.
+// Stand-in for the ComposeUiNode constructor type under an obfuscated name; it hands on to node.ComposeNodeKt.constructor.
 package A0;
 
-public class o_2 {
+public final class o_2 implements uinode.ApplierFactory {
+    @Override
+    public Object invoke() {
+        return node.ComposeNodeKt.constructor.invoke();
+    }
 }

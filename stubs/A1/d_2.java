@@ -1,5 +1,25 @@
-// Stand-in for TODO.
+// Stand-in for androidx.lifecycle's InitializerViewModelFactoryBuilder under an obfuscated name; hands on to the real one.
 package A1;
 
-public class d_2 {
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 {
+    private final InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+
+    public d_2(int unused) {
+    }
+
+    // addInitializer: the initializer receives the extras as the b_2 (CreationScope) that the code casts to.
+    public void a(L2.f_2 modelClass, Function1 initializer) {
+        Function1<CreationExtras, androidx.lifecycle.ViewModel> wrapped =
+                extras -> (androidx.lifecycle.ViewModel) initializer.invoke(extras instanceof b_2 ? extras : new b_2(extras));
+        builder.addInitializer((kotlin.reflect.KClass) modelClass.kotlinClass(), wrapped);
+    }
+
+    public ViewModelProvider.Factory c() {
+        return builder.build();
+    }
 }

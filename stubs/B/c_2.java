@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for Compose's LazyItemScope under an obfuscated name (the receiver of a lazy list item).
 package B;
 
-public class c_2 {
+public interface c_2 {
 }

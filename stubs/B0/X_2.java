@@ -1,5 +1,20 @@
-// Stand-in for TODO.
+// Stand-in for merged one-argument lambdas over one state under an obfuscated name; kinds 6 and 7 (category and
+// description fields) store the new text.
 package B0;
 
-public class X_2 {
+public final class X_2 extends L2.l_2 implements K2.c_2 {
+    public final Q.X_2 state;
+    public final int kind;
+
+    public X_2(Q.X_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in for TODO.
+// Stand-in for a DisposableEffect result under an obfuscated name; kind 10: a permission state's launcher is
+// dropped when disposed.
 package B0;
 
-public class Y_2 {
+public final class Y_2 {
+    public final int kind;
+    public final Object state;
+
+    public Y_2(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    // dispose
+    public void a() {
+        if (kind == 10) {
+            ((g2.a_2) state).d = null;
+        }
+    }
 }

@@ -1,5 +1,53 @@
-// Stand-in for TODO.
+// Stand-in for merged two-argument lambdas under an obfuscated name; kind 9 is the price dialog's confirm
+// (min, max) and kind 8 the dialog's confirm button (composer, changed).
 package B0;
 
-public class Z_2 {
+import app.backup2.SearchFilter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Z_2 extends L2.l_2 implements K2.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    // 9: first the search type update, second the search text update, third the dialog's shown flag.
+    // 8: first the confirm callback (min, max), second and third the two text field states.
+    public Z_2(Object first, Object second, Object third, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object j(Object p1, Object p2) {
+        if (kind == 9) {
+            // The range becomes the search text of the PRICE filter; the dialog closes.
+            ((Function1<Object, Object>) first).invoke(SearchFilter.PRICE);
+            ((Function1<Object, Object>) second).invoke(p1 + "-" + p2);
+            ((Q.X_2) third).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 8) {
+            Q.p_2 composer = (Q.p_2) p1;
+            if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
+                composer.N();
+                return kotlin.Unit.INSTANCE;
+            }
+            Function0<Object> onClick = () -> ((Function2<Object, Object, Object>) first)
+                    .invoke(((Q.X_2) second).getValue(), ((Q.X_2) third).getValue());
+            K2.f_2 label = (scope, c, changed) -> {
+                N.G2_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) c, 6, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            N.c1_2.k(onClick, null, false, null, null, null, label, composer, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("lambda kind " + kind + " has no body here");
+    }
 }

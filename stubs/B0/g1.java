@@ -1,5 +1,6 @@
-// Stand-in for TODO.
+// Stand-in for Compose's ViewConfiguration under an obfuscated name: d() is the maximum fling velocity.
 package B0;
 
-public class g1 {
+public interface g1 {
+    float d();
 }

@@ -1,5 +1,36 @@
-// Stand-in for TODO.
+// Stand-in for the image preview's picked-image callback under an obfuscated name: a picked or captured image uri
+// goes to onPicked; a failure is shown through the error message and flag states.
 package C;
 
-public class u_2 {
+import android.content.Context;
+
+public final class u_2 extends L2.l_2 implements K2.c_2, common.ImageCallback, launchers.ActivityLauncher {
+    public final Context context;
+    public final K2.c_2 onPicked;
+    public final Q.X_2 errorMessage;
+    public final Q.X_2 showError;
+
+    public u_2(Context context, K2.c_2 onPicked, Q.X_2 errorMessage, Q.X_2 showError) {
+        super(1);
+        this.context = context;
+        this.onPicked = onPicked;
+        this.errorMessage = errorMessage;
+        this.showError = showError;
+    }
+
+    @Override
+    public Object k(Object uri) {
+        try {
+            onPicked.k(uri);
+        } catch (RuntimeException e) {
+            errorMessage.setValue(String.valueOf(e.getMessage()));
+            showError.setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void launch(Object input) {
+        k(input);
+    }
 }

@@ -1,5 +1,23 @@
-// Stand-in for TODO.
+// Stand-in for Navigation's NavGraphBuilder: collects the graph's destinations by route; the first added route is the start unless set.
 package D1;
 
+import java.util.LinkedHashMap;
+
 public class B_2 {
+    public final D_2 navController;
+    public String startRoute;
+    public final LinkedHashMap<String, Object> destinations = new LinkedHashMap<>();
+
+    public B_2(D_2 navController, String startRoute) {
+        this.navController = navController;
+        this.startRoute = startRoute;
+    }
+
+    /** Adds a destination (an E1.h_2 or E1.o_2) under its route pattern. */
+    public void add(String route, Object destination) {
+        destinations.put(route, destination);
+        if (startRoute == null) {
+            startRoute = route;
+        }
+    }
 }

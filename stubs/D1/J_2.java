@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for Navigation's Navigator: the extra navigators handed to rememberNavController (none here).
 package D1;
 
-public class J_2 {
+public abstract class J_2 {
 }

@@ -1,5 +1,25 @@
-// Stand-in for TODO.
+// Stand-in for the app's navigation callbacks that take a product id: 2 opens its edit screen, 3 its detail screen.
 package D1;
 
-public class n_2 {
+public class n_2 extends L2.l_2 implements K2.c_2, actions.ItemAction, navigation.NavigationActions {
+    public final D_2 navController;
+    public final int variant;
+
+    public n_2(D_2 navController, int variant) {
+        super(1);
+        this.navController = navController;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object k(Object productId) {
+        long id = ((Number) productId).longValue();
+        navController.navigate((variant == 2 ? "edit_product/" : "product_detail/") + id);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object productId) {
+        return k(productId);
+    }
 }

@@ -1,5 +1,41 @@
-// Stand-in for TODO.
+// Stand-in for the app's no-argument navigation callbacks (one class, variant selects the route): go to add or settings, or go back.
 package D1;
 
-public class p_2 {
+public class p_2 extends L2.l_2 implements K2.a_2, actions.PrimaryAction, functions.Function0, app.screen.ScreenHost,
+        app.navigation.AppNavController, navigation.RouteHandler {
+    public final D_2 navController;
+    public final int variant;
+
+    public p_2(D_2 navController, int variant) {
+        super(0);
+        this.navController = navController;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object c() {
+        switch (variant) {
+            case 8:
+                navController.navigate("add_product");
+                break;
+            case 9:
+                navController.navigate("settings");
+                break;
+            default:
+                // 2, 3 (add), 4 (detail), 5, 6 (edit), 7 (settings): back
+                navController.popBackStack();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return c();
+    }
+
+    @Override
+    public void close() {
+        c();
+    }
 }

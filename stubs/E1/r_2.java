@@ -1,5 +1,16 @@
-// Stand-in for TODO.
+// Stand-in for the NavController saver's save lambda under an obfuscated name: e saves a D1.D_2 as its back stack Bundle.
 package E1;
 
-public class r_2 {
+public final class r_2 extends L2.l_2 implements K2.e_2 {
+    public static final r_2 e = new r_2();
+
+    private r_2() {
+        super(2);
+    }
+
+    // save(saverScope, navController)
+    @Override
+    public Object j(Object scope, Object navController) {
+        return ((D1.D_2) navController).saveState();
+    }
 }

@@ -1,5 +1,25 @@
-// Stand-in for TODO.
+// Stand-in for merged destination/item content lambdas (scope, entry or index, composer, changed): 1 is the settings screen, 2 a LazyRow item.
 package E1;
 
-public class u_2 {
+public class u_2 extends L2.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final Object first;
+    public final int variant;
+    public final Object second;
+
+    public u_2(Object first, int variant, Object second) {
+        super(4);
+        this.first = first;
+        this.variant = variant;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entryOrIndex, Object composer, Object changed) {
+        if (variant == 1) {
+            // composable("settings") { ProductScreen(helper, back) }
+            app.shop.ui.A_2.h(first, new D1.p_2((D1.D_2) second, 7), composer, 0);
+        }
+        // variant 2 (rows, onClick): UI: the Compose stand-in emits this.
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -3,7 +3,7 @@ package E2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements C2.d_2 {
     public j_2(int arity, C2.d_2 completion) {
         super(arity, completion);
     }

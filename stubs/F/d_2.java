@@ -1,5 +1,10 @@
-// Stand-in for TODO.
+// Stand-in for Compose's RoundedCornerShape under an obfuscated name: the corner size in percent.
 package F;
 
 public class d_2 {
+    public final int percent;
+
+    public d_2(int percent) {
+        this.percent = percent;
+    }
 }

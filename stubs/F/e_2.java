@@ -1,5 +1,11 @@
-// Stand-in for TODO.
+// Stand-in for Compose's RoundedCornerShape(percent) factory under an obfuscated name.
 package F;
 
-public class e_2 {
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static d_2 a(int percent) {
+        return new d_2(percent);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for TODO.
+// Stand-in for Compose's Modifier.semantics under an obfuscated name.
 package H0;
 
-public class j_2 {
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static c0.q_2 a(c0.q_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        // UI: the Compose stand-in emits this (semantics are not kept; the modifier is returned as is).
+        return modifier;
+    }
 }

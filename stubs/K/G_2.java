@@ -1,5 +1,32 @@
-// Stand-in for TODO.
+// Stand-in for an effect under an obfuscated name that moves an Animatable to its target offset (without animation: the value is set).
 package K;
 
-public class G_2 {
+import kotlin.coroutines.Continuation;
+
+public class G_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Q.Q0_2 target;
+    public final v.c_2 animatable;
+
+    public G_2(Q.Q0_2 target, v.c_2 animatable, Continuation completion) {
+        super(2, completion);
+        this.target = target;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new G_2(target, animatable, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((G_2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        animatable.value = target.getValue();
+        return kotlin.Unit.INSTANCE;
+    }
 }

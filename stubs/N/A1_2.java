@@ -1,5 +1,38 @@
-// Stand-in for TODO.
+// Stand-in for a restart block under an obfuscated name: it composes SearchUiUtils.searchContent again with the
+// arguments of its last call.
 package N;
 
-public class A1_2 {
+import java.util.List;
+
+public final class A1_2 extends L2.l_2 implements K2.e_2 {
+    public final String query;
+    public final app.backup2.SearchFilter searchType;
+    public final B0.q_2 onSearchQueryChange;
+    public final B0.q_2 onSearch;
+    public final B0.p_2 onSearchTypeChange;
+    public final K2.a_2 onImageSearch;
+    public final List categories;
+    public final Object modifier;
+    public final int changed;
+
+    public A1_2(String query, app.backup2.SearchFilter searchType, B0.q_2 onSearchQueryChange, B0.q_2 onSearch,
+            B0.p_2 onSearchTypeChange, K2.a_2 onImageSearch, List categories, Object modifier, int changed) {
+        super(2);
+        this.query = query;
+        this.searchType = searchType;
+        this.onSearchQueryChange = onSearchQueryChange;
+        this.onSearch = onSearch;
+        this.onSearchTypeChange = onSearchTypeChange;
+        this.onImageSearch = onImageSearch;
+        this.categories = categories;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object ignored) {
+        app.search2.SearchUiUtils.searchContent(query, searchType, onSearchQueryChange, onSearch, onSearchTypeChange,
+                onImageSearch, categories, (Q.p_2) composer, Q.d_2.T(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
 }

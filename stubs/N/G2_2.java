@@ -1,5 +1,20 @@
-// Stand-in for TODO.
+// Stand-in for Material 3's Text (b) and ProvideTextStyle (a) under an obfuscated name; Text hands on to material.Texts.
 package N;
 
-public class G2_2 {
+import material.Texts;
+
+public final class G2_2 {
+    private G2_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Q.p_2 composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void a(Object style, Object content, Q.p_2 composer, int changed) {
+        // UI: the Compose stand-in emits this.
+    }
 }

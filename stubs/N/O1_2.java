@@ -1,5 +1,18 @@
-// Stand-in for TODO.
+// Stand-in for Material 3's OutlinedTextField under an obfuscated name; hands on to app.flow.OutlinedTextFieldKt.
 package N;
 
-public class O1_2 {
+public final class O1_2 {
+    private O1_2() {
+    }
+
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Q.p_2 composer, int changed, int changed1, int defaults) {
+        app.flow.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label,
+                placeholder, leadingIcon, trailingIcon, prefix, supportingText, isError, visualTransformation,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer,
+                changed, changed1, defaults);
+    }
 }

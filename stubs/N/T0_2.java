@@ -1,5 +1,12 @@
-// Stand-in for TODO.
+// Stand-in for Material 3's Icon under an obfuscated name; hands on to material.IconViews.
 package N;
 
-public class T0_2 {
+public final class T0_2 {
+    private T0_2() {
+    }
+
+    public static void a(Object image, String contentDescription, Object modifier, long tint, Q.p_2 composer,
+            int changed, int defaults) {
+        material.IconViews.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

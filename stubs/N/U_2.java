@@ -1,5 +1,12 @@
-// Stand-in for TODO.
+// Stand-in for Material 3's Checkbox under an obfuscated name (every caller passes false as the fourth argument).
 package N;
 
-public class U_2 {
+public final class U_2 {
+    private U_2() {
+    }
+
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Q.p_2 composer, int changed) {
+        // UI: the Compose stand-in emits this.
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for TODO.
+// Stand-in for Material 3's FilterChip under an obfuscated name.
 package N;
 
-public class j0_2 {
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    public static void b(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation,
+            Q.p_2 composer, int changed, int defaults) {
+        // UI: the Compose stand-in emits this.
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for TODO.
+// Stand-in for Material 3's LocalColorScheme under an obfuscated name: its value is an l0_2, by default the light scheme.
 package N;
 
-public class n0_2 {
+public final class n0_2 {
+    public static final Q.R0_2 a = new Q.R0_2(l0_2::light);
+
+    private n0_2() {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for TODO.
+// Stand-in for Material 3's DropdownMenu under an obfuscated name.
 package N;
 
-public class n_2 {
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object content, Q.p_2 composer, int changed) {
+        // UI: the Compose stand-in emits this.
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for TODO.
+// Stand-in for Material 3's TopAppBar under an obfuscated name; hands on to app.flow.TopBarKt.
 package N;
 
-public class v_2 {
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object windowInsets, Object colors, Q.p_2 composer, int changed, int defaults) {
+        app.flow.TopBarKt.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
+                composer, changed, defaults);
+    }
 }

@@ -1,5 +1,35 @@
-// Stand-in for TODO.
+// Stand-in for a mix of obfuscated helpers: o is Kotlin's closeFinally; the rest are Compose pieces.
 package N2;
 
-public class a_2 {
+public final class a_2 {
+    private static p0.e_2 add;
+
+    // Icons.Filled.Add, built once.
+    public static p0.e_2 y() {
+        if (add == null) {
+            add = p0.d_2.named("Filled.Add");
+        }
+        return add;
+    }
+
+    // closeFinally: closes the stream after a failure, keeping the first error.
+    public static void o(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // LazyLayout's item content (the item at index with key, under the saveable state holder).
+    public static void e(B.j_2 items, Object saveableStateHolder, int index, Object key, Q.p_2 composer, int changed) {
+        // UI: the Compose stand-in emits this.
+    }
+
+    // rememberSaveableStateHolder for a lazy layout.
+    public static Object O(Q.p_2 composer) {
+        // UI: the Compose stand-in emits this.
+        return null;
+    }
+
+    // Composes the given transitions' content for the target states.
+    public static void c(a0.s_2 children, java.util.List<?> states, Q.p_2 composer, int changed) {
+        // UI: the Compose stand-in emits this.
+    }
 }

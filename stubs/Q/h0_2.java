@@ -1,6 +1,5 @@
-// Stand-in for Compose's CompositionLocalMap under an obfuscated name: the locals in force at a node.
+// Stand-in for Compose's CompositionLocalMap under an obfuscated name: the locals in force at a node (one type for all its names).
 package Q;
 
-public class h0_2 {
-    public final java.util.Map<R0_2, Object> values = new java.util.HashMap<>();
+public interface h0_2 extends app.dispatch.ComposeRef, runtime.LocalMap {
 }

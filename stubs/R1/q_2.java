@@ -1,5 +1,11 @@
-// Stand-in for TODO.
+// Stand-in for Coil's AsyncImage (request, modifier) under an obfuscated name.
 package R1;
 
-public class q_2 {
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static void a(Object request, Object modifier, Q.p_2 composer) {
+        // UI: the Compose stand-in emits this.
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO.
+// Stand-in for a DisposableEffectResult under an obfuscated name whose dispose does nothing.
 package Y0;
 
 public class h_2 {
+    // dispose
+    public void a() {
+    }
 }

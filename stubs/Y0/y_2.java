@@ -1,5 +1,5 @@
-// Stand-in for TODO.
+// Stand-in for Compose's PopupPositionProvider under an obfuscated name.
 package Y0;
 
-public class y_2 {
+public interface y_2 {
 }

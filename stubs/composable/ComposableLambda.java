@@ -1,36 +1,18 @@
-// Stand-in for Compose's ComposableLambdaImpl: a keyed holder of a composable lambda that hands each call on to it.
+// Stand-in for Compose's ComposableLambdaImpl: the same keyed wrapper as Y.a_2.
 package composable;
 
-public class ComposableLambda implements functions.Function2, functions.Function3, functions.Function4, lambda.ContentLambda {
-    public final int key;
-    public final boolean tracked;
-    public Object block;
-
+public class ComposableLambda extends Y.a_2 implements functions.Function2, functions.Function3, functions.Function4, lambda.ContentLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-        this.tracked = tracked;
-    }
-
-    public void update(Object block) {
-        this.block = block;
+        super(key, block, tracked);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+        return j(composer, changed);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object first, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(first, composer, changed);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object first, Object second, Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, composer, changed);
+        return i(first, composer, changed);
     }
 }

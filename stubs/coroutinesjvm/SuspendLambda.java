@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's SuspendLambda under another name; it is the real one, with create taking (completion, value).
 package coroutinesjvm;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation<Object> {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
@@ -10,6 +10,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create((coroutines.Continuation) completion, value);
+        return create(coroutines.Continuation.of(completion), value);
     }
 }

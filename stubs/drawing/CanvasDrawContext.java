@@ -1,4 +1,4 @@
-// Stand-in for a draw context: its transform and its packed size (see units.SizePacking).
+// Stand-in for a draw context: its canvas, its transform and its packed size (see units.SizePacking).
 package drawing;
 
 import graphics.CanvasTransform;
@@ -9,4 +9,6 @@ public interface CanvasDrawContext {
     long getSize();
 
     void setSize(long size);
+
+    graphics.DrawCanvas getCanvas();
 }

@@ -56,7 +56,7 @@ public final class MutableStateFlow implements kotlinx.coroutines.flow.MutableSt
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return real.collect(collector, continuation);
     }
 }

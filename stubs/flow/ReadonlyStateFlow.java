@@ -25,7 +25,7 @@ public final class ReadonlyStateFlow implements StateFlow<Object> {
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return source.collect(collector, continuation);
     }
 }

@@ -17,6 +17,11 @@ public final class AppIcons {
         return camera;
     }
 
+    // The empty product list's icon (Outlined.Inventory2): a box outline.
+    public static vector.VectorImage emptyStateIcon() {
+        return new vector.VectorImage(IconShapes.polygon("Outlined.Inventory2", 3f, 3f, 18f, 0f, 0f, 18f, -18f, 0f));
+    }
+
     public static ImageVector changeIcon() {
         if (change == null) {
             change = IconShapes.polygon("Filled.Edit", 3f, 17f, 11f, -11f, 4f, 4f, -11f, 11f, -4f, 0f);

@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorSchemeLocals {
-    public static final app.dispatch.CompositionLocal localColorScheme = new MaterialLocal(ColorScheme::light);
+    public static final app.dispatch.CompositionLocal localColorScheme = new app.dispatch.CompositionLocal(ColorScheme::light);
 
     private ColorSchemeLocals() {
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class TypographyLocals {
-    public static final app.dispatch.CompositionLocal localTypography = new MaterialLocal(() -> new Typography(null));
+    public static final app.dispatch.CompositionLocal localTypography = new app.dispatch.CompositionLocal(() -> new Typography(null));
 
     private TypographyLocals() {
     }

@@ -1,8 +1,13 @@
 // Stand-in for ActivityResultLauncher: starts the contract's activity with an input.
 package result;
 
-public abstract class ResultLauncher {
+public abstract class ResultLauncher extends c.h_2 implements launchers.ActivityLauncher {
     public abstract void launch(Object input);
+
+    @Override
+    public void B(Object input) {
+        launch(input);
+    }
 
     public void unregister() {
     }

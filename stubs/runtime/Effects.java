@@ -15,7 +15,7 @@ public final class Effects {
     }
 
     public static MutableState collectAsState(Object flow, Composer composer) {
-        return (MutableState) Q.d_2.u(flow, composer);
+        return (MutableState) Q.d_2.u((kotlinx.coroutines.flow.StateFlow) flow, composer);
     }
 
     public static void launchedEffect(Function2 block, Composer composer, Object key) {

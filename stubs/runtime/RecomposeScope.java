@@ -1,8 +1,5 @@
-// Stand-in for Compose's restart scope: endRestartGroup returns it; updateBlock re-runs the group (composer, changed).
+// Stand-in for Compose's restart scope under another name: endRestartGroup returns it; updateBlock re-runs the group.
 package runtime;
 
-import kotlin.jvm.functions.Function2;
-
-public class RecomposeScope {
-    public Function2 updateBlock;
+public class RecomposeScope extends app.dispatch.RecomposeScope {
 }

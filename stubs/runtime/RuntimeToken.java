@@ -1,17 +1,11 @@
-// Stand-in for Compose runtime tokens: the empty-slot sentinel and the structural equality policy.
+// Stand-in for Compose runtime tokens: the empty-slot sentinel (the composer's Q.l_2.a) and the structural policy.
 package runtime;
 
-public final class RuntimeToken {
-    public static final RuntimeToken structuralPolicy = new RuntimeToken("structuralPolicy");
-
-    public final String name;
-
-    public RuntimeToken(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public interface RuntimeToken {
+    RuntimeToken structuralPolicy = new RuntimeToken() {
+        @Override
+        public String toString() {
+            return "StructuralEqualityPolicy";
+        }
+    };
 }

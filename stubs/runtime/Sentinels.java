@@ -2,5 +2,5 @@
 package runtime;
 
 public final class Sentinels {
-    public static final Object EMPTY = ComposerConstants.empty;
+    public static final Object EMPTY = Q.l_2.a;
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 
 public abstract class Composer extends Q.p_2 implements GroupComposer, runtime.GroupComposer {
     /** The local map as the code declares it in different files. */
-    public interface LocalMapRef extends ComposeRef, runtime.LocalMap {
+    public interface LocalMapRef extends Q.h0_2 {
     }
 
     public boolean inserting;

@@ -19,12 +19,12 @@ public final class ContextMenuGestureHandler extends SuspendLambda implements Fu
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         ContextMenuGestureHandler handler = new ContextMenuGestureHandler(menu, (Continuation) completion);
         handler.L$0 = value;
-        return handler;
+        return (Continuation) handler;
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ContextMenuGestureHandler) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ContextMenuGestureHandler) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** A secondary press at the packed position opens the menu there. */

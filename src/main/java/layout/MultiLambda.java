@@ -74,7 +74,7 @@ import jvm.ObjectRef;
 import launchers.ActivityLauncher;
 import lazylist.LazyItemsScope;
 import lazylist.MeasuredLazyItem;
-import listitems.ListItemLambda;
+import app.product.ui.ItemLookup;
 import mathutil.MathUtils;
 import measure.LayoutMeasureScope;
 import measure.MeasuredItem;
@@ -86,7 +86,7 @@ import navigation.NavigationActions;
 import saveable.RegistryEntry;
 import saveable.SaveableHolder;
 import scopes.ContextScope;
-import screens.HeaderContent;
+import app.product.ButtonContent;
 import screens.ItemContent;
 import sizes.SizeUtil;
 import snapshots.ObservableList;
@@ -106,7 +106,7 @@ import util.ConstraintsUtil;
 import util.OffsetUtil;
 
 // One-argument lambda whose body is chosen by kind; first, second and third hold the captured values.
-public final class MultiLambda extends LambdaBase implements Action {
+public final class MultiLambda extends LambdaBase implements Action, functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -116,7 +116,7 @@ public final class MultiLambda extends LambdaBase implements Action {
  * Generic constructor. The caller must put the captured values in the slots that the chosen kind
  * casts them to. A mismatch only fails, with a ClassCastException, when invoke runs.
  */
-MultiLambda(Object first, Object second, Object third, int kind) { super(1); this.kind = kind; this.first = first; this.second = second; this.third = third;
+public MultiLambda(Object first, Object second, Object third, int kind) { super(1); this.kind = kind; this.first = first; this.second = second; this.third = third;
 }
 
 /**
@@ -534,11 +534,11 @@ public final Object invoke(Object obj) {
             Checks.checkNotNullParameter(itemsScope, "$this$LazyColumn");
             MutableValueHolder s2 = (MutableValueHolder) second;
             MutableValueHolder s3 = (MutableValueHolder) first;
-            HeaderContent info = new HeaderContent(s3, s2, 2);
+            ButtonContent info = new ButtonContent(s3, s2, 2);
             LazyItemsScope.item(itemsScope, new ComposableBody(186199356, info, true));
             List cachedMask = (List) s3.getValue();
             int r3 = cachedMask.size();
-            itemsScope.items(r3, new ListItemLambda(3, cachedMask), new ListItemLambda(4, cachedMask), new ComposableBody(-632812321, new ItemContent(cachedMask, (NavigationActions) third, 0), true));
+            itemsScope.items(r3, new ItemLookup(3, cachedMask), new ItemLookup(4, cachedMask), new ComposableBody(-632812321, new ItemContent(cachedMask, (NavigationActions) third, 0), true));
             return UnitValue.VALUE;
         }
         // Scroll step signed by direction. If less is consumed than requested, the job is

@@ -13,7 +13,7 @@ public abstract class RowColumnDefaults {
      * Returns the column policy for these arguments, remembered across recompositions in the
      * composer's group.
      */
-    public static final ColumnLayoutPolicy alignmentData(VerticalArrangement arrangement, HorizontalAlignment alignment, GroupComposer composer, int i) {
+    public static final ColumnLayoutPolicy alignmentData(VerticalArrangement arrangement, Object alignment, GroupComposer composer, int i) {
         // Both arguments at their defaults: reuse the shared policy instead of remembering a new one
         if (Checks.areEqual(arrangement, Arrangements.defaultVertical) && Checks.areEqual(alignment, Alignments.defaultHorizontal)) {
             composer.startGroup(-849160037);

@@ -364,9 +364,9 @@ public abstract class c_2 {
         return fontRequest != null ? new u1.q_2(new u1.p_2(context, fontRequest)) : config;
     }
 
-    public static final y2.i k(Throwable exception) {
+    public static final Object k(Throwable exception) {
         k_2.f(exception, "exception");
-        return new y2.i(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static List m(Object element) {
@@ -376,13 +376,13 @@ public abstract class c_2 {
     }
 
     /**
-     * A y2.i result is thrown as its d throwable, even a checked one; any other result returns
+     * A kotlin.Result.Failure result is thrown as its exception, even a checked one; any other result returns
      * normally.
      */
     public static final void n(Object result) {
         try {
-            if (result instanceof y2.i) {
-                throw ((y2.i) result).d;
+            if (result instanceof kotlin.Result.Failure) {
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -468,7 +468,7 @@ public abstract class c_2 {
             // file. Null and empty paths never reach the file check.
             if (imagePath != null && (imagePath.length() == 0 ? false : new File(imagePath).exists())) {
                 A.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 8));
-                c1_2.j(NoOpAction.INSTANCE, fillMaxWidth, false, null, null, null, null, ChangeImageLambdas.buttonContent, $composer, 805306422, 508);
+                c1_2.j(NoOpAction.INSTANCE, fillMaxWidth, false, null, null, null, null, ChangeImageLambdas.changeImageContent, $composer, 805306422, 508);
             }
 
             $composer.q(false);
@@ -504,7 +504,7 @@ public abstract class c_2 {
             A1.d_2 initializers = new A1.d_2(0);
             initializers.a(w_2.a(ProductViewModel.class), factory);
             ViewModel viewModel = l3.l_2.X(viewModelClass, owner, initializers.c(),
-                    owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : A1.a_2.b, $composer);
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : A1.a_2.b, $composer);
             $composer.q(false);
             ProductViewModel productViewModel = (ProductViewModel) viewModel;
             X_2 productState = Q.d_2.u(productViewModel.product, $composer);
@@ -546,7 +546,7 @@ public abstract class c_2 {
                 K2.a_2 onDismiss = (K2.a_2) dismissSlot;
                 $composer.q(false);
                 c1_2.a(onDismiss, Y.b_2.c(-159678429, new ColumnProductListScreen1(onImagePicked, imagePath, productViewModel, showDialog, 3), $composer), null,
-                        Y.b_2.c(1771447205, new FlowLambda(showDialog, 6), $composer), DialogSingletons.title, DialogSingletons.text, null, 0L, 0L, 0L, 0L, 0.0F,
+                        Y.b_2.c(1771447205, new FlowLambda(showDialog, 6), $composer), DialogSingletons.dialogLambda2, DialogSingletons.dialogLambda3, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598);
             }
 

@@ -315,7 +315,7 @@ class ComposeContentLambda(
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(9)
         val target = second as t2.w_2
-        app.shop.ui.A_2.c(first as w2.a_2, target, composer, flags)
+        app.shop.ui.A_2.c(first as app.backup2.BackupUiState, target, composer, flags)
       }
       20 -> {
         val composer = arg1 as Q.p_2
@@ -394,10 +394,10 @@ class ComposeContentLambda(
             u.a_2.e(skipKeyHash, composer, skipKeyHash, setKeyHash)
           }
           Q.d_2.P(setModifier, composer, skipModifier)
-          val options = first as r2.j_2
+          val options = first as app.product.dao.RestoreOptions
           // Each row compares options.a with a different value, so at most one of the three rows
           // shows as selected.
-          val skipSelected = options.a == r2.i.SKIP_EXISTING
+          val skipSelected = options.conflictStrategy == r2.i.SKIP_EXISTING
           composer.S(285070541)
           val onOptionsChange = second as Function1<Any?, Any?>
           // The callback is rebuilt when either onOptionsChange or options changes. Both are
@@ -436,7 +436,7 @@ class ComposeContentLambda(
           }
           Q.d_2.P(setModifier, composer, updateModifier)
           val updateExisting = r2.i.UPDATE_EXISTING
-          val strategy = options.a
+          val strategy = options.conflictStrategy
           val updateSelected = strategy == updateExisting
           composer.S(285087727)
           val updateChanged = composer.f(onOptionsChange) or composer.f(options)
@@ -513,7 +513,7 @@ class ComposeContentLambda(
           }
           val toggleImages = onImagesToggle as Function1<Any?, Any?>
           composer.q(false)
-          N.U_2.a(options.b, toggleImages, null, false, null, composer, 0)
+          N.U_2.a(options.importImages, toggleImages, null, false, null, composer, 0)
           G2_2.b("\u5bfc\u5165\u56fe\u7247",
               androidx.compose.foundation.layout.b_2.i(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
               null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
@@ -544,7 +544,7 @@ class ComposeContentLambda(
           }
           val toggleValidate = onValidateToggle as Function1<Any?, Any?>
           composer.q(false)
-          N.U_2.a(options.c, toggleValidate, null, false, null, composer, 0)
+          N.U_2.a(options.validateData, toggleValidate, null, false, null, composer, 0)
           G2_2.b("\u9a8c\u8bc1\u6570\u636e",
               androidx.compose.foundation.layout.b_2.i(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
               null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
@@ -555,7 +555,7 @@ class ComposeContentLambda(
       21 -> {
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(57)
-        app.shop.ui.A_2.e(first as w2.a_2, second as Function0<Any?>, composer, flags)
+        app.shop.ui.A_2.e(first as app.backup2.BackupUiState, second as Function0<Any?>, composer, flags)
       }
       22 -> {
         val composer = arg1 as Q.p_2

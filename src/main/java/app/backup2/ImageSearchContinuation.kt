@@ -1,7 +1,7 @@
 package app.backup2
 
 import android.graphics.Bitmap
-import app.product.dao.ImageSearchRunner
+import app.product.dao.searchImageProducts
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +15,7 @@ internal suspend fun ProductViewModel.searchByImage(queryBitmap: Bitmap) {
             val startTime = System.currentTimeMillis()
             // Matching runs on the IO dispatcher, off the caller's thread.
             val searchResults = withContext(Dispatchers.IO) {
-                ImageSearchRunner(queryBitmap, repository).search()
+                searchImageProducts(queryBitmap, repository).orEmpty()
             }
             // Elapsed milliseconds, not a timestamp; a 1.2 second search stores 1200.
             val searchTime = System.currentTimeMillis() - startTime
@@ -27,12 +27,7 @@ internal suspend fun ProductViewModel.searchByImage(queryBitmap: Bitmap) {
             val imageSearchResults = mutableListOf<ImageSearchResult>()
             searchResults.forEach { (product, matchResult) ->
                 imageSearchResults.add(
-                    ImageSearchResult(
-                        product = product,
-                        similarity = matchResult.similarity,
-                        matchCount = matchResult.matchCount,
-                        goodMatches = matchResult.goodMatch
-                    )
+                    ImageSearchResult(product, matchResult.similarity, matchResult.matchCount, matchResult.goodMatch)
                 )
             }
             resultState.value = imageSearchResults

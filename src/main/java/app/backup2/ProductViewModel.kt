@@ -3,13 +3,20 @@ package app.backup2
 import G1.g_2
 import G1.t_2
 import X2.A_2
+import android.graphics.Bitmap
 import android.os.CancellationSignal
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.wujin.search.tool.data.Product
+import app.backup2.searchByImage as runImageSearch
+import app.backup3.ImageFeatures
+import app.product.ImageFileLoader
+import app.product.ProductBox
 import app.product.dao.ProductQueryTask
 import app.search.ProductHelper
 import com.wujin.search.tool.data.ProductDatabase_Impl
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,6 +26,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import viewmodel.ProductUpdateTask
 
 /**
  * 基于Room的商品ViewModel，提供商品管理和搜索功能
@@ -93,6 +102,12 @@ class ProductViewModel(@JvmField internal val repository: ProductHelper) : ViewM
     // The add screen reads the same states under its own names.
     @JvmField val savedFlow: StateFlow<Boolean> = loadingFlow
     @JvmField val statusFlow: StateFlow<String?> = errorMessageFlow
+    @JvmField val itemsFlow: StateFlow<Boolean> = updatingFlow
+
+    // The detail screen shows the product its effect loads, and the error message.
+    internal val productState = MutableStateFlow<Product?>(null)
+    @JvmField val product: StateFlow<Product?> = productState.asStateFlow()
+    @JvmField val message: StateFlow<String?> = errorMessageFlow
 
     fun updateSearchQuery(query: String) {
         searchQueryState.value = query
@@ -107,10 +122,40 @@ class ProductViewModel(@JvmField internal val repository: ProductHelper) : ViewM
         categoryFilterState.value = SearchFilter.ALL
     }
 
+    /** Starts a search by photo; results, duration and any message arrive in the flows. */
+    fun searchByImage(queryBitmap: Bitmap) {
+        viewModelScope.launch { runImageSearch(queryBitmap) }
+    }
+
     fun clearImageSearchResults() {
         resultState.value = emptyList()
         searchingByImageState.value = false
     }
+
+    /** Starts saving a new product; [closeAfterSave] tells the form to close once it is stored. */
+    fun insertRecord(holder: ProductBox, closeAfterSave: Boolean, submitted: MutableState<Boolean>, closeWhenDone: MutableState<Boolean>) {
+        viewModelScope.launch(block = AddProductTask(this, checkNotNull(holder.product) { "product" }, null))
+        submitted.value = true
+        closeWhenDone.value = closeAfterSave
+    }
+
+    /** Starts storing an edited product. */
+    fun updateRecord(holder: ProductBox, submitted: MutableState<Boolean>) {
+        viewModelScope.launch(block = ProductUpdateTask(this, checkNotNull(holder.product) { "product" }, null))
+        submitted.value = true
+    }
+
+    /** Stores the edited fields; a replaced image file is deleted and the new one's features are taken. */
+    suspend fun saveProduct(product: Product, name: String, price: Double, category: String?, imagePath: String?, note: String?, previousImagePath: String?) {
+        if (previousImagePath != null && previousImagePath != imagePath) java.io.File(previousImagePath).delete()
+        updateProduct(product.copy(name = name, price = price, category = category ?: "", imagePath = imagePath, note = note ?: "",
+            imageFeatures = if (imagePath.isNullOrEmpty()) null else product.imageFeatures,
+            keyPointsCount = if (imagePath.isNullOrEmpty()) 0 else product.keyPointsCount))
+    }
+
+    /** The image's ORB features, or null when the file can't be read or has none. */
+    suspend fun extractFeatures(path: String): ImageFeatures? =
+        withContext(Dispatchers.IO) { ImageFileLoader(path, null).invokeSuspend(Unit) as ImageFeatures? }
 
     suspend fun deleteProduct(product: Product) {
         try {

@@ -3,7 +3,7 @@ package app.backup2
 import G1.g_2
 import com.wujin.search.tool.data.Product
 import app.product.dao.ProductWriteTask
-import app.product.dao.ImageFeatureExtractor
+import app.product.dao.extractImageFeatures
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.wujin.search.tool.data.ProductDatabase_Impl
@@ -12,17 +12,17 @@ internal suspend fun ProductViewModel.updateProduct(product: Product) {
         try {
             loadingState.value = true
             // 确保每次更新都设置最新时间
-            val updatedProduct = product.copy(updatedAt = System.currentTimeMillis())
+            val updatedProduct = product.copy(updateTime = System.currentTimeMillis())
             // The write comes first; if it throws, feature extraction is skipped and only the
             // error is set.
-            g_2.c(repository.target.database as ProductDatabase_Impl, ProductWriteTask(repository.target, updatedProduct, 0))
+            g_2.c(repository.productDao.database, ProductWriteTask(repository.productDao, updatedProduct, 0))
             
             // 如果有图片，更新图像特征向量
             if (!product.imagePath.isNullOrEmpty()) {
                 withContext(Dispatchers.IO) {
                     // Uses product rather than updatedProduct; both share imagePath and id, as
                     // copy changes only updatedAt.
-                    ImageFeatureExtractor(product.imagePath, product.id, repository).extract_feature()
+                    extractImageFeatures(product.imagePath, product.id, repository)
                 }
             }
             

@@ -86,7 +86,7 @@ public abstract class BackupUtils {
      * Returns a fallback value instead of null; every failure becomes a BackupException with a
      * message prefix.
      */
-    public static List parseProducts(String str) {
+    public static List<BackupProduct> parseProducts(String str) {
         try {
             try {
                 Type listType = new ListTypeToken().b;
@@ -163,7 +163,7 @@ public abstract class BackupUtils {
         }
     }
 
-    public static ArrayList toBackupInfos(List<Product> list) {
+    public static ArrayList<BackupProduct> toBackupInfos(List<Product> list) {
         ArrayList arrayList = new ArrayList(z2.n_2.v(list));
         for (Product item : list) {
             String it = item.imagePath;
@@ -180,7 +180,7 @@ public abstract class BackupUtils {
      * Ids are reset to 0; the mapped path wins, and the stored path is used when no file name
      * exists or the mapper returns null.
      */
-    public static ArrayList toProducts(List<BackupProduct> backupInfos, K2.c_2 imagePathMapper) {
+    public static ArrayList<Product> toProducts(List<BackupProduct> backupInfos, K2.c_2 imagePathMapper) {
         ArrayList arrayList = new ArrayList(z2.n_2.v(backupInfos));
         for (BackupProduct item : backupInfos) {
             String it = item.imageFileName;

@@ -11,6 +11,15 @@ import java.util.List;
 public final class ErrorResult extends ProductSearchScreen {
     public final ArrayList issues;
 
+    // The callback half of the merged base class does not apply to a validation result.
+    @Override
+    public void onFailure(Throwable th) {
+    }
+
+    @Override
+    public void onResult(outcome.Outcome result) {
+    }
+
     public ErrorResult(ArrayList issues) {
         this.issues = issues;
     }

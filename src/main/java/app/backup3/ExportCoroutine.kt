@@ -9,7 +9,9 @@ import app.product.dao.ErrorEvent2
 import app.product.dao.ProgressEvent2
 import app.product.dao.loadAllProducts
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import java.io.File
 import kotlin.jvm.internal.Ref
@@ -263,3 +265,6 @@ private class ExportCoroutine(
         }
     }
 }
+
+/** The export as a flow of steps, writing the backup zip to [file]. */
+fun ImageCollector.exportData(file: File): Flow<SyncEventBase> = flow { ExportCoroutine(this@exportData, file)(this) }

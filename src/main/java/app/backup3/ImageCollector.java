@@ -58,7 +58,7 @@ public final class ImageCollector {
         return linkedHashMap;
     }
 
-    public final LinkedHashMap collectImages(List list) {
+    public final LinkedHashMap<String, String> collectImages(List list) {
         return collectImages(this, list);
     }
 

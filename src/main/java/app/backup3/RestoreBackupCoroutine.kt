@@ -18,7 +18,9 @@ import app.product.dao.ProgressEvent
 import app.product.dao.RestoreOptions
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 internal class RestoreBackupCoroutine(
@@ -144,7 +146,7 @@ internal class RestoreBackupCoroutine(
         ZipUtils.unzip(backupDir, extractDir)
     }
 
-    private suspend fun resolvePathMapper(backup: BackupData, extractDir: File): (String?) -> String? {
+    private suspend fun resolvePathMapper(backup: BackupData, extractDir: File): K2.c_2 {
         // With image import off, the mapper comes from NullPathMapper; otherwise an ImageImporter
         // is built on the IO dispatcher.
         return if (!options.importImages) {
@@ -152,9 +154,13 @@ internal class RestoreBackupCoroutine(
         } else {
             @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO) {
-                ImageImporter(environment, backup.products, extractDir, null).f(Unit) as (String?) -> String?
+                ImageImporter(environment, backup.products, extractDir, null).f(Unit) as K2.c_2
             }
         }
     }
 
 }
+
+/** The import of the backup zip [file] as a flow of steps. */
+fun ImageCollector.importData(file: File, options: RestoreOptions): Flow<BackupProgress> =
+    flow { RestoreBackupCoroutine(file, this@importData, options)(this) }

@@ -10,7 +10,7 @@ public final class SimilarityComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        // Both pairs must carry a MatchResult in e, or the casts throw.
-        return p.a_2.m(((MatchResult) ((y2.g_2) second).e).similarity, ((MatchResult) ((y2.g_2) first).e).similarity);
+        // Both pairs must carry a MatchResult in second, or the casts throw.
+        return p.a_2.m(((MatchResult) ((pairs.KeyedValue) second).second).similarity, ((MatchResult) ((pairs.KeyedValue) first).second).similarity);
     }
 }

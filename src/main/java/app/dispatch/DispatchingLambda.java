@@ -241,7 +241,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     Context context = (Context) this.receiver;
-                    w2.f_2 viewModel = (w2.f_2) this.argument;
+                    app.backup2.BackupViewModel viewModel = (app.backup2.BackupViewModel) this.argument;
                     try {
                         InputStream input = context.getContentResolver().openInputStream(uri);
                         // The name carries the current time in milliseconds, so two imports in the
@@ -268,13 +268,13 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                             }
                             input.close();
                         }
-                        if (w2.f_2.e(file)) {
-                            r2.j_2 result = new r2.j_2();
+                        if (app.backup2.BackupViewModel.isValidBackupFile(file)) {
+                            app.product.dao.RestoreOptions result = new app.product.dao.RestoreOptions(true);
                             // An import is launched only while the state's b flag is false, so a
                             // second pick during that state is skipped.
-                            if (!((w2.a_2) viewModel.e.getValue()).b) {
+                            if (!((app.backup2.BackupUiState) viewModel.exportState.getValue()).isImporting) {
                                 U2.x_2.o(androidx.lifecycle.H_2.k(viewModel), null,
-                                        new w2.d_2(viewModel, file, result, null), 3);
+                                        new app.backup2.ImportBackupTask(viewModel, file, result, null), 3);
                             }
                         }
                     } catch (Exception e) {
@@ -286,7 +286,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
             case 16: {
                 L2.k_2.f((A1.b_2) obj, "$this$viewModel");
                 l.p_2 settings = (l.p_2) this.argument;
-                return new w2.f_2((Context) this.receiver, settings);
+                return new app.backup2.BackupViewModel((Context) this.receiver, settings);
             }
             case 17: {
                 v.I_2 state = (v.I_2) this.receiver;

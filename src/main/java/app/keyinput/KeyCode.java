@@ -33,22 +33,22 @@ public final class KeyCode {
     static {
         UNKNOWN_KEY_CODE = 0;
         // A result not assigned to a field is discarded.
-        ProductSearchScreen.toKeyCode(0);
-        ProductSearchScreen.toKeyCode(1);
-        ProductSearchScreen.toKeyCode(2);
-        ProductSearchScreen.toKeyCode(3);
+        ProductSearchScreen.packToLong(0);
+        ProductSearchScreen.packToLong(1);
+        ProductSearchScreen.packToLong(2);
+        ProductSearchScreen.packToLong(3);
         // The arguments are the android.view.KeyEvent values of the same names, e.g. 4 for
         // KEYCODE_BACK and 66 for KEYCODE_ENTER.
-        KEYCODE_BACK = ProductSearchScreen.toKeyCode(4);
+        KEYCODE_BACK = ProductSearchScreen.packToLong(4);
         // F_2.m takes five codes per call, and its result is discarded.
         F_2.m(259, 260, 261, 262, 263);
         F_2.m(280, 281, 282, 283, 5);
-        ProductSearchScreen.toKeyCode(6);
-        KEYCODE_DPAD_UP = ProductSearchScreen.toKeyCode(19);
-        KEYCODE_DPAD_DOWN = ProductSearchScreen.toKeyCode(20);
-        KEYCODE_DPAD_LEFT = ProductSearchScreen.toKeyCode(21);
-        KEYCODE_DPAD_RIGHT = ProductSearchScreen.toKeyCode(22);
-        KEYCODE_DPAD_CENTER = ProductSearchScreen.toKeyCode(23);
+        ProductSearchScreen.packToLong(6);
+        KEYCODE_DPAD_UP = ProductSearchScreen.packToLong(19);
+        KEYCODE_DPAD_DOWN = ProductSearchScreen.packToLong(20);
+        KEYCODE_DPAD_LEFT = ProductSearchScreen.packToLong(21);
+        KEYCODE_DPAD_RIGHT = ProductSearchScreen.packToLong(22);
+        KEYCODE_DPAD_CENTER = ProductSearchScreen.packToLong(23);
         F_2.m(268, 269, 270, 271, 24);
         F_2.m(25, 26, 27, 28, 7);
         F_2.m(8, 9, 10, 11, 12);
@@ -60,28 +60,28 @@ public final class KeyCode {
         F_2.m(45, 46, 47, 48, 49);
         F_2.m(50, 51, 52, 53, 54);
         F_2.m(55, 56, 57, 58, 59);
-        ProductSearchScreen.toKeyCode(60);
-        KEYCODE_TAB = ProductSearchScreen.toKeyCode(61);
-        ProductSearchScreen.toKeyCode(62);
-        ProductSearchScreen.toKeyCode(63);
-        ProductSearchScreen.toKeyCode(64);
-        ProductSearchScreen.toKeyCode(65);
-        KEYCODE_ENTER = ProductSearchScreen.toKeyCode(66);
-        ProductSearchScreen.toKeyCode(67);
-        ProductSearchScreen.toKeyCode(112);
+        ProductSearchScreen.packToLong(60);
+        KEYCODE_TAB = ProductSearchScreen.packToLong(61);
+        ProductSearchScreen.packToLong(62);
+        ProductSearchScreen.packToLong(63);
+        ProductSearchScreen.packToLong(64);
+        ProductSearchScreen.packToLong(65);
+        KEYCODE_ENTER = ProductSearchScreen.packToLong(66);
+        ProductSearchScreen.packToLong(67);
+        ProductSearchScreen.packToLong(112);
         // 112 is converted just before; this field takes only the result for 111.
-        KEYCODE_ESCAPE = ProductSearchScreen.toKeyCode(111);
+        KEYCODE_ESCAPE = ProductSearchScreen.packToLong(111);
         F_2.m(113, 114, 115, 116, 117);
         F_2.m(118, 119, 120, 121, 122);
         F_2.m(123, 124, 277, 278, 279);
         F_2.m(68, 71, 72, 76, 73);
         F_2.m(74, 75, 77, 78, 79);
-        ProductSearchScreen.toKeyCode(80);
-        ProductSearchScreen.toKeyCode(82);
-        ProductSearchScreen.toKeyCode(83);
-        ProductSearchScreen.toKeyCode(84);
-        KEYCODE_PAGE_UP = ProductSearchScreen.toKeyCode(92);
-        KEYCODE_PAGE_DOWN = ProductSearchScreen.toKeyCode(93);
+        ProductSearchScreen.packToLong(80);
+        ProductSearchScreen.packToLong(82);
+        ProductSearchScreen.packToLong(83);
+        ProductSearchScreen.packToLong(84);
+        KEYCODE_PAGE_UP = ProductSearchScreen.packToLong(92);
+        KEYCODE_PAGE_DOWN = ProductSearchScreen.packToLong(93);
         F_2.m(94, 95, 96, 97, 98);
         F_2.m(99, 100, 101, 102, 103);
         F_2.m(104, 105, 106, 107, 108);
@@ -94,10 +94,10 @@ public final class KeyCode {
         F_2.m(142, 143, 144, 145, 146);
         F_2.m(147, 148, 149, 150, 151);
         F_2.m(152, 153, 154, 155, 156);
-        ProductSearchScreen.toKeyCode(157);
-        ProductSearchScreen.toKeyCode(158);
-        ProductSearchScreen.toKeyCode(159);
-        KEYCODE_NUMPAD_ENTER = ProductSearchScreen.toKeyCode(160);
+        ProductSearchScreen.packToLong(157);
+        ProductSearchScreen.packToLong(158);
+        ProductSearchScreen.packToLong(159);
+        KEYCODE_NUMPAD_ENTER = ProductSearchScreen.packToLong(160);
         F_2.m(161, 162, 163, 126, 127);
         F_2.m(85, 86, 130, 87, 88);
         F_2.m(89, 90, 128, 222, 129);
@@ -119,7 +119,7 @@ public final class KeyCode {
         F_2.m(252, 253, 254, 255, 256);
         F_2.m(257, 258, 264, 265, 266);
         F_2.m(267, 284, 285, 286, 287);
-        ProductSearchScreen.toKeyCode(288);
+        ProductSearchScreen.packToLong(288);
     }
 
     /**

@@ -46,14 +46,14 @@ public final class ButtonContent extends Lambda implements Function3 {
                     composer.S(1806314210);
                     // The spinner and its 8-wide gap show while either saving or extracting. This
                     // matches the label below, which is busy in the same cases.
-                    if (((Boolean) this.savingOrItems.getValue()).booleanValue() || ProductSearchKt.readBoolean(this.extractingOrTotal)) {
+                    if (((Boolean) this.savingOrItems.getValue()).booleanValue() || ProductSearchKt.readBoolean((app.dispatch.MutableState) this.extractingOrTotal)) {
                         Z1_2.a(androidx.compose.foundation.layout.c_2.h(c0.n_2.a, 16), ((l0_2) composer.k(n0_2.a)).b, 2, 0L, 0, composer, 390, 24);
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
                     }
                     composer.q(false);
                     // The extracting label takes precedence over the saving label. The idle label
                     // shows only when both flags are false.
-                    G2_2.b(ProductSearchKt.readBoolean(this.extractingOrTotal) ? "提取图像特征中..." : ((Boolean) this.savingOrItems.getValue()).booleanValue() ? "保存中..." : "保存商品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    G2_2.b(ProductSearchKt.readBoolean((app.dispatch.MutableState) this.extractingOrTotal) ? "提取图像特征中..." : ((Boolean) this.savingOrItems.getValue()).booleanValue() ? "保存中..." : "保存商品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -65,14 +65,14 @@ public final class ButtonContent extends Lambda implements Function3 {
                     composer2.N();
                 } else {
                     composer2.S(1806344768);
-                    if (((Boolean) this.savingOrItems.getValue()).booleanValue() || ProductSearchKt.readBoolean(this.extractingOrTotal)) {
+                    if (((Boolean) this.savingOrItems.getValue()).booleanValue() || ProductSearchKt.readBoolean((app.dispatch.MutableState) this.extractingOrTotal)) {
                         // The same busy rule as variant 0. Only the spinner colour field and the
                         // idle label differ.
                         Z1_2.a(androidx.compose.foundation.layout.c_2.h(c0.n_2.a, 16), ((l0_2) composer2.k(n0_2.a)).a, 2, 0L, 0, composer2, 390, 24);
                         A.c_2.a(composer2, androidx.compose.foundation.layout.c_2.l(8));
                     }
                     composer2.q(false);
-                    G2_2.b(ProductSearchKt.readBoolean(this.extractingOrTotal) ? "提取图像特征中..." : ((Boolean) this.savingOrItems.getValue()).booleanValue() ? "保存中..." : "保存并继续添加", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    G2_2.b(ProductSearchKt.readBoolean((app.dispatch.MutableState) this.extractingOrTotal) ? "提取图像特征中..." : ((Boolean) this.savingOrItems.getValue()).booleanValue() ? "保存中..." : "保存并继续添加", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Every variant above 1 lands here and renders the header from the item count and the
@@ -85,7 +85,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((intValue3 & 81) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
-                    ProductSearchScreen.sectionHeader(((List) this.savingOrItems.getValue()).size(), ((Number) this.extractingOrTotal.getValue()).longValue(), composer3, 0);
+                    ProductSearchScreen.sectionHeader(((List) this.savingOrItems.getValue()).size(), ((Number) this.extractingOrTotal.getValue()).longValue(), (app.dispatch.Composer) composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -22,25 +22,25 @@ public abstract class ButtonSingletons {
     static {
         ProductPageLambda productPageLambda = ProductPageLambda.editProductTitle;
         buttonLambda0 = new ComposableLambda(-975071797, productPageLambda, false);
-        ProductPageLambda productPageLambda2 = ProductPageLambda.backButton2;
+        ProductPageLambda productPageLambda2 = ProductPageLambda.editProductBackIcon;
         buttonLambda1 = new ComposableLambda(705397098, productPageLambda2, false);
         // Wraps the index-2 back label, which casts its receiver to ButtonScope. It is a separate
         // object from the backButton2 instance wrapped in buttonLambda1, and it has its own key.
         ProductActionLambda productActionLambda = ProductActionLambda.backButtonLambda;
         buttonLambda2 = new ComposableLambda(-401535959, productActionLambda, false);
-        ProductPageLambda productPageLambda3 = ProductPageLambda.productNameLabel2;
+        ProductPageLambda productPageLambda3 = ProductPageLambda.editProductNameLabel;
         buttonLambda3 = new ComposableLambda(-1567784589, productPageLambda3, false);
-        ProductPageLambda productPageLambda4 = ProductPageLambda.productNamePrompt2;
+        ProductPageLambda productPageLambda4 = ProductPageLambda.editProductNamePlaceholder;
         buttonLambda4 = new ComposableLambda(915615506, productPageLambda4, false);
-        ProductPageLambda productPageLambda5 = ProductPageLambda.priceLabel2;
+        ProductPageLambda productPageLambda5 = ProductPageLambda.editProductPriceLabel;
         buttonLambda5 = new ComposableLambda(-1948778710, productPageLambda5, false);
-        ProductPageLambda productPageLambda6 = ProductPageLambda.pricePrompt2;
+        ProductPageLambda productPageLambda6 = ProductPageLambda.editProductPricePlaceholder;
         buttonLambda6 = new ComposableLambda(891863305, productPageLambda6, false);
-        ProductPageLambda productPageLambda7 = ProductPageLambda.yenSymbol2;
+        ProductPageLambda productPageLambda7 = ProductPageLambda.editProductPricePrefix;
         buttonLambda7 = new ComposableLambda(1897682617, productPageLambda7, false);
-        ProductPageLambda productPageLambda8 = ProductPageLambda.remarkLabel2;
+        ProductPageLambda productPageLambda8 = ProductPageLambda.editProductNoteLabel;
         buttonLambda8 = new ComposableLambda(-119572373, productPageLambda8, false);
-        ProductPageLambda productPageLambda9 = ProductPageLambda.remarkPrompt2;
+        ProductPageLambda productPageLambda9 = ProductPageLambda.editProductNotePlaceholder;
         buttonLambda9 = new ComposableLambda(-1573897654, productPageLambda9, false);
         // editHintLambda is index 1 and casts its receiver to CardScope, so buttonLambda10 must be
         // used as card content despite the class name.

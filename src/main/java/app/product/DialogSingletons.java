@@ -26,15 +26,15 @@ public abstract class DialogSingletons {
         dialogLambda1 = new ComposableLambda(573628898, productActionLambda2, false);
         ProductPageLambda productPageLambda = ProductPageLambda.deleteProductTitle;
         dialogLambda2 = new ComposableLambda(-592394457, productPageLambda, false);
-        ProductPageLambda productPageLambda2 = ProductPageLambda.deleteConfirmMessage;
+        ProductPageLambda productPageLambda2 = ProductPageLambda.deleteProductMessage;
         dialogLambda3 = new ComposableLambda(373168360, productPageLambda2, false);
         ProductPageLambda productPageLambda3 = ProductPageLambda.productDetailsTitle;
         dialogLambda4 = new ComposableLambda(1868035670, productPageLambda3, false);
-        ProductPageLambda productPageLambda4 = ProductPageLambda.backButton3;
+        ProductPageLambda productPageLambda4 = ProductPageLambda.productDetailsBackIcon;
         dialogLambda5 = new ComposableLambda(-1890256267, productPageLambda4, false);
-        ProductPageLambda productPageLambda5 = ProductPageLambda.editButton;
+        ProductPageLambda productPageLambda5 = ProductPageLambda.productDetailsEditIcon;
         dialogLambda6 = new ComposableLambda(-822440006, productPageLambda5, false);
-        ProductPageLambda productPageLambda6 = ProductPageLambda.deleteButton;
+        ProductPageLambda productPageLambda6 = ProductPageLambda.productDetailsDeleteIcon;
         dialogLambda7 = new ComposableLambda(1793272611, productPageLambda6, false);
         // returnButtonLambda is index 5 and draws the same label as backButtonLambda, but it is a
         // distinct instance with its own key.

@@ -15,9 +15,9 @@ public abstract class FormSingletons {
     static {
         ProductPageLambda productPageLambda = ProductPageLambda.productManagementTitle;
         formLambda0 = new ComposableLambda(1036620414, productPageLambda, false);
-        ProductPageLambda productPageLambda2 = ProductPageLambda.settingsIcon;
+        ProductPageLambda productPageLambda2 = ProductPageLambda.productManagementSettingsIcon;
         formLambda1 = new ComposableLambda(1627164176, productPageLambda2, false);
-        ProductPageLambda productPageLambda3 = ProductPageLambda.addProductButton;
+        ProductPageLambda productPageLambda3 = ProductPageLambda.productManagementAddIcon;
         formLambda2 = new ComposableLambda(-312916473, productPageLambda3, false);
         // Index 6 draws the add icon, an 8-wide spacer and the label, and it requires a
         // ButtonScope receiver.

@@ -6,9 +6,9 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 
 import suspending.SuspendTask;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import app.ui.compose.ComposeHelpers;
 import app.search2.ProductSearchKt;

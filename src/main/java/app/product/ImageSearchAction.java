@@ -1,6 +1,7 @@
 package app.product;
 
 import Q.X_2;
+import app.dispatch.MutableState;
 import app.backup2.ProductViewModel;
 import app.search2.ProductSearchKt;
 import kotlin.Unit;
@@ -49,13 +50,13 @@ public final class ImageSearchAction extends Lambda implements Function0 {
         // pass true, so an unknown variant acts like variant 0.
         switch (this.variant) {
             case 0:
-                ProductSearchKt.validateProductForm(this.scope, this.query, this.searchType, this.imageBytes, this.productList, this.isImageSearchMode, this.isImageSearchLoading, this.imageResultList, this.imageResultTotal, this.viewModel, this.searchResultList, this.isLoading, true);
+                ProductSearchKt.validateProductForm(this.scope, (MutableState) this.query, (MutableState) this.searchType, (MutableState) this.imageBytes, (MutableState) this.productList, (MutableState) this.isImageSearchMode, (MutableState) this.isImageSearchLoading, (MutableState) this.imageResultList, (MutableState) this.imageResultTotal, this.viewModel, (MutableState) this.searchResultList, (MutableState) this.isLoading, true);
                 return Unit.INSTANCE;
             case 1:
-                ProductSearchKt.validateProductForm(this.scope, this.query, this.searchType, this.imageBytes, this.productList, this.isImageSearchMode, this.isImageSearchLoading, this.imageResultList, this.imageResultTotal, this.viewModel, this.searchResultList, this.isLoading, false);
+                ProductSearchKt.validateProductForm(this.scope, (MutableState) this.query, (MutableState) this.searchType, (MutableState) this.imageBytes, (MutableState) this.productList, (MutableState) this.isImageSearchMode, (MutableState) this.isImageSearchLoading, (MutableState) this.imageResultList, (MutableState) this.imageResultTotal, this.viewModel, (MutableState) this.searchResultList, (MutableState) this.isLoading, false);
                 return Unit.INSTANCE;
             default:
-                ProductSearchKt.validateProductForm(this.scope, this.query, this.searchType, this.imageBytes, this.productList, this.isImageSearchMode, this.isImageSearchLoading, this.imageResultList, this.imageResultTotal, this.viewModel, this.searchResultList, this.isLoading, true);
+                ProductSearchKt.validateProductForm(this.scope, (MutableState) this.query, (MutableState) this.searchType, (MutableState) this.imageBytes, (MutableState) this.productList, (MutableState) this.isImageSearchMode, (MutableState) this.isImageSearchLoading, (MutableState) this.imageResultList, (MutableState) this.imageResultTotal, this.viewModel, (MutableState) this.searchResultList, (MutableState) this.isLoading, true);
                 return Unit.INSTANCE;
         }
     }

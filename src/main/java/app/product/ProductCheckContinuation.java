@@ -48,7 +48,7 @@ public final class ProductCheckContinuation extends E2.j_2 implements K2.e_2 {
         // the unit value.
         U2.w_2 scope = (U2.w_2) obj;
         ProductCheckContinuation continuation = (ProductCheckContinuation) a((C2.d_2) obj2, scope);
-        y2.m_2 unit = y2.m_2.a;
+        Object unit = y2.m_2.a;
         continuation.f(unit);
         return unit;
     }

@@ -145,7 +145,7 @@ public final class ProductContent extends Lambda implements Function3 {
             float spacing = 16;
             // Scaffold padding goes first, then the 16 inset, then scrolling. This keeps scrolled
             // content inside the padded area.
-            Modifier scrollModifier = ProductSearchScreen.scrollable(androidx.compose.foundation.layout.b_2.f(paddedModifier, spacing), ProductSearchScreen.rememberScroll(composer));
+            Modifier scrollModifier = ProductSearchScreen.scrollable(androidx.compose.foundation.layout.b_2.f(paddedModifier, spacing), ProductSearchScreen.rememberScrollStateHolder(composer));
             VerticalArrangement arrangement = Arrangement.a;
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(new ColumnSpacing(spacing), Alignment.p, composer, 6);
             int currentCompositeKeyHash = composer.P;
@@ -208,7 +208,7 @@ public final class ProductContent extends Lambda implements Function3 {
             }
             Action onNameChange = (Action) objI2;
             composer.q(false);
-            OutlinedTextFieldKt.a(str2, onNameChange, fillWidth, false, null, ProductDetailSingletons.nameLabel, ProductDetailSingletons.namePlaceholder, null, null, null, nameSupport, hasNameError, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8245048);
+            OutlinedTextFieldKt.a(str2, onNameChange, fillWidth, false, null, CardSingletons.cardLambda2, CardSingletons.cardLambda3, null, null, null, nameSupport, hasNameError, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8245048);
 
             // Price field
             MutableState price = this.$price;
@@ -229,7 +229,7 @@ public final class ProductContent extends Lambda implements Function3 {
             Action onPriceChange = (Action) objI3;
             composer.q(false);
             // Unlike the name field, price also passes a prefix slot.
-            OutlinedTextFieldKt.a(str4, onPriceChange, fillWidth, false, null, ProductDetailSingletons.priceLabel, ProductDetailSingletons.pricePlaceholder, null, null, ProductDetailSingletons.pricePrefix, priceSupport, hasPriceError, null, priceKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779526, 8211256);
+            OutlinedTextFieldKt.a(str4, onPriceChange, fillWidth, false, null, CardSingletons.cardLambda4, CardSingletons.cardLambda5, null, null, CardSingletons.cardLambda6, priceSupport, hasPriceError, null, priceKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779526, 8211256);
 
             // Category selection
             MutableState category = this.$category;
@@ -259,7 +259,7 @@ public final class ProductContent extends Lambda implements Function3 {
             composer.q(false);
             // Description has no validation: no supporting text, and the error flag is fixed at
             // false.
-            OutlinedTextFieldKt.a(str7, onDescriptionChange, fillWidth, false, null, ProductDetailSingletons.descriptionLabel, ProductDetailSingletons.descriptionPlaceholder, null, null, null, null, false, null, null, null, false, 5, 3, null, null, composer, 14156208, 905969664, 7601976);
+            OutlinedTextFieldKt.a(str7, onDescriptionChange, fillWidth, false, null, CardSingletons.cardLambda7, CardSingletons.cardLambda8, null, null, null, null, false, null, null, null, false, 5, 3, null, null, composer, 14156208, 905969664, 7601976);
             SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
 
             // Submit buttons
@@ -292,7 +292,7 @@ public final class ProductContent extends Lambda implements Function3 {
             }
             composer.q(false);
             // The hint card is always shown, in the muted color, below any error card.
-            ButtonKt2.card(fillWidth, null, ButtonKt2.cardColors(((AppLocalState) composer.k(AppThemeKt.localState)).mutedColor, composer), null, ProductDetailSingletons.hintCard, composer, 196614, 26);
+            ButtonKt2.card(fillWidth, null, ButtonKt2.cardColors(((AppLocalState) composer.k(AppThemeKt.localState)).mutedColor, composer), null, CardSingletons.cardLambda9, composer, 196614, 26);
             composer.q(true);
             return;
         }

@@ -180,7 +180,7 @@ public final class ProductDetailScreen extends L2.l_2 implements K2.f_2 {
                     c1_2.b(
                         this.$onNavigateBack, null, false, null, null, null,
                         null, null,
-                        ButtonSingletons.backButtonContent,
+                        ButtonSingletons.buttonLambda2,
                         composer, 805306368, 510
                     );
                     // These two calls pair with the W() and S() calls at the start of this branch.
@@ -235,7 +235,7 @@ public final class ProductDetailScreen extends L2.l_2 implements K2.f_2 {
                     }
                     K2.a_2 onImageCleared = (K2.a_2) clearImage;
                     composer.q(false);
-                    p3.c_2.a(imagePathValue, onImagePicked, onImageCleared, null, false, composer, 384);
+                    p3.c_2.showImagePreview(imagePathValue, onImagePicked, onImageCleared, null, false, composer, 384);
                     X_2 name = this.$name;
                     String nameValue = (String) name.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -252,7 +252,7 @@ public final class ProductDetailScreen extends L2.l_2 implements K2.f_2 {
                     // name and nameError holders.
                     Object nameChange = A0.F_2.b(composer, false, -2023769080);
                     if (nameChange == empty) {
-                        nameChange = new CoordinateCallback(name, nameError, 4);
+                        nameChange = new CoordinateCallback((app.dispatch.MutableState) name, (app.dispatch.MutableState) nameError, 4);
                         composer.c0(nameChange);
                     }
                     K2.c_2 onNameChange = (K2.c_2) nameChange;
@@ -260,8 +260,8 @@ public final class ProductDetailScreen extends L2.l_2 implements K2.f_2 {
                     O1_2.a(
                         nameValue, onNameChange,
                         fillMaxWidth, false, null,
-                        ButtonSingletons.nameLabel,
-                        ButtonSingletons.namePlaceholder, null, null, null,
+                        ButtonSingletons.buttonLambda3,
+                        ButtonSingletons.buttonLambda4, null, null, null,
                         nameSupportingText, hasNameError,
                         null, null, null, true, 0, 0, null, null, composer,
                         14156208, 12582912, 8245048
@@ -277,7 +277,7 @@ public final class ProductDetailScreen extends L2.l_2 implements K2.f_2 {
                         Y.b_2.c(1140990196, new TextContent(priceErrorValue, 5), composer) : noSupportingText;
                     Object priceChange = A0.F_2.b(composer, false, -2023746198);
                     if (priceChange == empty) {
-                        priceChange = new CoordinateCallback(price, priceError, 5);
+                        priceChange = new CoordinateCallback((app.dispatch.MutableState) price, (app.dispatch.MutableState) priceError, 5);
                         composer.c0(priceChange);
                     }
                     K2.c_2 onPriceChange = (K2.c_2) priceChange;
@@ -285,9 +285,9 @@ public final class ProductDetailScreen extends L2.l_2 implements K2.f_2 {
                     O1_2.a(
                         priceValue, onPriceChange,
                         fillMaxWidth, false, null,
-                        ButtonSingletons.priceLabel,
-                        ButtonSingletons.pricePlaceholder, null, null,
-                        ButtonSingletons.pricePrefix,
+                        ButtonSingletons.buttonLambda5,
+                        ButtonSingletons.buttonLambda6, null, null,
+                        ButtonSingletons.buttonLambda7,
                         priceSupportingText, hasPriceError,
                         null, keyboardOptions, null, true, 0, 0, null, null,
                         composer, 14156208, 12779526, 8211256
@@ -324,8 +324,8 @@ public final class ProductDetailScreen extends L2.l_2 implements K2.f_2 {
                     O1_2.a(
                         descriptionValue, onDescriptionChange,
                         fillMaxWidth, false, null,
-                        ButtonSingletons.descriptionLabel,
-                        ButtonSingletons.descriptionPlaceholder, null, null, null, null,
+                        ButtonSingletons.buttonLambda8,
+                        ButtonSingletons.buttonLambda9, null, null, null, null,
                         false, null, null, null, false, 5, 3, null, null,
                         composer, 14156208, 905969664, 7601976
                     );
@@ -369,7 +369,7 @@ public final class ProductDetailScreen extends L2.l_2 implements K2.f_2 {
                         fillMaxWidth, null,
                         c1_2.l(((l0_2) composer.k(n0_2.a)).r, composer),
                         null,
-                        ButtonSingletons.hintCardContent,
+                        ButtonSingletons.buttonLambda10,
                         composer, 196614, 26
                     );
                     composer.q(true);

@@ -7,10 +7,10 @@ import com.wujin.search.tool.data.Product;
 import app.ui.compose.ComposeHelpers;
 
 import suspending.SuspendTask;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import coroutine.CoroutineBuilders;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lang.Checks;
 import lang.ObjectRef;
 import core.Unit;

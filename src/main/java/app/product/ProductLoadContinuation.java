@@ -52,7 +52,7 @@ public final class ProductLoadContinuation extends E2.j_2 implements K2.e_2 {
     public final Object j(Object obj, Object obj2) {
         U2.w_2 scope = (U2.w_2) obj;
         ProductLoadContinuation continuation = (ProductLoadContinuation) a((C2.d_2) obj2, scope);
-        y2.m_2 unit = y2.m_2.a;
+        Object unit = y2.m_2.a;
         continuation.f(unit);
         return unit;
     }

@@ -61,7 +61,7 @@ public final class ProductScreenContent extends L2.l_2 implements K2.e_2 {
             // The actions slot captures every form holder so that its save action runs the same
             // validation as the bottom button on the form.
             N.v_2.b(
-                ButtonSingletons.title, 
+                ButtonSingletons.buttonLambda0, 
                 null, 
                 Y.b_2.c(
                     -447677747, 

@@ -20,11 +20,11 @@ suspend fun applyRecord(
     val product=repository.fetchProductById(id)
     if (product!=null){
         recordHolder.value = product
-        titleValue.value = product.title
+        titleValue.value = product.name
         // Double.toString is used, so a rate of 4 shows as "4.0".
-        rateValue.value = product.rate.toString()
-        authorValue.value = product.author
-        sourceValue.value = product.source
+        rateValue.value = product.price.toString()
+        authorValue.value = product.category
+        sourceValue.value = product.note
         pathValue.value=  product.imagePath
         // tagValue receives the same stored path, so both values start equal.
         tagValue.value=  product.imagePath

@@ -16,8 +16,8 @@ suspend fun loadRecord(
     sourceText: State<String?>,
     repository: ProductViewModel,
     forceFlag: Boolean,
-    statusValue: MutableState<String?>,
-    summaryValue: MutableState<String?>
+    statusValue: MutableState<Boolean>,
+    summaryValue: MutableState<Boolean>
 ) {
     loadingFlag.value = true
     try {
@@ -25,13 +25,13 @@ suspend fun loadRecord(
         // Any null text field, or a rate such as "abc", throws here; the outer catch prints it and
         // nothing is inserted.
         holder.product = Product(
-            title = titleSource.value!!.trim(),
-            rate = rateText.value!!.toDouble(),
-            author = authorText.value!!.trim(),
+            name = titleSource.value!!.trim(),
+            price = rateText.value!!.toDouble(),
+            category = authorText.value!!.trim(),
             imagePath = pathValue.value,
-            source = sourceText.value!!.trim(),
-            createdAt = System.currentTimeMillis(),
-            updatedAt = System.currentTimeMillis()
+            note = sourceText.value!!.trim(),
+            createTime = System.currentTimeMillis(),
+            updateTime = System.currentTimeMillis()
         )
 
         // Without a path no extraction runs. A null result or a failure still inserts the record,
@@ -43,7 +43,7 @@ suspend fun loadRecord(
                 }
                 imageFeatures?.let { features ->
                     holder.product = holder.product!!.copy(
-                        descriptors = features.descriptors,
+                        imageFeatures = features.descriptors,
                         keyPointsCount = features.keyPointsCount
                     )
                 }

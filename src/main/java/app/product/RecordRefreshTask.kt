@@ -18,7 +18,7 @@ suspend fun refreshRecord(
     authorValue: State<String?>,
     sourceValue: State<String?>,
     repository: ProductViewModel,
-    statusValue: MutableState<String?>
+    statusValue: MutableState<Boolean>
 ) {
     loadingFlag.value = true
     try {
@@ -41,18 +41,18 @@ suspend fun refreshRecord(
         // A null held record, any null text field or a rate that is not a number, such as "abc",
         // throws here; the outer catch then skips the update.
         pendingRecord.product = (recordHolder.value)!!.copy(
-            title = (titleValue.value)!!.trim(),
-            rate = (rateValue.value)!!.toDouble(),
-            author = (authorValue.value)!!.trim(),
+            name = (titleValue.value)!!.trim(),
+            price = (rateValue.value)!!.toDouble(),
+            category = (authorValue.value)!!.trim(),
             imagePath = cachedPathValue.value,
-            source = (sourceValue.value)!!.trim(),
-            updatedAt = System.currentTimeMillis()
+            note = (sourceValue.value)!!.trim(),
+            updateTime = System.currentTimeMillis()
         )
         // An unchanged image keeps its stored features
         if (cachedPathValue.value != pathValue.value) {
             if (cachedPathValue.value == null) {
                 // With the image removed, its features are cleared so none stay on the record.
-                pendingRecord.product = pendingRecord.product!!.copy(descriptors = null, keyPointsCount = 0)
+                pendingRecord.product = pendingRecord.product!!.copy(imageFeatures = null, keyPointsCount = 0)
             } else {
                 try {
                     val imageFeatures = withContext(Dispatchers.IO) {
@@ -61,14 +61,14 @@ suspend fun refreshRecord(
                     // A null result leaves the features copied from the held record.
                     imageFeatures?.let { features ->
                         pendingRecord.product = pendingRecord.product!!.copy(
-                            descriptors = features.descriptors,
+                            imageFeatures = features.descriptors,
                             keyPointsCount = features.keyPointsCount
                         )
                     }
                 } catch (e: Exception) {
                    e.printStackTrace()
                    // If extraction fails, the features are cleared and the record is still saved.
-                   pendingRecord.product = pendingRecord.product!!.copy(descriptors = null, keyPointsCount = 0)
+                   pendingRecord.product = pendingRecord.product!!.copy(imageFeatures = null, keyPointsCount = 0)
                 }
             }
         }

@@ -8,7 +8,7 @@ import Q.h0_2;
 import Q.t0_2;
 import androidx.compose.foundation.layout.FillElement;
 import app.backup2.ProductViewModel;
-import app.backup2.SearchType;
+import app.backup2.SearchFilter;
 import app.search2.SearchUiUtils;
 import app.ui.ProductSearchScreen;
 import java.util.List;
@@ -150,7 +150,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     Q.d_2.P(setModifier, composer2, modifierChainMaterialize);
                     A.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(companion, spacing));
                     String str = (String) this.query.getValue();
-                    SearchType searchTypeValue = (SearchType) this.searchType.getValue();
+                    SearchFilter searchTypeValue = (SearchFilter) this.searchType.getValue();
                     ProductViewModel productViewModel2 = this.viewModel;
                     B0.q_2 unaryFunctionReference = new B0.q_2(1, productViewModel2, ProductViewModel.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, 3);
                     B0.q_2 unaryFunctionReference2 = new B0.q_2(1, productViewModel2, ProductViewModel.class, "updateSearchType", "updateSearchType(Lcom/wujin/search/tool/ui/viewmodel/SearchType;)V", 0, 4);
@@ -172,7 +172,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     // loading. This lets the clear action reach results that are still arriving.
                     if (((Boolean) this.isImageSearchMode.getValue()).booleanValue() || ((Boolean) this.isImageSearchLoading.getValue()).booleanValue()) {
                         A.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(companion, 8));
-                        ProductSearchScreen.contentRow(((Boolean) this.isImageSearchLoading.getValue()).booleanValue(), ((List) this.imageResultList.getValue()).size(), ((Number) this.imageResultTotal.getValue()).longValue(), new B0.p_2(0, productViewModel2, ProductViewModel.class, "clearImageSearchResults", "clearImageSearchResults()V", 0, 8), null, composer2, 0);
+                        ProductSearchScreen.contentRow(((Boolean) this.isImageSearchLoading.getValue()).booleanValue(), ((List) this.imageResultList.getValue()).size(), ((Number) this.imageResultTotal.getValue()).longValue(), new B0.p_2(0, productViewModel2, ProductViewModel.class, "clearImageSearchResults", "clearImageSearchResults()V", 0, 8), null, (app.dispatch.Composer) composer2, 0);
                     }
                     composer2.q(false);
                     A.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(companion, spacing));
@@ -222,7 +222,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                         composer2.q(false);
                     } else if (((List) this.searchResultList.getValue()).isEmpty() && !((Boolean) this.isImageSearchMode.getValue()).booleanValue()) {
                         composer2.S(-1910853415);
-                        ProductSearchScreen.emptyState((String) this.query.getValue(), (D1.p_2) this.savingStateOrNavigator, boxScope.a(companion, center), composer2, 0);
+                        ProductSearchScreen.emptyState((String) this.query.getValue(), (D1.p_2) this.savingStateOrNavigator, boxScope.a(companion, center), (app.dispatch.Composer) composer2, 0);
                         composer2.q(false);
                     } else if (!((Boolean) this.isImageSearchMode.getValue()).booleanValue()) {
                         composer2.S(-1910494094);

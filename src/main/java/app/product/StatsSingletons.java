@@ -23,7 +23,7 @@ public abstract class StatsSingletons {
     static {
         ProductPageLambda productPageLambda = ProductPageLambda.settingsTitle;
         statsLambda0 = new ComposableLambda(532533812, productPageLambda, false);
-        ProductPageLambda productPageLambda2 = ProductPageLambda.backButton4;
+        ProductPageLambda productPageLambda2 = ProductPageLambda.settingsBackIcon;
         statsLambda1 = new ComposableLambda(-1535089227, productPageLambda2, false);
         // statsLambda2 to 4 are the export, import and refresh labels. Each builds its vector icon
         // on first draw, not during this class's initialization.

@@ -82,7 +82,7 @@ public final class TopBarContent extends L2.l_2 implements K2.f_2 {
                 (Boolean) this.$canSave.getValue(), 
                 null, 
                 Y.b_2.c(648029945, 
-                    new DropdownContent(this.$isLoading, this.$isSaving, 3), 
+                    new DropdownContent((app.dispatch.MutableState) this.$isLoading, (app.dispatch.MutableState) this.$isSaving, 3), 
                     composer),
                 composer, 196608, 26
             );

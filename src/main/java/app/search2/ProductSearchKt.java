@@ -291,12 +291,12 @@ public abstract class ProductSearchKt {
             ComposerKt.launchedEffect(saved, editing, effect, composer);
             ScaffoldKt.scaffold(null,
                     ComposableLambdas.composable(596386385,
-                    new SearchScaffoldContent(navHandler, scope, nameInput, nameError, priceInput, priceError, submitting,
+                    new SearchScaffoldContent((D1.p_2) navHandler, (Z2.e_2) scope, nameInput, nameError, priceInput, priceError, submitting,
                     specInput, imageState, remarkInput, productViewModel, editMode, firstLoad, savedState), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composable(-2112738468,
                     new ProductContent(imageState, context, nameInput, nameError, priceInput, priceError, specInput,
-                    itemsState, remarkInput, scope, submitting, productViewModel, editMode, firstLoad, savedState,
+                    itemsState, remarkInput, (scopes.ScopeHolder) scopeValue, submitting, productViewModel, editMode, firstLoad, savedState,
                     statusState), composer), composer, 805306416, 509);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -609,7 +609,7 @@ public abstract class ProductSearchKt {
             Fn1 onPicked = (Fn1) pickValue;
             composer.endGroup(false);
             ResultLauncher pickLauncher = ComposeExtensions.rememberLauncher(pickContract, onPicked, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.top, Alignments.horizontalStart, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.Top, Alignments.horizontalStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposeRef localMap = composer.currentLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, modifier);
@@ -673,7 +673,7 @@ public abstract class ProductSearchKt {
                 composer.endGroup(false);
                 BottomSheets.modalSheet(closeSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdas.composable(1102801169, new ImagePickerSheetContent(showSheet, permissionState,
-                        context, onError, pendingCapture, captureLauncher, pickLauncher), composer), composer, 6);
+                        context, (K2.c_2) onError::invoke, pendingCapture, captureLauncher, pickLauncher), composer), composer, 6);
             }
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -699,7 +699,7 @@ public abstract class ProductSearchKt {
             composer.skipToGroupEnd();
         } else {
             modifier = EmptyModifier.instance;
-            ContextMenuState state = (ContextMenuState) menu.status.getValue();
+            Object state = menu.status.getValue();
             // When the menu is not open, the restart group is closed early with a restart block,
             // so the popup comes back when the status changes.
             if (!(state instanceof OpenStatus)) {
@@ -797,6 +797,11 @@ public abstract class ProductSearchKt {
      */
     public static final boolean readBoolean(MutableState mutableState) {
         return (Boolean) mutableState.getValue();
+    }
+
+    // ProductContent's name for readBoolean.
+    public static boolean readFlag(MutableState mutableState) {
+        return readBoolean(mutableState);
     }
 
     // Checks name and price, and only launches the save when both are valid

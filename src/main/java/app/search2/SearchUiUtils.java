@@ -49,7 +49,7 @@ import app.backup2.SearchFilter;
 import app.product.ui.DropdownContent;
 import app.product.ui.ImageSourceContent;
 import app.product.ui.ProductCardContent;
-import search.SearchComposables;
+import app.product.ui.ComposableSingletons;
 import app.product.ui.SearchHintContent;
 
 import u.O_2;
@@ -555,7 +555,7 @@ public abstract class SearchUiUtils {
                 Y.b_2.c(-1928892282,
                         new SearchHintContent(searchType, 0),
                         composer),
-                SearchComposables.leadingIcon,
+                ComposableSingletons.searchTitleContent,
                 Y.b_2.c(-948141500,
                         new E1.k_2(onImageSearch, searchQuery, onSearchTypeChange,
                                 showImagePreview, searchType, 3),
@@ -608,7 +608,7 @@ public abstract class SearchUiUtils {
 
             j0_2.b(true, onChipClick,
                     Y.b_2.c(263778175, new SearchHintContent(searchType, 2), composer),
-                    null, false, SearchComposables.chipIcon, null, null, null, null,
+                    null, false, ComposableSingletons.loadingContent, null, null, null, null,
                     composer, 1573254, 4024);
 
             // This group is opened outside the PRICE check, so the following q(false) closes it on
@@ -624,7 +624,7 @@ public abstract class SearchUiUtils {
                 }
                 K2.a_2 onOpenDialog = (K2.a_2) rememberedOpenDialog;
                 composer.q(false);
-                c1_2.k(onOpenDialog, null, false, null, null, null, SearchComposables.dialogButtonContent,
+                c1_2.k(onOpenDialog, null, false, null, null, null, ComposableSingletons.backupButtonContent,
                         composer, 805306374, 510);
             }
             composer.q(false);
@@ -741,9 +741,9 @@ public abstract class SearchUiUtils {
                     Y.b_2.c(-285334417,
                             new ImageSourceContent(onDismiss, 0),
                             composer),
-                    SearchComposables.dialogTitle,
+                    ComposableSingletons.deleteDialogContent,
                     Y.b_2.c(-1213464116,
-                            new DropdownContent(titleState, descriptionState, 2),
+                            new DropdownContent((app.dispatch.MutableState) titleState, (app.dispatch.MutableState) descriptionState, 2),
                             composer),
                     null,
                     0L, 0L, 0L, 0L, 0.0f, null,
@@ -924,5 +924,12 @@ public abstract class SearchUiUtils {
         // The cast is unchecked and erased, so the original throwable is thrown as it is. The
         // RuntimeException return type only lets the caller write throw.
         throw (T) thrown;
+    }
+
+    // SearchTopBarContent's name for searchContent.
+    public static void SearchBar(String searchQuery, Object searchType, B0.q_2 onSearchQueryChange, B0.q_2 onSearch,
+            B0.p_2 onSearchTypeChange, Object onImageSearch, List categories, Q.p_2 composer, int changed) {
+        searchContent(searchQuery, (SearchFilter) searchType, onSearchQueryChange, onSearch, onSearchTypeChange,
+                (K2.a_2) onImageSearch, categories, composer, changed);
     }
 }

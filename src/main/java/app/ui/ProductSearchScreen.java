@@ -48,7 +48,7 @@ import composeui.Modifier;
 import com.wujin.search.tool.data.ProductDatabase;
 
 import restarts.ContentRowBody;
-import restarts.ContentRowRestart;
+import app.product.ui.SearchPageContent;
 import restarts.DialogRestart;
 
 import searchui.ErrorEffect;
@@ -181,7 +181,7 @@ public abstract class ProductSearchScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRowRestart(active, count, amount, done, resolvedModifier, changed);
+            scope.updateBlock = new SearchPageContent(active, count, amount, (app.backup.SearchState) done, (c0.q_2) resolvedModifier, changed);
         }
     }
 
@@ -208,9 +208,9 @@ public abstract class ProductSearchScreen {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The database, helper and initializer are built on every composition, and the
             // initializer is handed to the factory passed to create.
-            ProductDatabase database = ProductDatabase.companion.getInstance(context);
-            search.ProductSearchHelper helper = new search.ProductSearchHelper(database.productDao());
-            searchui.ViewModelInitializer initializer = new searchui.ViewModelInitializer(helper, 3);
+            ProductDatabase database = ProductDatabase.Companion.getInstance(context);
+            app.search.ProductHelper helper = new app.search.ProductHelper(database.productDao());
+            app.product.ViewModelFactory initializer = new app.product.ViewModelFactory(helper, 3);
             composer.startReplaceableGroup(419377738);
             ViewModelStoreOwner owner = owners.StoreOwners.current(composer);
             // Without a ViewModelStoreOwner no view model can be obtained, so composition fails
@@ -218,9 +218,9 @@ public abstract class ProductSearchScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            intrinsics.ClassReference kClass = Reflection.kotlinClass(model.SearchViewModel.class);
+            kotlin.reflect.KClass kClass = Reflection.kotlinClass(app.backup2.ProductViewModel.class);
             viewmodel.FactoryBuilder factoryBuilder = new viewmodel.FactoryBuilder(0);
-            factoryBuilder.addInitializer(Reflection.kotlinClass(model.SearchViewModel.class), initializer);
+            factoryBuilder.addInitializer(Reflection.kotlinClass(app.backup2.ProductViewModel.class), initializer);
             // Owners with defaults pass their own creation extras, and all others get the empty
             // extras.
             ViewModel viewModel = viewmodels.ViewModels.create(kClass, owner, factoryBuilder.build(),
@@ -228,19 +228,19 @@ public abstract class ProductSearchScreen {
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : viewmodel.Extras.empty, composer);
             composer.endGroup(false);
-            final model.SearchViewModel searchViewModel = (model.SearchViewModel) viewModel;
+            final app.backup2.ProductViewModel searchViewModel = (app.backup2.ProductViewModel) viewModel;
             // Each flow is collected into state, so reads below recompose when a new value
             // arrives.
-            final MutableState results = runtime.Effects.collectAsState(searchViewModel.results, composer);
-            final MutableState categories = runtime.Effects.collectAsState(searchViewModel.categories, composer);
-            final MutableState query = runtime.Effects.collectAsState(searchViewModel.query, composer);
-            final MutableState categoryQuery = runtime.Effects.collectAsState(searchViewModel.categoryQuery, composer);
-            final MutableState isLoading = runtime.Effects.collectAsState(searchViewModel.loading, composer);
-            final State error = runtime.Effects.collectAsState(searchViewModel.error, composer);
-            final MutableState readyCount = runtime.Effects.collectAsState(searchViewModel.readyCount, composer);
-            final MutableState targetCount = runtime.Effects.collectAsState(searchViewModel.targetCount, composer);
-            final MutableState finished = runtime.Effects.collectAsState(searchViewModel.finished, composer);
-            final MutableState resultsFilePath = runtime.Effects.collectAsState(searchViewModel.resultsFilePath, composer);
+            final MutableState results = runtime.Effects.collectAsState(searchViewModel.getFilteredProducts(), composer);
+            final MutableState categories = runtime.Effects.collectAsState(searchViewModel.getCategories(), composer);
+            final MutableState query = runtime.Effects.collectAsState(searchViewModel.getSearchQueryFlow(), composer);
+            final MutableState categoryQuery = runtime.Effects.collectAsState(searchViewModel.getCategoryFilterFlow(), composer);
+            final MutableState isLoading = runtime.Effects.collectAsState(searchViewModel.getLoadingFlow(), composer);
+            final State error = runtime.Effects.collectAsState(searchViewModel.getErrorMessageFlow(), composer);
+            final MutableState readyCount = runtime.Effects.collectAsState(searchViewModel.getResultFlow(), composer);
+            final MutableState targetCount = runtime.Effects.collectAsState(searchViewModel.getUpdatingFlow(), composer);
+            final MutableState finished = runtime.Effects.collectAsState(searchViewModel.getSearchingByImageFlow(), composer);
+            final MutableState resultsFilePath = runtime.Effects.collectAsState(searchViewModel.getLastUpdateTimeFlow(), composer);
             composer.startReplaceGroup(2034242836);
             Object rememberedFlag = composer.rememberedValue();
             RuntimeToken empty = runtime.ComposerConstants.empty;
@@ -252,7 +252,7 @@ public abstract class ProductSearchScreen {
             }
             final MutableState mutableState = (MutableState) rememberedFlag;
             composer.endGroup(false);
-            core.UnitKey unitKey = core.UnitKey.INSTANCE;
+            kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
             // Keyed by the constant UnitKey, the effect starts once when the page enters
             // composition and is not restarted by recomposition.
             runtime.Effects.launchedEffect(new InitEffect(context, null), composer, unitKey);
@@ -270,8 +270,8 @@ public abstract class ProductSearchScreen {
                     composition.ComposableLambdas.create(794864517, new layout.IndexedComposable(26, primaryAction), composer),
                     0, 0L, 0L, null,
                     composition.ComposableLambdas.create(-760284595,
-                            new searchui.SearchContent(searchViewModel, query, categoryQuery, mutableState, categories, finished,
-                                    targetCount, readyCount, resultsFilePath, itemAction, primaryAction, results, isLoading),
+                            new app.product.SearchTopBarContent(searchViewModel, query, categoryQuery, mutableState, categories, finished,
+                                    targetCount, readyCount, resultsFilePath, (D1.n_2) itemAction, (D1.p_2) primaryAction, results, isLoading),
                             composer),
                     composer, 805330992, 493);
 
@@ -385,7 +385,7 @@ public abstract class ProductSearchScreen {
         }
     }
 
-    public static final void productItem(model.ProductItem item, functions.Function0 onClick, Modifier modifier,
+    public static final void productItem(app.backup2.ImageSearchResult item, functions.Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         int dirty;
         Modifier resolvedModifier;
@@ -407,7 +407,7 @@ public abstract class ProductSearchScreen {
             // Each colour branch has its own group key, so toggling selected swaps groups instead
             // of reusing the other branch's slots. A selected item uses primaryContainer at 30%
             // alpha.
-            if (item.selected) {
+            if (item.isGoodMatch) {
                 composer.startReplaceGroup(-1056115838);
                 bg = graphics.Colors.withAlpha(0.3F, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primaryContainer);
                 composer.endGroup(false);

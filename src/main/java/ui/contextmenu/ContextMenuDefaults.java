@@ -1,6 +1,6 @@
 package ui.contextmenu;
 
-import fonts.TextWeight;
+import font.FontWeight;
 
 import layout.Alignment;
 import layout.AlignmentSpec;
@@ -16,7 +16,7 @@ public abstract class ContextMenuDefaults {
    public static final float verticalPadding;
    public static final long textSize;
    public static final AlignmentSpec textStyle;
-   public static final TextWeight textFont;
+   public static final FontWeight textFont;
    public static final long shortcutTextSize;
    public static final int maxItemLines;
    public static final float iconPadding;
@@ -44,7 +44,7 @@ public abstract class ContextMenuDefaults {
       value = 8;
       verticalPadding = value;
       textSize = TextUnits.sp(14);
-      textFont = TextWeight.standard;
+      textFont = FontWeight.Normal;
       shortcutTextSize = TextUnits.sp(20);
       disabledAlpha = TextUnits.textUnit(0.1F, 4294967296L);
    }

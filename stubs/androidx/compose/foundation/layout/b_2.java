@@ -27,6 +27,11 @@ public final class b_2 {
         return new PaddingElement(modifier, all, all, all, all);
     }
 
+    /** padding(all) with a whole number of dp. */
+    public static c0.q_2 f(Object modifier, int all) {
+        return f(modifier, (float) all);
+    }
+
     /** padding(horizontal, vertical); bit 1 of mask leaves horizontal at 0, bit 2 vertical. */
     public static c0.q_2 h(Object modifier, float horizontal, float vertical, int mask) {
         if ((mask & 1) != 0) {

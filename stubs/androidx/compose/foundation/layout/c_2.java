@@ -32,4 +32,9 @@ public final class c_2 {
     public static c0.q_2 l(float width) {
         return SizeElement.width(null, width);
     }
+
+    /** width(dp) with a whole number of dp. */
+    public static c0.q_2 l(int width) {
+        return l((float) width);
+    }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext: the Activity that hosts the composition. */
-    public static final Q.R0_2 b = new Q.R0_2();
+    public static final app.dispatch.CompositionLocal b = new app.dispatch.CompositionLocal(null);
     public static final Q.R0_2 LocalContext = b;
 
     private AndroidCompositionLocals_androidKt() {

@@ -27,7 +27,12 @@ data class BackupProduct(
     @JvmField val stock: Int
 )
 
-data class RestoreOptions(@JvmField val importImages: Boolean = true)
+/** How an import treats the backup: its images, products already present (by name), and validation. */
+data class RestoreOptions @JvmOverloads constructor(
+    @JvmField val importImages: Boolean = true,
+    @JvmField val conflictStrategy: r2.i = r2.i.SKIP_EXISTING,
+    @JvmField val validateData: Boolean = true
+)
 
 data class ProductStats(val totalCount: Int, val imageCount: Int, val featureCount: Int, val categoryCount: Int)
 

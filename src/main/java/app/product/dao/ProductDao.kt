@@ -47,6 +47,10 @@ class ProductDao(@JvmField val database: ProductDatabase_Impl) {
     suspend fun getCategoriesCount(): Int =
         read("SELECT COUNT(DISTINCT category) FROM products WHERE category != ''", 13)
 
+    suspend fun update(product: Product) {
+        execute(database, ProductWriteTask(this, product, 0))
+    }
+
     suspend fun updateProductFeatures(id: Long, imageFeatures: String, keyPointsCount: Int, updateTime: Long) {
         execute(database, ProductFeatureUpdateTask(this, imageFeatures, keyPointsCount, updateTime, id))
     }

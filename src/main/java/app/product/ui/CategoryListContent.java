@@ -4,7 +4,7 @@ import A0.O_2;
 
 import N.j0_2;
 
-import app.backup.FilterState;
+import kotlin.jvm.functions.Function1;
 import app.backup2.SearchFilter;
 
 import java.util.List;
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class CategoryListContent extends Lambda implements Function4 {
    public final List categories;
-   public final FilterState clearState;
+   public final Function1 clearState;
    public final SearchFilter filter;
-   public final FilterState filterState;
+   public final Function1 filterState;
    public final String query;
 
-   public CategoryListContent(List categories, SearchFilter filter, String query, FilterState filterState, FilterState clearState) {
+   public CategoryListContent(List categories, SearchFilter filter, String query, Function1 filterState, Function1 clearState) {
       super(4);
       this.categories = categories;
       this.filter = filter;
@@ -88,7 +88,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
          // first.
          composerImpl.S(-20333078);
          boolean filterChanged = composerImpl.f(this.filterState);
-         FilterState clearState = this.clearState;
+         Function1 clearState = this.clearState;
          boolean clearChanged = composerImpl.f(clearState);
          boolean categoryChanged = composerImpl.f(category);
          // Reuse the remembered click handler unless one of its inputs changed.

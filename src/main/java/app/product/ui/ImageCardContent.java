@@ -127,7 +127,7 @@ public final class ImageCardContent extends L2.l_2 implements K2.f_2 {
                 }
                 K2.a_2 clearAction = (K2.a_2) value;
                 veryShortClickCounter.q(false);
-                c1_2.h(clearAction, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifierChain, 32), j0.w_2.b(0.8F, ((l0_2) veryShortClickCounter.k(n0_2.a)).w), F.e_2.a(16)), false, null, ImageCardIcons.clearIcon, veryShortClickCounter, 196608, 28);
+                c1_2.h(clearAction, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifierChain, 32), j0.w_2.b(0.8F, ((l0_2) veryShortClickCounter.k(n0_2.a)).w), F.e_2.a(16)), false, null, ChangeImageLambdas.deleteImageIconContent, veryShortClickCounter, 196608, 28);
                 veryShortClickCounter.q(true);
                 veryShortClickCounter.q(false);
             } else {

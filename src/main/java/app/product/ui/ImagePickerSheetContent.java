@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import picker.PickerViewModel;
+import permission.PermissionState;
 
 public final class ImagePickerSheetContent extends Lambda implements Function3 {
    public final c.h_2 albumLauncher;
@@ -35,9 +35,9 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
    public final X_2 expanded;
    public final X_2 selection;
    public final c.h_2 takePhotoLauncher;
-   public final PickerViewModel viewModel;
+   public final PermissionState viewModel;
 
-   public ImagePickerSheetContent(X_2 expanded, PickerViewModel viewModel, Context context, K2.c_2 action, X_2 selection, c.h_2 takePhotoLauncher, c.h_2 albumLauncher) {
+   public ImagePickerSheetContent(X_2 expanded, PermissionState viewModel, Context context, K2.c_2 action, X_2 selection, c.h_2 takePhotoLauncher, c.h_2 albumLauncher) {
       super(3);
       this.expanded = expanded;
       this.viewModel = viewModel;
@@ -147,7 +147,7 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
          TakePhotoLambda takePhoto = new TakePhotoLambda(expanded, this.viewModel, this.context, this.action, this.selection, this.takePhotoLauncher, 1);
          // buttonSize 64 and labelSpacing 8 are shared by both options.
          float buttonSize = 64;
-         c1_2.f(takePhoto, androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize), false, null, null, ImagePickerSingletons.cameraButtonContent, composerImpl, 1572912);
+         c1_2.f(takePhoto, androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize), false, null, null, PickerLambdas.takePhotoIconContent, composerImpl, 1572912);
          float labelSpacing = 8;
          A.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(baseModifier, labelSpacing));
          G2_2.b("\u62cd\u7167", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
@@ -173,7 +173,7 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
          }
 
          Q.d_2.P(setModifier, composerImpl, albumModifier);
-         c1_2.f(new PickerAction(expanded, this.albumLauncher), androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize), false, null, null, ImagePickerSingletons.albumButtonContent, composerImpl, 1572912);
+         c1_2.f(new PickerAction(expanded, this.albumLauncher), androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize), false, null, null, PickerLambdas.albumIconContent, composerImpl, 1572912);
          A.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(baseModifier, labelSpacing));
          G2_2.b("\u76f8\u518c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
          composerImpl.q(true);

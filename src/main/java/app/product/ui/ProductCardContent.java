@@ -95,7 +95,6 @@ import app.backup2.BackupUiState;
 
 import callbacks.ExpandAction;
 
-import viewmodel.BackupViewModel;
 
 /**
  * Composable bodies for product cards, the backup dropdown menu and the maintenance card;
@@ -255,7 +254,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         } else {
                             composer.startReplaceableGroup(-2001554433);
                             ButtonKt2.Icon(SizeKt.ImageModifier, null, ButtonKt2.iconTint(((AppLocalState) composer.consume(AppThemeKt.LocalAppLocalState)).iconTint, composer),
-                                    null, ProductPlaceholder.image, composer, 196614, 26);
+                                    null, NoImageLambdas.noImageContent, composer, 196614, 26);
                             composer.end(false);
                         }
                         // Closes the thumbnail box; the text column that follows is its sibling
@@ -327,9 +326,9 @@ public final class ProductCardContent extends Lambda implements Function3 {
                     } else {
                         // Four menu items in fixed order. Each click handler is remembered in its
                         // own group, keyed only on the view model.
-                        ComposableLambda item1 = MenuSingletons.statsLambda0;
+                        Y.a_2 item1 = ComposableSingletons.errorContent;
                         composer.startReplaceableGroup(-1069026969);
-                        BackupViewModel viewModel = (BackupViewModel) state;
+                        Function1 viewModel = (Function1) state;
                         boolean changed1 = composer.changed(viewModel);
                         Object rememberedFirst = composer.rememberedValue();
                         MutableState stateArg = (MutableState) argument;
@@ -343,7 +342,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         Function0 action = (Function0) rememberedFirst;
                         composer.end(false);
                         DropdownMenuItemKt.DropdownMenuItem(item1, action, null, false, null, null, composer, 6);
-                        ComposableLambda item2 = MenuSingletons.statsLambda1;
+                        Y.a_2 item2 = ComposableSingletons.resultListContent;
                         composer.startReplaceableGroup(-1069019608);
                         boolean changed2 = composer.changed(viewModel);
                         Object rememberedSecond = composer.rememberedValue();
@@ -354,7 +353,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         Function0 action1 = (Function0) rememberedSecond;
                         composer.end(false);
                         DropdownMenuItemKt.DropdownMenuItem(item2, action1, null, false, null, null, composer, 6);
-                        ComposableLambda item3 = MenuSingletons.statsLambda2;
+                        Y.a_2 item3 = ComposableSingletons.selectedImageContent;
                         composer.startReplaceableGroup(-1069012212);
                         boolean changed3 = composer.changed(viewModel);
                         Object rememberedThird = composer.rememberedValue();
@@ -365,7 +364,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         Function0 action3 = (Function0) rememberedThird;
                         composer.end(false);
                         DropdownMenuItemKt.DropdownMenuItem(item3, action3, null, false, null, null, composer, 6);
-                        ComposableLambda item4 = MenuSingletons.statsLambda3;
+                        Y.a_2 item4 = ComposableSingletons.queryHintContent;
                         composer.startReplaceableGroup(-1069004652);
                         boolean changed4 = composer.changed(viewModel);
                         Object rememberedFourth = composer.rememberedValue();
@@ -487,7 +486,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         // createdAt and updatedAt are read as milliseconds since the epoch, as
                         // Date(long) expects. A value of 0 formats as the epoch start in the
                         // formatter's time zone.
-                        Date date = new Date(product.createdAt);
+                        Date date = new Date(product.createTime);
                         // One SimpleDateFormat from formatter formats both timestamps, so they
                         // always share its pattern and time zone.
                         DateFormat format = (SimpleDateFormat) formatter;
@@ -515,7 +514,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         ComposerKt.set(setModifier, composer, modifier5);
                         TextStyle textStyle2 = ((AppColors) composer.consume(local5)).textMuted;
                         TextKt.Text("\u66f4\u65b0\u65f6\u95f4", null, ((AppLocalState) composer.consume(local2)).labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
-                        String s2 = format.format(new Date(product.updatedAt));
+                        String s2 = format.format(new Date(product.updateTime));
                         Intrinsics.checkNotNullExpressionValue(s2, "format(...)");
                         TextKt.Text(s2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors) composer.consume(local5)).textValue, composer, 0, 0, 65534);
                         composer.end(true);

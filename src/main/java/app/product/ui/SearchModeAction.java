@@ -2,7 +2,7 @@ package app.product.ui;
 
 import Q.X_2;
 
-import app.backup.FilterState;
+import kotlin.jvm.functions.Function1;
 import app.backup2.SearchFilter;
 
 import kotlin.Unit;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SearchModeAction extends Lambda implements Function0 {
    public final X_2 expanded;
-   public final FilterState filterState;
+   public final Function1 filterState;
    public final int kind;
 
-   public SearchModeAction(FilterState filterState, X_2 expanded, int kind) {
+   public SearchModeAction(Function1 filterState, X_2 expanded, int kind) {
       super(0);
       this.kind = kind;
       this.filterState = filterState;
@@ -31,19 +31,19 @@ public final class SearchModeAction extends Lambda implements Function0 {
          SearchFilter filter = SearchFilter.ALL;
          // Every branch updates filterState first and then sets expanded to false, so each choice
          // also collapses it.
-         this.filterState.update(filter);
+         this.filterState.invoke(filter);
          this.expanded.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       }
       case 1: {
          SearchFilter filter = SearchFilter.NAME;
-         this.filterState.update(filter);
+         this.filterState.invoke(filter);
          this.expanded.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       }
       default: {
          SearchFilter filter = SearchFilter.CATEGORY;
-         this.filterState.update(filter);
+         this.filterState.invoke(filter);
          this.expanded.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       }

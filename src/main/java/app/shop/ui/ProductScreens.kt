@@ -180,7 +180,7 @@ fun showSheet(restoreOptions: RestoreOptions, onOptionsChange: (RestoreOptions) 
     if (((changed or (if (composer.changed(restoreOptions)) 4 else 2) or (if (composer.changedInstance(confirmAction)) 256 else 128)) and 0x16db) == 1170 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        ButtonKt2.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-850680805, IndexedLambda(29, confirmAction), composer), null, ComposableLambdas.rememberLambda(595900061, ImageSourceContent(onDismiss, 1), composer), StatsSingletons.dialogTitle, ComposableLambdas.rememberLambda(-1529195936, BoundLambda(restoreOptions, 20, onOptionsChange), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598)
+        ButtonKt2.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-850680805, IndexedLambda(29, confirmAction), composer), null, ComposableLambdas.rememberLambda(595900061, ImageSourceContent(onDismiss, 1), composer), StatsSingletons.statsLambda10, ComposableLambdas.rememberLambda(-1529195936, BoundLambda(restoreOptions, 20, onOptionsChange), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -274,7 +274,7 @@ fun ProductScreen(helper: ProductHelper, navController: AppNavController, compos
         val restoreOptions = optionsValue as MutableValueState
         composer.endGroup(false)
         val fillMaxSize = SizeKt.FillWholeMaxSize
-        val resolved = ProductSearchScreen.verticalScroll(fillMaxSize, ProductSearchScreen.rememberScrollState(composer))
+        val resolved = ProductSearchScreen.scrollable(fillMaxSize, ProductSearchScreen.rememberScrollStateHolder(composer as app.dispatch.Composer))
         val columnArrangement = Arrangements.columnArrangement
         val start = Alignments.columnAlignment
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composer, 0)
@@ -302,7 +302,7 @@ fun ProductScreen(helper: ProductHelper, navController: AppNavController, compos
         }
         val setModifier = NodeUpdaters.setModifier
         RuntimeCalls.setNodeValue(setModifier, composer, materialized)
-        TopBarKt.topAppBar(StatsSingletons.topBarTitle, null, ComposableLambdas.rememberLambda(1004873458, TopBarNavigation(0, navController), composer), null, 0.0F, null, null, composer, 390, 250)
+        TopBarKt.topAppBar(StatsSingletons.statsLambda0, null, ComposableLambdas.rememberLambda(1004873458, TopBarNavigation(0, navController), composer), null, 0.0F, null, null, composer, 390, 250)
         // The same 16 serves as the padding around the inner column and as the gap between its
         // children.
         val spacing = 16f

@@ -14,13 +14,13 @@ import android.text.Spannable
 import components.ProductViews
 import java.io.File
 import kotlin.jvm.internal.Lambda
-import model.BackupState
+import app.backup2.BackupUiState as BackupState
 import app.backup2.ExportResult
-import model.MatchResult
-import screens.BackupLabels
-import screens.DismissAction
+import app.backup2.ImageSearchResult as MatchResult
+import app.product.StatsSingletons
+import app.product.ProductPicker as DismissAction
 import app.product.dao.ImportResult
-import storage.IntegrityReport
+import app.product.dao.DatabaseCheckState as IntegrityReport
 import com.wujin.search.tool.data.Product
 
 // Three-argument lambda shared by several composables; [tag] selects which body runs.
@@ -133,13 +133,13 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // exportProgress is treated as a percentage: 45 gives 0.45 for the bar and "45% -
                 // " followed by exportStatus for the label. The value is passed on as is.
                 Z1_2.c(progress / 100.0f, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, composer, 48)
-                G2_2.b("$progress% - ${backupState.exportStatus}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as K2_2).l, composer, 0, 0, 65534)
+                G2_2.b("$progress% - ${backupState.exportMessage}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as K2_2).l, composer, 0, 0, 65534)
                 composer.q(true)
                 composer.q(false)
             } else {
                 composer.S(1131021824)
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
-                val buttonLabel = BackupLabels.exportButtonLabel
+                val buttonLabel = StatsSingletons.statsLambda2
                 c1_2.b(this.arg as ExportAction, fillWidth, false, null, null, null, null, null, buttonLabel, composer, 805306416, 508)
                 composer.q(false)
             }
@@ -214,13 +214,13 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // importProgress follows the same scale: 100 gives 1.0 for the bar and "100% - "
                 // followed by importStatus.
                 Z1_2.c(progress / 100.0f, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, composer, 48)
-                G2_2.b("$progress% - ${backupState.importStatus}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as K2_2).l, composer, 0, 0, 65534)
+                G2_2.b("$progress% - ${backupState.importMessage}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as K2_2).l, composer, 0, 0, 65534)
                 composer.q(true)
                 composer.q(false)
             } else {
                 composer.S(-51374189)
                 val fillWidth = androidx.compose.foundation.layout.c_2.a
-                val buttonLabel = BackupLabels.importButtonLabel
+                val buttonLabel = StatsSingletons.statsLambda3
                 c1_2.b(this.arg as Function0<*>, fillWidth, false, null, null, null, null, null, buttonLabel, composer, 805306416, 508)
                 composer.q(false)
             }
@@ -521,7 +521,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val valueColor: Long
                     // isHighlighted chooses color a over q. Each branch opens and closes its own
                     // group, so the group count is the same either way.
-                    if (match.isHighlighted) {
+                    if (match.isGoodMatch) {
                         composer.S(-1675463823)
                         valueColor = (composer.k(colorsLocal) as N.l0_2).a
                         composer.q(false)
@@ -595,7 +595,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val errorColor = (composer.k(colorsLocal) as N.l0_2).z
                     G2_2.b(this.arg as String, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
                     composer.q(true)
-                    val dismissLabel = BackupLabels.errorDismissLabel
+                    val dismissLabel = StatsSingletons.statsLambda5
                     // The dismiss button is added after the inner column is closed, so it sits
                     // beside the weighted column in the row.
                     c1_2.h(this.state as DismissAction, null, false, null, dismissLabel, composer, 196608, 30)
@@ -663,7 +663,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // the default locale, so the decimal separator follows it.
                     var sizeText = "未知"
                     try {
-                        val fileSize = exportResult.fileSize
+                        val fileSize = exportResult.fileSizeBytes
                         if (fileSize > 0L) {
                             sizeText = "%.2f MB".format(fileSize / 1048576.0)
                         } else {
@@ -680,7 +680,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val sizeStyle = (composer.k(L2_2.a) as K2_2).l
                     G2_2.b(sizeLine, null, (composer.k(N.n0_2.a) as N.l0_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530)
                     composer.q(true)
-                    val dismissLabel = BackupLabels.exportDismissLabel
+                    val dismissLabel = StatsSingletons.statsLambda6
                     c1_2.h(this.state as DismissAction, null, false, null, dismissLabel, composer, 196608, 30)
                     composer.q(true)
                 }
@@ -743,7 +743,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val bodyStyle = (composer.k(typographyLocal) as K2_2).l
                     G2_2.b(summaryText, null, (composer.k(colorsLocal) as N.l0_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
                     composer.q(true)
-                    val dismissLabel = BackupLabels.importDismissLabel
+                    val dismissLabel = StatsSingletons.statsLambda7
                     c1_2.h(this.state as DismissAction, null, false, null, dismissLabel, composer, 196608, 30)
                     composer.q(true)
                 }
@@ -798,9 +798,9 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val report = this.arg as IntegrityReport
                     // isIntact drives both the status text and the color, d when intact and z
                     // otherwise.
-                    val statusText = if (report.isIntact) "数据库完整" else "发现问题"
+                    val statusText = if (report.isValid) "数据库完整" else "发现问题"
                     val titleStyle = (composer.k(L2_2.a) as K2_2).i
-                    val intact = report.isIntact
+                    val intact = report.isValid
                     val statusColor: Long
                     if (intact) {
                         composer.S(-1804612656)
@@ -819,7 +819,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     if (!intact) {
                         // Each issue gets its own bulleted line. A report that is not intact but
                         // has an empty issues list shows only the title.
-                        for (issue in report.issues) {
+                        for (issue in report.problems) {
                             val issueText = "• $issue"
                             val bodyStyle = (composer.k(L2_2.a) as K2_2).l
                             G2_2.b(issueText, null, (composer.k(N.n0_2.a) as N.l0_2).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)

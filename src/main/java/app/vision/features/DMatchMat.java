@@ -16,12 +16,12 @@ public final class DMatchMat extends Mat {
      * float, so fractions truncate toward zero.
      */
     public final DMatch[] toDMatchArray() {
-        int n = (int) k();
+        int n = (int) total();
         DMatch[] matches = new DMatch[n];
         if (n != 0) {
             // Each match is stored as four floats: queryIdx, trainIdx, imgIdx, distance.
             float[] values = new float[n * 4];
-            f(values);
+            get(0, 0, values);
             for (int i = 0; i < n; i++) {
                 int offset = i * 4;
                 int queryIdx = (int) values[offset];

@@ -8,12 +8,12 @@ public final class KeyPointMat extends Mat {
      * toward zero, e.g. -1.5 becomes -1.
      */
     public final KeyPoint[] toKeyPointArray() {
-        int n = (int) k();
+        int n = (int) total();
         KeyPoint[] keyPoints = new KeyPoint[n];
         if (n != 0) {
             // Each key point is stored as seven floats: x, y, size, angle, response, octave, class id.
             float[] values = new float[n * 7];
-            f(values);
+            get(0, 0, values);
             for (int i = 0; i < n; i++) {
                 int offset = i * 7;
                 float x = values[offset];

@@ -1,9 +1,11 @@
 package com.wujin.search.tool
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.backup2.AddProductTask
 import app.backup2.ProductViewModel
 import app.backup2.SearchFilter
+import app.product.ProductBox
 import app.search.ProductHelper
 import com.wujin.search.tool.data.Product
 import com.wujin.search.tool.data.ProductDatabase_Impl
@@ -79,6 +81,18 @@ class ProductViewModelTest {
     fun categoriesAreDistinctAndSorted() {
         stock()
         waitUntil { viewModel.categories.value == listOf("工具", "紧固件") }
+    }
+
+    @Test
+    fun updateStoresTheEditAndMovesItFirst() {
+        stock()
+        waitForShown("螺丝", "锤子", "扳手")
+        val wrench = viewModel.filteredProducts.value[2]
+        viewModel.updateRecord(ProductBox().apply { product = wrench.copy(name = "活动扳手", price = 30.0) }, mutableStateOf(false))
+        waitForShown("活动扳手", "螺丝", "锤子")
+        val stored = runBlocking { viewModel.fetchProductById(wrench.id) }!!
+        assertEquals(30.0, stored.price, 0.0)
+        assertEquals(wrench.createTime, stored.createTime)
     }
 
     @Test

@@ -1,0 +1,5 @@
+package actions;
+
+/** A click callback of the screens (a Kotlin () -> Unit). */
+public interface ProductAction extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,23 @@
+package app.content
+
+import app.dispatch.GroupComposer
+import app.product.dao.RestoreOptions
+import app.product.ui.PickerAction
+import app.shop.ui.showSheet
+
+/** Restart block of the import options dialog (kind 4): reruns showSheet with the same arguments. */
+class DialogRestart(
+    @JvmField val options: RestoreOptions,
+    @JvmField val onOptionsChange: (RestoreOptions) -> Unit,
+    @JvmField val confirmAction: PickerAction,
+    @JvmField val onDismiss: () -> Unit,
+    @JvmField val changed: Int,
+    @JvmField val kind: Int,
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        check(kind == 4) { "DialogRestart: unknown kind $kind" }
+        showSheet(options, onOptionsChange, confirmAction, onDismiss, composerArg as GroupComposer, changed or 1)
+        return Unit
+    }
+}

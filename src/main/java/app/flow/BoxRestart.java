@@ -1,0 +1,42 @@
+package app.flow;
+
+import app.dispatch.Composer;
+import app.search2.ProductSearchKt;
+import fn.Fn0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import lambda.ContentLambda;
+import layout.ContentPadding;
+import modifier.EmptyModifier;
+import ui.contextmenu.ContextMenuHolder;
+
+/** Restart block of ProductSearchKt.StateContainer: runs it again with the same arguments. */
+public final class BoxRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final ContextMenuHolder menu;
+    public final Fn0 onDismiss;
+    public final ContentPadding padding;
+    public final EmptyModifier modifier;
+    public final boolean enabled;
+    public final ContentLambda content;
+    public final int changed;
+
+    public BoxRestart(ContextMenuHolder menu, Fn0 onDismiss, ContentPadding padding, EmptyModifier modifier,
+            boolean enabled, ContentLambda content, int changed) {
+        super(2);
+        this.menu = menu;
+        this.onDismiss = onDismiss;
+        this.padding = padding;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ProductSearchKt.StateContainer(menu, onDismiss, padding, modifier, enabled, content, (Composer) composer,
+                Q.d_2.T(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.flow;
+
+import app.dispatch.Composer;
+import app.search2.ProductSearchKt;
+import fn.Fn0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import layout.ContentPadding;
+import modifier.UiModifier;
+import ui.contextmenu.ContextMenuHolder;
+
+/** Restart block of ProductSearchKt.StateContent: runs it again with the same arguments. */
+public final class PopupRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final ContextMenuHolder menu;
+    public final Fn0 onDismiss;
+    public final UiModifier modifier;
+    public final ContentPadding padding;
+    public final int changed;
+
+    public PopupRestart(ContextMenuHolder menu, Fn0 onDismiss, UiModifier modifier, ContentPadding padding, int changed) {
+        super(2);
+        this.menu = menu;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.padding = padding;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ProductSearchKt.StateContent(menu, onDismiss, modifier, padding, (Composer) composer, Q.d_2.T(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.flow;
+
+import anim.StateTransition;
+import app.dispatch.Composer;
+import app.search2.ProductSearchKt;
+import fn.Fn1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import lambda.ContentLambda;
+import modifier.BiasAlign;
+import modifier.UiModifier;
+
+/** Restart block of ProductSearchKt.SelectableTagRow: runs it again with the same arguments. */
+public final class TagRowRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final StateTransition transition;
+    public final UiModifier modifier;
+    public final Fn1 transitionSpec;
+    public final BiasAlign contentAlignment;
+    public final Fn1 contentKey;
+    public final ContentLambda content;
+    public final int changed;
+
+    public TagRowRestart(StateTransition transition, UiModifier modifier, Fn1 transitionSpec, BiasAlign contentAlignment,
+            Fn1 contentKey, ContentLambda content, int changed) {
+        super(2);
+        this.transition = transition;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ProductSearchKt.SelectableTagRow(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
+                (Composer) composer, Q.d_2.T(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.product
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.screen.ScreenHost
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The add form's LaunchedEffect after a save, as the Java form code builds it: hands on to [resetStatus]. */
+@Suppress("UNCHECKED_CAST")
+class StatusResetTask(
+    private val screenHost: Any?,
+    private val savedState: Any?,
+    private val editMode: Any?,
+    private val statusState: Any?,
+    private val firstLoad: Any?,
+    private val nameInput: Any?,
+    private val priceInput: Any?,
+    private val specInput: Any?,
+    private val remarkInput: Any?,
+    private val imageState: Any?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        resetStatus(
+            screenHost as ScreenHost,
+            savedState as MutableState<Boolean>,
+            editMode as MutableState<Boolean>,
+            statusState as State<String?>,
+            firstLoad as MutableState<Boolean>,
+            nameInput as MutableState<String?>,
+            priceInput as MutableState<String?>,
+            specInput as MutableState<String?>,
+            remarkInput as MutableState<String?>,
+            imageState as MutableState<String?>
+        )
+    }
+}

@@ -1,0 +1,45 @@
+package app.product.ui;
+
+import Q.X_2;
+
+/** LaunchedEffect of the image preview's error card: after 3 s the card is hidden again. */
+public final class ImagePreviewEffect extends E2.j_2 implements K2.e_2 {
+    public final X_2 showError;
+    public int label;
+
+    public ImagePreviewEffect(X_2 showError, C2.d_2 continuation) {
+        super(2, continuation);
+        this.showError = showError;
+    }
+
+    @Override
+    public final C2.d_2 a(C2.d_2 continuation, Object obj) {
+        return new ImagePreviewEffect(this.showError, continuation);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(3000L, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.showError.setValue(Boolean.FALSE);
+        return y2.m_2.a;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((ImagePreviewEffect) a((C2.d_2) continuation, scope)).f(y2.m_2.a);
+    }
+}

@@ -1,0 +1,15 @@
+package app.product.ui;
+
+/** The "更换图片" button's click action: it does nothing (picking goes through the image area). */
+public final class NoOpAction extends L2.l_2 implements K2.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        return y2.m_2.a;
+    }
+}

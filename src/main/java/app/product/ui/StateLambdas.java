@@ -1,0 +1,25 @@
+package app.product.ui;
+
+import Q.X_2;
+
+/** Error callback of the image picker button (kind 1): stores the message and raises the show flag. */
+public final class StateLambdas extends L2.l_2 implements K2.c_2 {
+    public final X_2 messageState;
+    public final X_2 flagState;
+    public final int kind;
+
+    public StateLambdas(X_2 messageState, X_2 flagState, int kind) {
+        super(1);
+        this.messageState = messageState;
+        this.flagState = flagState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object error) {
+        L2.k_2.f(error, "error");
+        this.messageState.setValue(error);
+        this.flagState.setValue(Boolean.TRUE);
+        return y2.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+@file:JvmName("ProductSearchKt")
+@file:JvmMultifileClass
+
+package app.productsearch
+
+import android.content.Context
+import java.io.File
+
+// Java callers reach these as app.productsearch.ProductSearchKt, the facade this file shares with
+// ProductSearchKt.kt.
+
+/** The image importer's name for [getImageFile]: files/images/<name>.jpg, or the cache when that fails. */
+fun createImageFile(context: Context, fileName: String): File = getImageFile(context, fileName)
+
+/**
+ * The text context menu waits here for the pointer stream to settle before it opens. The view
+ * stand-in delivers no pointer stream to a context menu, so there is nothing to wait for.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun awaitAllLoaded(scope: Any?) {
+}
+
+/** Edit-product screen ("编辑商品") for the edit_product/{productId} route. */
+@Suppress("UNUSED_PARAMETER")
+fun ProductSearchScreen(productId: Long, onBack: D1.p_2, onSaved: D1.p_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    // UI: the Compose stand-in emits this.
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Indication under an obfuscated name: b(interactionSource, composer) remembers its drawing instance.
+package app.sync;
+
+public interface M_2 {
+    Object b(z.j_2 interactionSource, Q.p_2 composer);
+}

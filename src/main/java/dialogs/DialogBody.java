@@ -1,0 +1,62 @@
+package dialogs;
+
+import java.io.File;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.dispatch.Composer;
+import app.dispatch.MutableState;
+import material.Texts;
+import restarts.ContentRowBody;
+
+/**
+ * Content of the image-search dialog: "拍照搜索" takes a picture into a new cache file (kept in
+ * pending for the camera callback), "从相册选择" picks an image, "取消" dismisses.
+ */
+public final class DialogBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final functions.Function0 onDismiss;
+    public final Context context;
+    public final result.ResultLauncher cameraLauncher;
+    public final MutableState pending;
+    public final result.ResultLauncher galleryLauncher;
+
+    public DialogBody(functions.Function0 onDismiss, Context context, result.ResultLauncher cameraLauncher, MutableState pending,
+            result.ResultLauncher galleryLauncher) {
+        super(2);
+        this.onDismiss = onDismiss;
+        this.context = context;
+        this.cameraLauncher = cameraLauncher;
+        this.pending = pending;
+        this.galleryLauncher = galleryLauncher;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        Texts.text("选择图片来源", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        functions.Function0 takePicture = () -> {
+            File file = new File(context.getCacheDir(), "search_" + System.currentTimeMillis() + ".jpg");
+            pending.setValue(file);
+            cameraLauncher.launch(Uri.fromFile(file));
+            return kotlin.Unit.INSTANCE;
+        };
+        functions.Function0 pickImage = () -> {
+            galleryLauncher.launch("image/*");
+            return kotlin.Unit.INSTANCE;
+        };
+        button(takePicture, "拍照搜索", composer);
+        button(pickImage, "从相册选择", composer);
+        button(onDismiss, "取消", composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void button(Object onClick, String label, Composer composer) {
+        N.c1_2.k(onClick, null, true, null, null, null,
+                composition.ComposableLambdas.create(label.hashCode(), new ContentRowBody.Label(label), composer), composer, 805306368, 510);
+    }
+}

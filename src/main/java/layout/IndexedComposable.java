@@ -1,0 +1,31 @@
+package layout;
+
+import app.dispatch.Composer;
+import app.product.ProductPageLambda;
+
+/** The product list's floating action button (kind 26): the add icon; a click runs the action (open the add screen). */
+public final class IndexedComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final actions.PrimaryAction action;
+
+    public IndexedComposable(int kind, actions.PrimaryAction action) {
+        super(2);
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        if (kind != 26) {
+            throw new IllegalStateException("IndexedComposable: unknown kind " + kind);
+        }
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            material.FloatingActionButtons.floatingActionButton(action, null, null, 0L, 0L, null,
+                    Y.b_2.c(794864518, ProductPageLambda.productManagementAddIcon, composer), composer, 12582912, 126);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,115 @@
+package com.wujin.search.tool
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.backup2.ProductViewModel
+import app.product.loadRecord
+import app.search.ProductHelper
+import com.wujin.search.tool.data.Product
+import com.wujin.search.tool.data.ProductDatabase_Impl
+import java.io.File
+import kotlin.random.Random
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.MainScope
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ImageSearchTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private lateinit var viewModel: ProductViewModel
+
+    @Before
+    fun setUp() {
+        viewModel = ProductViewModel(ProductHelper(ProductDatabase_Impl(context).productDao()))
+        viewModel.viewModelScope.launch { viewModel.filteredProducts.collect() }
+        var failure: String? = null
+        p3.c_2.initOpenCvAsync(context, { }, { message: Any? -> failure = message as String })
+        waitUntil(60_000) { p3.c_2.openCvInitialized || failure != null }
+        assertNull(failure)
+    }
+
+    /** A drawing of shapes that differs with the seed, as a photo of a product would. */
+    private fun photo(seed: Int, scale: Float = 1f): Bitmap {
+        val bitmap = Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        canvas.scale(scale, scale, 240f, 180f)
+        val random = Random(seed)
+        val paint = Paint().apply { isAntiAlias = true }
+        repeat(40) {
+            paint.color = Color.rgb(random.nextInt(256), random.nextInt(256), random.nextInt(256))
+            val x = random.nextInt(440).toFloat()
+            val y = random.nextInt(320).toFloat()
+            val size = 10f + random.nextInt(40)
+            if (random.nextBoolean()) canvas.drawRect(x, y, x + size, y + size * 0.6f, paint)
+            else canvas.drawCircle(x, y, size / 2, paint)
+        }
+        return bitmap
+    }
+
+    private fun saveProduct(name: String, image: Bitmap?): Product {
+        val path = image?.let { bitmap ->
+            File(context.filesDir, "images").apply { mkdirs() }.resolve("$name.jpg").also { file ->
+                file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+            }.absolutePath
+        }
+        // The add form runs this on the main thread, as its composition scope does.
+        MainScope().launch {
+            loadRecord(mutableStateOf(false), mutableStateOf(name), mutableStateOf("12.5"), mutableStateOf("工具"),
+                mutableStateOf(path), mutableStateOf(""), viewModel, true, mutableStateOf(false), mutableStateOf(false))
+        }
+        waitUntil { viewModel.filteredProducts.value.any { it.name == name } }
+        return viewModel.filteredProducts.value.first { it.name == name }
+    }
+
+    @Test
+    fun savingWithAnImageStoresItsFeatures() {
+        val product = saveProduct("扳手", photo(1))
+        assertTrue(product.keyPointsCount > 0)
+        assertTrue(!product.imageFeatures.isNullOrEmpty())
+    }
+
+    @Test
+    fun productWithoutImageGetsNoFeatures() {
+        val product = saveProduct("螺丝", null)
+        assertEquals(0, product.keyPointsCount)
+        assertNull(product.imageFeatures)
+    }
+
+    @Test
+    fun photoOfAStoredProductRanksItFirst() {
+        saveProduct("扳手", photo(1))
+        saveProduct("锤子", photo(2))
+        viewModel.searchByImage(photo(2, scale = 0.9f))
+        waitUntil(30_000) { !viewModel.updatingFlow.value && viewModel.resultFlow.value.isNotEmpty() }
+        val best = viewModel.resultFlow.value.first()
+        assertEquals("锤子", best.product.name)
+        assertTrue(best.similarity > 0.1f)
+        assertTrue(best.matchCount >= 10)
+        assertNull(viewModel.errorMessageFlow.value)
+    }
+
+    @Test
+    fun photoLikeNoneSaysSo() {
+        saveProduct("扳手", photo(1))
+        val blank = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+        viewModel.searchByImage(blank)
+        waitUntil(30_000) { viewModel.errorMessageFlow.value != null }
+        assertEquals("未找到相似的商品，请尝试其他图片", viewModel.errorMessageFlow.value)
+        assertTrue(viewModel.resultFlow.value.isEmpty())
+    }
+}

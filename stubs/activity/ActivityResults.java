@@ -1,0 +1,12 @@
+// Stand-in for rememberLauncherForActivityResult as the product list's image-search dialog calls it.
+package activity;
+
+public final class ActivityResults {
+    private ActivityResults() {
+    }
+
+    public static result.ResultLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
+        // UI: the Compose stand-in emits this.
+        return null;
+    }
+}

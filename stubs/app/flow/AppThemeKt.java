@@ -1,0 +1,14 @@
+// Stand-in for the app theme's colour-scheme CompositionLocal under its several invented names (one local).
+package app.flow;
+
+import app.dispatch.CompositionLocal;
+
+public final class AppThemeKt {
+    public static final CompositionLocal LocalState = new CompositionLocal(AppLocalState::light);
+    public static final CompositionLocal localState = LocalState;
+    public static final CompositionLocal LocalAppLocalState = LocalState;
+    public static final CompositionLocal LocalAppState = LocalState;
+
+    private AppThemeKt() {
+    }
+}

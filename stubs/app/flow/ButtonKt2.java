@@ -1,0 +1,95 @@
+// Stand-in for Material 3's buttons, cards, dialog and divider under invented names; card, colours and filled
+// buttons hand on to material.Cards (Icon and surface are a Card, iconTint and contentColorFor its colours).
+package app.flow;
+
+import material.CardColors;
+import material.Cards;
+
+public final class ButtonKt2 {
+    private ButtonKt2() {
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Cards.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        Cards.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
+    }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        Cards.button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed,
+                defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        // UI: the Compose stand-in emits this.
+    }
+
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        // UI: the Compose stand-in emits this.
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        // UI: the Compose stand-in emits this.
+    }
+
+    public static CardColors cardColors(long containerColor, Object composer) {
+        return Cards.colors(containerColor, composer);
+    }
+
+    public static CardColors iconTint(long containerColor, Object composer) {
+        return Cards.colors(containerColor, composer);
+    }
+
+    public static CardColors contentColorFor(long containerColor, Object composer) {
+        return Cards.colors(containerColor, composer);
+    }
+
+    /** The card elevation: defaults is the mask of parameters left at their default, elevation the resting one in dp. */
+    public static Object defaultElevation(int defaults, int elevation) {
+        return Float.valueOf(elevation);
+    }
+
+    public static void card(Object modifier, Object shape, CardColors colors, Object elevation, Object content,
+            Object composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void Icon(Object modifier, Object shape, CardColors colors, Object elevation, Object content,
+            Object composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void surface(Object modifier, Object shape, CardColors colors, Object elevation, Object content,
+            Object composer, int changed, int defaults) {
+        Cards.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, CardColors colors,
+            Object elevation, Object content, Object composer, int changed, int defaults) {
+        Cards.clickableCard(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, Object properties, Object composer, int changed) {
+        // UI: the Compose stand-in emits this.
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
+        // UI: the Compose stand-in emits this.
+    }
+
+    public static void Divider(Object modifier, float thickness, long color, Object composer, int changed) {
+        divider(modifier, thickness, color, composer, changed);
+    }
+}

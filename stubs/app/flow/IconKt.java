@@ -1,0 +1,14 @@
+// Stand-in for Material 3's Icon: hands on to material.IconViews.icon.
+package app.flow;
+
+import material.IconViews;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        IconViews.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for rememberComposableLambda under another name; hands on to lambdas.ComposableLambdaKt.
+package app.lambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static lambdas.ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return lambdas.ComposableLambdaKt.composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for LocalLayoutDirection under another name: left to right unless the platform provides another.
+package app.platform;
+
+import app.dispatch.CompositionLocal;
+
+public final class PlatformLocals {
+    public static final CompositionLocal localLayoutDirection = new CompositionLocal(() -> unit.LayoutDirection.Ltr);
+
+    private PlatformLocals() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's EnterExitState.
+package common;
+
+public enum VisibilityPhase {
+    PreEnter,
+    Visible,
+    PostExit
+}

@@ -1,0 +1,10 @@
+// Stand-in for a permission status under an obfuscated name: a says whether it is granted.
+package g2;
+
+public final class e_2 {
+    public final boolean a;
+
+    public e_2(boolean granted) {
+        this.a = granted;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's DrawScope.drawPath under an obfuscated name.
+package l0;
+
+public final class d_2 {
+    public static void j(Object drawScope, j0.L path, j0.T_2 brush, float alpha, Object style, int mask) {
+        // UI: the Compose stand-in draws this.
+    }
+}

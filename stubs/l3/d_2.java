@@ -1,0 +1,35 @@
+// Stand-in for Navigation's NavGraphBuilder.composable, a Delete icon, a permission effect and checkNotNull under an obfuscated name.
+package l3;
+
+public final class d_2 {
+    private static p0.e_2 delete;
+
+    // What a graph builder offers to composable(route): D1.B_2 implements it.
+    public interface Destinations {
+        void addComposable(String route, Object enter, Object exit, Object popEnter, Object popExit, Object content);
+    }
+
+    // composable(route, enterTransition, exitTransition, popEnterTransition, popExitTransition, content)
+    public static void l(Object builder, String route, Object enter, Object exit, Object popEnter, Object popExit, Object content) {
+        ((Destinations) builder).addComposable(route, enter, exit, popEnter, popExit, content);
+    }
+
+    // Icons.Filled.Delete, built once.
+    public static p0.e_2 q() {
+        if (delete == null) {
+            delete = p0.d_2.named("Filled.Delete");
+        }
+        return delete;
+    }
+
+    // Re-reads the permission status when the lifecycle resumes.
+    public static void g(g2.a_2 state, Object lifecycleEvent, Q.p_2 composer, int changed) {
+        // UI: the Compose stand-in runs this effect.
+    }
+
+    public static void j(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+}

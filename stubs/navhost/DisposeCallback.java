@@ -1,0 +1,46 @@
+// Stand-in for the disposable effects' results of the NavHost, the saveable holder and transitions:
+// dispose undoes what the effect's start did.
+package navhost;
+
+import java.util.List;
+
+public final class DisposeCallback {
+    public final int kind;
+    public final Object owner;
+    public final Object item;
+    public final Object target;
+
+    // Kind 0: the entry was added to the list.
+    public DisposeCallback(NavEntryOwner owner, navigation.NavEntry entry, snapshots.ObservableList entries, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.item = entry;
+        this.target = entries;
+    }
+
+    // Kind 1: the registry entry was stored under the key.
+    public DisposeCallback(saveable.RegistryEntry entry, saveable.SaveableHolder holder, Object key, int kind) {
+        this.kind = kind;
+        this.owner = holder;
+        this.item = key;
+        this.target = entry;
+    }
+
+    // Kind 2: the transition entry is shown in the list.
+    public DisposeCallback(snapshots.ObservableList entries, Object key, common.TransitionEntry entry) {
+        this.kind = 2;
+        this.owner = key;
+        this.item = entry;
+        this.target = entries;
+    }
+
+    public void dispose() {
+        if (kind == 1) {
+            saveable.SaveableHolder holder = (saveable.SaveableHolder) owner;
+            holder.registries.remove(item);
+            holder.savedStates.put(item, ((saveable.RegistryEntry) target).values);
+        } else {
+            ((List) target).remove(item);
+        }
+    }
+}

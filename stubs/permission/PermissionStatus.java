@@ -1,0 +1,5 @@
+// Stand-in for Accompanist's PermissionStatus: Granted or Denied(showRationale).
+package permission;
+
+public interface PermissionStatus {
+}

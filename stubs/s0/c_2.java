@@ -1,0 +1,33 @@
+// Stand-in for rememberSaveable, stream copying and a cached icon under an obfuscated name.
+package s0;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class c_2 {
+    // Icons.Filled.FilterList, built once by its caller.
+    public static p0.e_2 b;
+
+    // rememberSaveable(inputs, saver, init): remembered in the composition; saving across process death is not kept.
+    public static Object L(Object[] inputs, Object saver, Object init, Q.p_2 composer, int changed, int defaults) {
+        Object value = composer.I();
+        if (value == Q.l_2.a) {
+            value = ((kotlin.jvm.functions.Function0) init).invoke();
+            composer.c0(value);
+        }
+        return value;
+    }
+
+    // InputStream.copyTo(out)
+    public static long l(InputStream input, OutputStream output) throws IOException {
+        byte[] buffer = new byte[8192];
+        long copied = 0;
+        int read;
+        while ((read = input.read(buffer)) >= 0) {
+            output.write(buffer, 0, read);
+            copied += read;
+        }
+        return copied;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape: the outline a modifier clips or a surface draws.
+package shape;
+
+public interface Shape {
+}

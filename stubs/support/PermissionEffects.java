@@ -1,0 +1,9 @@
+// Stand-in for Accompanist's PermissionLifecycleCheckerEffect: re-reads the permission status on resume.
+package support;
+
+public final class PermissionEffects {
+    public static void observeLifecycle(permission.PermissionState state, Object event, app.dispatch.Composer composer, int changed) {
+        // UI: the Compose stand-in emits this.
+        state.refresh();
+    }
+}

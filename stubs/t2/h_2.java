@@ -1,0 +1,23 @@
+// Stand-in for the lazy-list key and content-type lambdas under an obfuscated name: kind 5 gives the product id at an index as key; kinds 0 and 6 give no content type.
+package t2;
+
+import java.util.List;
+
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.c_2 {
+    public final int kind;
+    public final List items;
+
+    public h_2(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object k(Object index) {
+        if (kind == 5) {
+            return ((com.wujin.search.tool.data.Product) items.get(((Number) index).intValue())).id;
+        }
+        return null;
+    }
+}

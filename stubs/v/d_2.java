@@ -1,0 +1,26 @@
+// Stand-in for Compose's AnimationSpecKt (tween, spring) under an obfuscated name.
+package v;
+
+public final class d_2 {
+    // tween(durationMillis, delayMillis, easing); mask bit 2 marks delay and bit 4 easing as defaulted (0, FastOutSlowIn).
+    public static l0_2 l(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new l0_2(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    // spring() with the defaults: damping ratio 1, medium-low stiffness 400; the visibility threshold is given or null.
+    public static A_2 k(int mask, Object visibilityThreshold) {
+        return new Spring(1f, 400f, visibilityThreshold);
+    }
+
+    public static final class Spring implements A_2 {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        public Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
+}

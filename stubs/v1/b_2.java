@@ -1,0 +1,13 @@
+// Stand-in for emoji2's MetadataList (a flatbuffer table) under an obfuscated name; readMetadata fills it from the font.
+package v1;
+
+public class b_2 {
+    /** Position of the table in g. */
+    public int d;
+    /** Position of the table's vtable. */
+    public int e;
+    /** Size of the vtable, in bytes. */
+    public int f;
+    /** The font's metadata bytes. */
+    public java.nio.ByteBuffer g;
+}

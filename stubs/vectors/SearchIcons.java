@@ -1,0 +1,6 @@
+// Stand-in for the cache slot of the material Search icon, which the caller builds on first use.
+package vectors;
+
+public final class SearchIcons {
+    public static app.search2.ImageVector cachedSearchIcon;
+}
