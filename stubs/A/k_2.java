@@ -11,40 +11,10 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** One of the fixed arrangements; it works along a row or a column. */
-    public static final class Named implements b_2, d_2 {
-        public final String name;
-
+    /** One of the fixed arrangements, row or column; the work is layout.ArrangementKt.Spec's. */
+    public static final class Named extends layout.ArrangementKt.Spec implements b_2, d_2 {
         Named(String name) {
-            this.name = name;
-        }
-
-        @Override
-        public void arrange(int totalSize, int[] sizes, int[] positions) {
-            int used = 0;
-            for (int size : sizes) {
-                used += size;
-            }
-            int free = Math.max(0, totalSize - used);
-            float gap = 0f;
-            float pos = 0f;
-            if (name.equals("Center")) {
-                pos = free / 2f;
-            } else if (name.equals("SpaceEvenly")) {
-                gap = free / (float) (sizes.length + 1);
-                pos = gap;
-            } else if (name.equals("SpaceBetween") && sizes.length > 1) {
-                gap = free / (float) (sizes.length - 1);
-            }
-            for (int i = 0; i < sizes.length; i++) {
-                positions[i] = Math.round(pos);
-                pos += sizes[i] + gap;
-            }
-        }
-
-        @Override
-        public String toString() {
-            return "Arrangement#" + name;
+            super(name);
         }
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for merged one-argument lambdas over one state under an obfuscated name; kinds 6 and 7 (category and
-// description fields) store the new text.
+// description fields) store the new text. state.StateUpdater (4, 5) and app.platform.StateSetterLambda (8) are its other names.
 package B0;
 
-public final class X_2 extends L2.l_2 implements K2.c_2 {
+public class X_2 extends L2.l_2 implements K2.c_2 {
     public final Q.X_2 state;
     public final int kind;
 

@@ -1,7 +1,5 @@
-// Stand-in for the form helpers under another name; hands on to app.productsearch.ProductSearchKt.
+// Stand-in for the form helpers under another name; hands on to app.productsearch.ProductSearchKt (the casts to MutableState and CoroutineScope are done here, once for both callers).
 package form;
-
-import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 
@@ -16,11 +14,5 @@ public final class ProductSearchKt {
                 (MutableState) price, (MutableState) priceError, (MutableState) product, (MutableState) isSaving,
                 (MutableState) imageUrl, (MutableState) imagePath, (MutableState) category, (MutableState) description,
                 (MutableState) submitted, (kotlinx.coroutines.CoroutineScope) scope, viewModel);
-    }
-
-    public static void categorySelector(String value, Object onValueChange, List categories, Object modifier,
-            Object composer, int changed) {
-        app.productsearch.ProductSearchKt.CategorySearchBar(value, (kotlin.jvm.functions.Function1) onValueChange,
-                categories, (androidx.compose.ui.Modifier) modifier);
     }
 }

@@ -1,20 +1,8 @@
-// Stand-in for a text alignment value of the context menu's text style.
+// Stand-in for a text alignment value of the context menu's text style: Compose's TextAlign under another name; the work is textstyle.TextAlignment's.
 package layout;
 
-public final class AlignmentSpec {
-    public final int value;
-
+public final class AlignmentSpec extends textstyle.TextAlignment {
     public AlignmentSpec(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof AlignmentSpec && ((AlignmentSpec) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
+        super(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement objects: Top/Start pack at the start, Center centers, SpaceEvenly spreads gaps evenly.
+// Stand-in for Compose's Arrangement objects: Top/Start pack at the start, Center centers, SpaceEvenly and SpaceBetween spread the gaps.
 package layout;
 
 public final class ArrangementKt {
@@ -11,10 +11,11 @@ public final class ArrangementKt {
     private ArrangementKt() {
     }
 
-    static final class Spec implements VerticalArrangement {
-        final String name;
+    /** One of the fixed arrangements, chosen by name; it works along a row or a column. */
+    public static class Spec implements VerticalArrangement {
+        public final String name;
 
-        Spec(String name) {
+        protected Spec(String name) {
             this.name = name;
         }
 
@@ -32,6 +33,8 @@ public final class ArrangementKt {
             } else if (name.equals("SpaceEvenly")) {
                 gap = free / (float) (sizes.length + 1);
                 pos = gap;
+            } else if (name.equals("SpaceBetween") && sizes.length > 1) {
+                gap = free / (float) (sizes.length - 1);
             }
             for (int i = 0; i < sizes.length; i++) {
                 positions[i] = Math.round(pos);

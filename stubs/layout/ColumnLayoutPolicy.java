@@ -3,18 +3,19 @@ package layout;
 
 import java.util.Objects;
 
-public final class ColumnLayoutPolicy implements ColumnMeasurePolicy, RowMeasurePolicy, ColumnScope {
-    public final VerticalArrangement arrangement;
+public class ColumnLayoutPolicy implements ColumnMeasurePolicy, RowMeasurePolicy, ColumnScope {
+    public final Arrangement arrangement;
     public final Object alignment;
 
-    public ColumnLayoutPolicy(VerticalArrangement arrangement, Object alignment) {
+    public ColumnLayoutPolicy(Arrangement arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }
 
+    // Equal only to the same class, so each name of the policy compares as before.
     @Override
     public boolean equals(Object other) {
-        return other instanceof ColumnLayoutPolicy
+        return other != null && other.getClass() == getClass()
                 && Objects.equals(((ColumnLayoutPolicy) other).arrangement, arrangement)
                 && Objects.equals(((ColumnLayoutPolicy) other).alignment, alignment);
     }

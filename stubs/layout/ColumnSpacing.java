@@ -1,7 +1,7 @@
 // Stand-in for Arrangement.spacedBy: children packed at the start with a fixed gap between them.
 package layout;
 
-public final class ColumnSpacing implements VerticalArrangement {
+public class ColumnSpacing implements VerticalArrangement {
     public final float space;
 
     public ColumnSpacing(float space) {
@@ -25,7 +25,8 @@ public final class ColumnSpacing implements VerticalArrangement {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ColumnSpacing && Float.compare(((ColumnSpacing) other).space, space) == 0;
+        // Equal only to the same class, so each name of spacedBy compares as before.
+        return other != null && other.getClass() == getClass() && Float.compare(((ColumnSpacing) other).space, space) == 0;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign value class (1 left, 2 right, 3 center, 4 justify, 5 start, 6 end).
 package textstyle;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {
@@ -10,7 +10,8 @@ public final class TextAlignment {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TextAlignment && ((TextAlignment) other).value == value;
+        // Equal only to the same class, so each name of TextAlign compares as before.
+        return other != null && other.getClass() == getClass() && ((TextAlignment) other).value == value;
     }
 
     @Override

@@ -2,9 +2,9 @@
 package v;
 
 public class w_2 {
-    public final l.p_2 calculator;
+    public final app.search.ProductHelper calculator;
 
-    public w_2(l.p_2 calculator) {
+    public w_2(app.search.ProductHelper calculator) {
         this.calculator = calculator;
     }
 }

@@ -1,33 +1,43 @@
 package actions;
 
 /**
- * A click handler bound to one state: kind 5 sets it true (open), 6 false (close), 7 toggles it,
- * 14 clears it to null.
+ * A click handler bound to one state (one merged lambda class under several names: B.l_2,
+ * app.actions.ClearInputAction, lazylist.ClearInputAction). kind 5, 11 and 19 set it true (open),
+ * 6, 12, 13 and 16 false (close), 7 toggles it, 14 and 15 clear it to null.
  */
-public class ClearInputAction implements functions.Function0, fn.Fn0 {
+public class ClearInputAction extends L2.l_2 implements K2.a_2, functions.Function0, fn.Fn0 {
     public final Q.X_2 state;
     public final int kind;
 
     public ClearInputAction(Q.X_2 state, int kind) {
+        super(0);
         this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         switch (kind) {
             case 5:
+            case 11:
+            case 19:
                 state.setValue(Boolean.TRUE);
                 break;
             case 6:
+            case 12:
+            case 13:
+            case 16:
                 state.setValue(Boolean.FALSE);
                 break;
             case 7:
                 state.setValue(!((Boolean) state.getValue()));
                 break;
-            default:
+            case 14:
+            case 15:
                 state.setValue(null);
                 break;
+            default:
+                throw new IllegalStateException("lambda kind " + kind + " has no body here");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -149,7 +149,7 @@ class ComposeContentLambda(
       8 -> {
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(57)
-        val state = second as Q.t0_2
+        val state = second as app.dispatch.DispatchingLambda
         p.a_2.e(first as D1.D_2, state, composer, flags)
       }
       9 -> {
@@ -298,24 +298,24 @@ class ComposeContentLambda(
       16 -> {
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(1)
-        val target = second as l.p_2
-        p0.w_2.b(first as D1.D_2, target, composer, flags)
+        val target = second as app.search.ProductHelper
+        app.search2.SearchUiUtils.showImagePreview(first as D1.D_2, target, composer, flags)
       }
       17 -> {
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(7)
-        p0.w_2.a(first as Function0<Any?>, second as Function2<Any?, Any?, Any?>, composer, flags)
+        app.search2.SearchUiUtils.showConfirmDialog(first as K2.a_2, second as K2.e_2, composer, flags)
       }
       18 -> {
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(1)
-        app.search2.E_2.a(first as D1.p_2, second as D1.p_2, composer, flags)
+        app.search2.ProductSearchKt.ProductSearchScreen(first as D1.p_2, second as D1.p_2, composer as app.dispatch.Composer, flags)
       }
       19 -> {
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(9)
-        val target = second as t2.w_2
-        app.shop.ui.A_2.c(first as app.backup2.BackupUiState, target, composer, flags)
+        val target = second as app.product.ui.PickOrBackupAction
+        app.shop.ui.showCategory(first as app.backup2.BackupUiState, target, composer as app.dispatch.GroupComposer, flags)
       }
       20 -> {
         val composer = arg1 as Q.p_2
@@ -555,12 +555,12 @@ class ComposeContentLambda(
       21 -> {
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(57)
-        app.shop.ui.A_2.e(first as app.backup2.BackupUiState, second as Function0<Any?>, composer, flags)
+        app.shop.ui.showActions(first as app.backup2.BackupUiState, second as () -> Unit, composer as app.dispatch.GroupComposer, flags)
       }
       22 -> {
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(1)
-        app.shop.ui.A_2.h(first as l.p_2, second as D1.p_2, composer, flags)
+        app.shop.ui.ProductScreen(first as app.search.ProductHelper, second as D1.p_2, composer as app.dispatch.GroupComposer, flags)
       }
       23 -> {
         val composer = arg1 as Q.p_2
@@ -608,7 +608,7 @@ class ComposeContentLambda(
         // tag fails with ClassCastException, not silently.
         val change = arg1 as u0.q_2
         val packedOffset = (arg2 as i0.c_2).a_3
-        p0.w_2.e(first as v0.c_2, change)
+        app.search2.SearchUiUtils.updateTracker(first as v0.c_2, change)
         val channel = (second as y.L).w_3
         // When the channel is null, the offset for this change is dropped and not queued.
         if (channel != null) {

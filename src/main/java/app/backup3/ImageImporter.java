@@ -79,7 +79,7 @@ public final class ImageImporter extends E2.j_2 implements K2.e_2 {
                     String originalExtension = T2.e_2.t0(imageFileName, ".", "jpg");
                     // Timestamp plus loop index keep targets distinct, e.g. "a.png" at index 3
                     // becomes "IMPORTED_a_<millis>_3".
-                    File targetFile = ProductSearchKt.createImageFile((Context) this.collector.context, "IMPORTED_" + nameWithoutExtension + "_" + System.currentTimeMillis() + "_" + index);
+                    File targetFile = ProductSearchKt.getImageFile((Context) this.collector.context, "IMPORTED_" + nameWithoutExtension + "_" + System.currentTimeMillis() + "_" + index);
                     try {
                         I2.k_2.U(sourceFile, targetFile);
                         String absolutePath = targetFile.getAbsolutePath();

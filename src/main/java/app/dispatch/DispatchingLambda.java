@@ -100,44 +100,44 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
             case 8: {
                 D1.B_2 builder = (D1.B_2) obj;
                 L2.k_2.f(builder, "$this$NavHost");
-                s2.a_2 listEnter = s2.a_2.w;
-                s2.a_2 listExit = s2.a_2.G;
-                s2.a_2 listPopEnter = s2.a_2.I;
-                s2.c_2 listPopExit = s2.c_2.g;
+                app.navigation.TransitionLambda listEnter = app.navigation.TransitionLambda.TRANSITION_17;
+                app.navigation.TransitionLambda listExit = app.navigation.TransitionLambda.TRANSITION_27;
+                app.navigation.TransitionLambda listPopEnter = app.navigation.TransitionLambda.TRANSITION_29;
+                app.navigation.SlideTransitionLambda listPopExit = app.navigation.SlideTransitionLambda.SLIDE_1;
                 D1.D_2 navController = (D1.D_2) this.receiver;
-                s2.b_2 listContent = new s2.b_2(navController, 3);
+                app.navigation.NavGraphLambda listContent = new app.navigation.NavGraphLambda(navController, 3);
                 // Each route string must match what the destinations navigate to. In the detail
                 // and edit routes, {productId} is a path argument.
                 l3.d_2.l(builder, "product_list", listEnter, listExit, listPopEnter, listPopExit,
                         new Y.a_2(601654598, listContent, true));
-                s2.c_2 addEnter = s2.c_2.i;
-                s2.c_2 addExit = s2.c_2.k;
-                s2.c_2 addPopEnter = s2.c_2.m;
-                s2.c_2 addPopExit = s2.c_2.o;
-                s2.b_2 addContent = new s2.b_2(navController, 0);
+                app.navigation.SlideTransitionLambda addEnter = app.navigation.SlideTransitionLambda.SLIDE_3;
+                app.navigation.SlideTransitionLambda addExit = app.navigation.SlideTransitionLambda.SLIDE_5;
+                app.navigation.SlideTransitionLambda addPopEnter = app.navigation.SlideTransitionLambda.SLIDE_7;
+                app.navigation.SlideTransitionLambda addPopExit = app.navigation.SlideTransitionLambda.SLIDE_9;
+                app.navigation.NavGraphLambda addContent = new app.navigation.NavGraphLambda(navController, 0);
                 l3.d_2.l(builder, "add_product", addEnter, addExit, addPopEnter, addPopExit,
                         new Y.a_2(316380591, addContent, true));
-                s2.a_2 detailEnter = s2.a_2.h;
-                s2.a_2 detailExit = s2.a_2.j;
-                s2.a_2 detailPopEnter = s2.a_2.l;
-                s2.a_2 detailPopExit = s2.a_2.n;
-                s2.b_2 detailContent = new s2.b_2(navController, 1);
+                app.navigation.TransitionLambda detailEnter = app.navigation.TransitionLambda.TRANSITION_2;
+                app.navigation.TransitionLambda detailExit = app.navigation.TransitionLambda.TRANSITION_4;
+                app.navigation.TransitionLambda detailPopEnter = app.navigation.TransitionLambda.TRANSITION_6;
+                app.navigation.TransitionLambda detailPopExit = app.navigation.TransitionLambda.TRANSITION_8;
+                app.navigation.NavGraphLambda detailContent = new app.navigation.NavGraphLambda(navController, 1);
                 l3.d_2.l(builder, "product_detail/{productId}", detailEnter, detailExit, detailPopEnter,
                         detailPopExit, new Y.a_2(1078261902, detailContent, true));
-                s2.a_2 editEnter = s2.a_2.p;
-                s2.a_2 editExit = s2.a_2.r;
-                s2.a_2 editPopEnter = s2.a_2.t;
-                s2.a_2 editPopExit = s2.a_2.v_3;
-                s2.b_2 editContent = new s2.b_2(navController, 2);
+                app.navigation.TransitionLambda editEnter = app.navigation.TransitionLambda.TRANSITION_10;
+                app.navigation.TransitionLambda editExit = app.navigation.TransitionLambda.TRANSITION_12;
+                app.navigation.TransitionLambda editPopEnter = app.navigation.TransitionLambda.TRANSITION_14;
+                app.navigation.TransitionLambda editPopExit = app.navigation.TransitionLambda.TRANSITION_16;
+                app.navigation.NavGraphLambda editContent = new app.navigation.NavGraphLambda(navController, 2);
                 l3.d_2.l(builder, "edit_product/{productId}", editEnter, editExit, editPopEnter, editPopExit,
                         new Y.a_2(1840143213, editContent, true));
-                s2.a_2 settingsEnter = s2.a_2.z;
-                s2.a_2 settingsExit = s2.a_2.B;
-                s2.a_2 settingsPopEnter = s2.a_2.D;
-                s2.a_2 settingsPopExit = s2.a_2.F;
+                app.navigation.TransitionLambda settingsEnter = app.navigation.TransitionLambda.TRANSITION_20;
+                app.navigation.TransitionLambda settingsExit = app.navigation.TransitionLambda.TRANSITION_22;
+                app.navigation.TransitionLambda settingsPopEnter = app.navigation.TransitionLambda.TRANSITION_24;
+                app.navigation.TransitionLambda settingsPopExit = app.navigation.TransitionLambda.TRANSITION_26;
                 // Only the settings destination also receives argument. The other routes get just
                 // the nav controller.
-                E1.u_2 settingsContent = new E1.u_2((l.p_2) this.argument, 1, navController);
+                E1.u_2 settingsContent = new E1.u_2((app.search.ProductHelper) this.argument, 1, navController);
                 l3.d_2.l(builder, "settings", settingsEnter, settingsExit, settingsPopEnter, settingsPopExit,
                         new Y.a_2(-1692942772, settingsContent, true));
                 return y2.m_2.a;
@@ -212,10 +212,10 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 Uri uri = (Uri) obj;
                 L2.k_2.f(uri, "uri");
                 Context context = (Context) this.receiver;
-                File file = p1.b_2.k(context);
+                File file = app.productsearch.ProductSearchKt.createTempImageFile(context);
                 // The path is published only when the copy reports success. A failed copy leaves
                 // the state untouched.
-                if (p1.b_2.h(context, uri, file)) {
+                if (app.productsearch.ProductSearchKt.compressImageToFile(context, uri, file)) {
                     String absolutePath = file.getAbsolutePath();
                     ((X_2) this.argument).setValue(absolutePath);
                 }
@@ -285,7 +285,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
             }
             case 16: {
                 L2.k_2.f((A1.b_2) obj, "$this$viewModel");
-                l.p_2 settings = (l.p_2) this.argument;
+                app.search.ProductHelper settings = (app.search.ProductHelper) this.argument;
                 return new app.backup2.BackupViewModel((Context) this.receiver, settings);
             }
             case 17: {
@@ -349,7 +349,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
             case 26: {
                 u0.q_2 change = (u0.q_2) obj;
                 v0.c_2 tracker = (v0.c_2) this.receiver;
-                p0.w_2.e(tracker, change);
+                app.search2.SearchUiUtils.updateTracker(tracker, change);
                 R0_2 configurationLocal = B0.y0_2.q;
                 y.L node = (y.L) this.argument;
                 float maximumVelocity = ((g1) A0.g_2.i(node, configurationLocal)).d();

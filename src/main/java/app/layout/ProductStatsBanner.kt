@@ -2,16 +2,12 @@ package app.layout
 
 import androidx.compose.foundation.layout.PaddingKt
 import app.dispatch.GroupComposer
-import app.dispatch.RuntimeCalls
 import app.flow.AppTypography
 import app.flow.LocalAppTypography
 import app.flow.TextKt
 import app.font.FontWeights
 import app.modifier.Alignments
 import app.modifier.EmptyModifier
-import app.modifier.ModifierMaterializer
-import app.node.NodeUpdaters
-import app.outline.NodeOutlines
 import app.product.dao.ProductStats
 import app.shop.ui.showImagePreview
 
@@ -31,21 +27,7 @@ class ProductStatsBanner(@JvmField val kind: Int, @JvmField val stats: ProductSt
         }
         val padded = PaddingKt.padding(EmptyModifier.INSTANCE, 16f)
         val policy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(8f), Alignments.columnAlignment, composer, 6)
-        val keyHash = composer.compoundKeyHash
-        val localMap = composer.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, padded)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(NodeUpdaters.nodeFactory)
-        } else {
-            composer.useNode()
-        }
-        RuntimeCalls.setNodeValue(NodeUpdaters.setMeasurePolicy, composer, policy)
-        RuntimeCalls.setNodeValue(NodeUpdaters.setLocalMap, composer, localMap)
-        if (composer.inserting || composer.rememberedValue() != keyHash) {
-            NodeOutlines.updateKeyHash(keyHash, composer, keyHash, NodeUpdaters.setKeyHash)
-        }
-        RuntimeCalls.setNodeValue(NodeUpdaters.setModifier, composer, materialized)
+        startColumnNode(composer, policy, padded)
         val typography = composer.consume(LocalAppTypography.local) as AppTypography
         TextKt.text("数据统计", null, 0L, 0L, FontWeights.valueWeight, 0L, null, 0L, 0, false, 0, 0, typography.headline, composer, 6, 0, 65502)
         showImagePreview("商品总数", stats.totalCount.toString(), composer, 6)

@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 
 import app.search2.ProductSearchKt;
 import app.ui.ProductSearchScreen;
-import app.ui.compose.ComposeHelpers;
+import p3.c_2;
 
 import u.h_2;
 
@@ -74,7 +74,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 Long longOrNull;
                 // A missing arguments Bundle, a missing productId, or a value that is not a valid
                 // long all give 0: "42" gives 42, while "abc" and "99999999999999999999" give 0.
-                ComposeHelpers.showProductScreen((arguments == null || (string2 = arguments.getString("productId")) == null || (longOrNull = StringsKt.toLongOrNull(string2)) == null) ? 0L : longOrNull.longValue(),
+                c_2.showProductScreen((arguments == null || (string2 = arguments.getString("productId")) == null || (longOrNull = StringsKt.toLongOrNull(string2)) == null) ? 0L : longOrNull.longValue(),
                         new p_2(owner, 4), new n_2(owner, 2),
                         composer2, 0);
                 return Unit.INSTANCE;

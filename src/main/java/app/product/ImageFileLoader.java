@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
-import app.ui.compose.ComposeHelpers;
+import p3.c_2;
 import app.search2.ProductSearchKt;
 
 /**
@@ -33,7 +33,7 @@ public final class ImageFileLoader extends SuspendTask implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ComposeHelpers.throwIfFailed(result);
+        c_2.n(result);
         Bitmap bitmap = null;
         try {
             // An empty path or a missing file skips decoding and leaves bitmap null.

@@ -55,8 +55,8 @@ public final class LoadBitmapContinuation extends E2.j_2 implements K2.e_2 {
         }
         
         if (bitmap != null) {
-            // Only a non-null bitmap is passed on to E_2.m; every other case returns null.
-            return app.search2.E_2.m(bitmap);
+            // Only a non-null bitmap is passed on to ProductSearchKt.extractFeatures; every other case returns null.
+            return app.search2.ProductSearchKt.extractFeatures(bitmap);
         }
         return null;
     }

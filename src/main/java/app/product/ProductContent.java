@@ -45,8 +45,7 @@ import app.product.ui.CoordinateCallback;
 import Q.X_2;
 
 import app.search2.ProductSearchKt;
-import app.productsearch.DropdownSelectKt;
-import app.ui.compose.ComposeHelpers;
+import p3.c_2;
 import app.ui.ProductSearchScreen;
 import app.backup2.ProductViewModel;
 
@@ -186,7 +185,7 @@ public final class ProductContent extends Lambda implements Function3 {
             }
             Function0 onClear = (Function0) objI;
             composer.q(false);
-            ComposeHelpers.showImagePreview(str, onPick, onClear, null, false, composer, 384);
+            c_2.showImagePreview(str, onPick, (K2.a_2) onClear, null, false, composer, 384);
 
             // Name field
             MutableState name = this.$name;
@@ -244,7 +243,7 @@ public final class ProductContent extends Lambda implements Function3 {
             composer.q(false);
             // The dropdown options are read from categories on every pass, so a new list shows up
             // on the next recomposition.
-            DropdownSelectKt.dropdownSelect(str6, onCategoryChange, (List) this.$categories.getValue(), fillWidth, composer, 224816);
+            app.productsearch.ProductSearchKt.CategorySearchBar(str6 == null ? "" : str6, (kotlin.jvm.functions.Function1) onCategoryChange, (List) this.$categories.getValue(), androidx.compose.ui.Modifier.Companion);
 
             // Description field
             MutableState description = this.$description;

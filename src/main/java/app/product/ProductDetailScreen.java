@@ -23,7 +23,6 @@ import app.product.ui.CoordinateCallback;
 import app.product.ui.SearchPanelContent;
 import app.product.ui.TextContent;
 
-import form.ProductSearchKt;
 
 import com.wujin.search.tool.data.Product;
 
@@ -304,12 +303,11 @@ public final class ProductDetailScreen extends L2.l_2 implements K2.f_2 {
                     }
                     K2.c_2 onCategoryChange = (K2.c_2) categoryChange;
                     composer.q(false);
-                    ProductSearchKt.categorySelector(
-                        categoryValue,
-                        onCategoryChange,
+                    app.productsearch.ProductSearchKt.CategorySearchBar(
+                        categoryValue == null ? "" : categoryValue,
+                        (kotlin.jvm.functions.Function1) onCategoryChange,
                         (List) this.$categories.getValue(),
-                        fillMaxWidth,
-                        composer, 224816
+                        androidx.compose.ui.Modifier.Companion
                     );
                     X_2 description = this.$description;
                     String descriptionValue = (String) description.getValue();

@@ -4,7 +4,7 @@ import app.backup2.ProductViewModel;
 import app.backup2.AddProductTask;
 import app.dispatch.MutableState;
 import com.wujin.search.tool.data.Product;
-import app.ui.compose.ComposeHelpers;
+import p3.c_2;
 
 import suspending.SuspendTask;
 import kotlin.coroutines.Continuation;
@@ -51,7 +51,7 @@ public final class ProductLoadAction extends SuspendTask implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeHelpers.throwIfFailed(obj);
+        c_2.n(obj);
         ProductViewModel productViewModel = this.$viewModel;
         Product product = (Product) this.$product.d;
         // The ObjectRef must hold a product before this runs; a null value throws here.

@@ -5,7 +5,7 @@ import N.Z1_2;
 import N.c1_2;
 import Q.X_2;
 import Q.h0_2;
-import Q.t0_2;
+import app.dispatch.DispatchingLambda;
 import androidx.compose.foundation.layout.FillElement;
 import app.backup2.ProductViewModel;
 import app.backup2.SearchFilter;
@@ -213,7 +213,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                         // The list content is rebuilt only when one of its three inputs changed or
                         // the slot is still empty.
                         if (changed || listContent == empty) {
-                            listContent = new A.L(this.imageResultList, this.imageResultTotal, itemNavigator, 19);
+                            listContent = new layout.MultiLambda(this.imageResultList, this.imageResultTotal, itemNavigator, 19);
                             composer2.c0(listContent);
                         }
                         Function1 content = (Function1) listContent;
@@ -235,7 +235,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                         boolean changed2 = composer2.f(this.searchResultList) | composer2.f(itemNavigator2);
                         Object listContent2 = composer2.I();
                         if (changed2 || listContent2 == empty) {
-                            listContent2 = new t0_2(this.searchResultList, 14, itemNavigator2);
+                            listContent2 = new DispatchingLambda(this.searchResultList, 14, itemNavigator2);
                             composer2.c0(listContent2);
                         }
                         Function1 content2 = (Function1) listContent2;

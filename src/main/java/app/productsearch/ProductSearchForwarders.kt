@@ -3,14 +3,8 @@
 
 package app.productsearch
 
-import android.content.Context
-import java.io.File
-
 // Java callers reach these as app.productsearch.ProductSearchKt, the facade this file shares with
 // ProductSearchKt.kt.
-
-/** The image importer's name for [getImageFile]: files/images/<name>.jpg, or the cache when that fails. */
-fun createImageFile(context: Context, fileName: String): File = getImageFile(context, fileName)
 
 /**
  * The text context menu waits here for the pointer stream to settle before it opens. The view

@@ -1,14 +1,11 @@
 package app.search2
 
-import android.graphics.Bitmap
 import app.backup3.ImageFeatures
 import app.backup3.MatchResult
 import pairs.KeyedValue
 
-// Kotlin entry points of the ORB feature code in ProductSearchKt, as the repository calls them.
-
-/** ORB features of bitmap (Base64 descriptors and key point count), or null when none are found. */
-fun extractFeatures(bitmap: Bitmap): ImageFeatures? = ProductSearchKt.extractFeatures(bitmap)
+// The repository's Kotlin entry point to the ORB matching in ProductSearchKt: it turns the
+// (id, features) pairs into the KeyedValue list findSimilar takes, and the results back into pairs.
 
 /**
  * Matches the query features against each (product id, features) pair and returns the ids whose

@@ -6,7 +6,7 @@ import A.U_2;
 import A0.I_2;
 
 import B0.Z_2;
-import B0.a0_2;
+import app.backup.ComposeContentLambda;
 import B0.y0_2;
 
 import D1.J_2;
@@ -23,7 +23,7 @@ import Q.Q_2;
 import Q.X_2;
 import Q.h0_2;
 import Q.m0_2;
-import Q.t0_2;
+import app.dispatch.DispatchingLambda;
 
 import android.content.Context;
 import android.graphics.Path;
@@ -431,7 +431,7 @@ public abstract class SearchUiUtils {
 
     public static final void showImagePreview(
             D1.D_2 imageBitmap,
-            l.p_2 productHelper,
+            app.search.ProductHelper productHelper,
             Q.p_2 composer,
             int changed) {
         int dirty = changed | 2;
@@ -456,7 +456,7 @@ public abstract class SearchUiUtils {
             }
             composer.r();
 
-            t0_2 cancelCallback = new t0_2(imageBitmap, 8, productHelper);
+            DispatchingLambda cancelCallback = new DispatchingLambda(imageBitmap, 8, productHelper);
             p.a_2.e(imageBitmap, cancelCallback, composer, 56);
 
         } else {
@@ -464,7 +464,7 @@ public abstract class SearchUiUtils {
         }
         m0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new a0_2(changed, 16, imageBitmap, productHelper);
+            scopeUpdate.d = new ComposeContentLambda(changed, 16, imageBitmap, productHelper);
         }
     }
 
@@ -753,7 +753,7 @@ public abstract class SearchUiUtils {
         }
         m0_2 endScope = composer.s();
         if (endScope != null) {
-            endScope.d = new a0_2(changed, 17, onDismiss, onConfirm);
+            endScope.d = new ComposeContentLambda(changed, 17, onDismiss, onConfirm);
         }
     }
 
@@ -827,7 +827,7 @@ public abstract class SearchUiUtils {
         // The decay is rebuilt when the density value changes, and the fling object when the decay
         // instance changes, so a density change replaces both.
         if (densityChanged || rememberedDecay == empty) {
-            l.p_2 calculator = new l.p_2(density);
+            app.search.ProductHelper calculator = new app.search.ProductHelper((density.DensityProvider) density);
             rememberedDecay = new v.w_2(calculator);
             composer.c0(rememberedDecay);
         }

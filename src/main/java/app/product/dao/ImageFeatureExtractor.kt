@@ -3,7 +3,7 @@ package app.product.dao
 import android.graphics.BitmapFactory
 import android.util.Log
 import app.search.ProductHelper
-import app.search2.extractFeatures
+import app.search2.ProductSearchKt
 import java.io.File
 
 suspend fun extractImageFeatures(imagePath: String?, productId: Long, container: ProductHelper): Boolean {
@@ -29,7 +29,7 @@ suspend fun extractImageFeatures(imagePath: String?, productId: Long, container:
 
         val features = if (bitmap != null) {
             try {
-                extractFeatures(bitmap)
+                ProductSearchKt.extractFeatures(bitmap)
             } catch (e: Exception) {
                 android.util.Log.e("ImageFeatureExtractor", "从路径提取特征失败: $imagePath", e)
                 null

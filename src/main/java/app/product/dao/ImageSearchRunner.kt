@@ -3,7 +3,7 @@ package app.product.dao
 import com.wujin.search.tool.data.Product
 import android.graphics.Bitmap
 import app.search.ProductHelper
-import app.search2.extractFeatures
+import app.search2.ProductSearchKt
 import app.search2.matchFeatureList
 import app.backup3.ImageFeatures
 import app.backup3.MatchResult
@@ -14,7 +14,7 @@ import app.backup3.MatchResult
  */
 suspend fun searchImageProducts(bitmap: Bitmap, container: ProductHelper): List<Pair<Product, MatchResult>>? {
     try {
-        val queryFeatures = extractFeatures(bitmap)
+        val queryFeatures = ProductSearchKt.extractFeatures(bitmap)
         if (queryFeatures == null) {
             android.util.Log.w("ProductRepository", "无法从查询图像提取特征")
             return emptyList()

@@ -146,7 +146,7 @@ public final class ImageCardContent extends L2.l_2 implements K2.f_2 {
                 }
                 K2.c_2 update = (K2.c_2) cached;
                 veryShortClickCounter.q(false);
-                app.search2.E_2.c(placeholderView, update, androidx.compose.foundation.layout.c_2.a, veryShortClickCounter, 432);
+                app.search2.ProductSearchKt.CameraPermissionButton(placeholderView, (fn.Fn1) update, androidx.compose.foundation.layout.c_2.a, (app.dispatch.Composer) veryShortClickCounter, 432);
                 veryShortClickCounter.q(false);
                 veryShortClickCounter.q(false);
             }

@@ -39,7 +39,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierChain;
 
-import app.ui.compose.ComposeHelpers;
+import p3.c_2;
 
 import com.wujin.search.tool.data.Product;
 
@@ -421,24 +421,24 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         Product product = (Product) state;
                         // The name and price rows are always shown. The category and note rows
                         // appear only when their text is non-empty.
-                        ComposeHelpers.showStyledText("\u5546\u54c1\u540d\u79f0", product.name, 0L, true, false, false, composer, 3078, 52);
+                        c_2.showStyledText("\u5546\u54c1\u540d\u79f0", product.name, 0L, true, false, false, composer, 3078, 52);
                         // Here the NumberFormat comes in as argument, not as formatter as in
                         // variant 1.
                         String s = ((NumberFormat) argument).format(product.price);
                         Intrinsics.checkNotNullExpressionValue(s, "format(...)");
                         CompositionLocal local2 = AppThemeKt.LocalAppLocalState;
-                        ComposeHelpers.showStyledText("\u5546\u54c1\u4ef7\u683c", s, ((AppLocalState) composer.consume(local2)).subtleColor, false, true, false, composer, 24582, 40);
+                        c_2.showStyledText("\u5546\u54c1\u4ef7\u683c", s, ((AppLocalState) composer.consume(local2)).subtleColor, false, true, false, composer, 24582, 40);
                         // Each optional row has its own group, opened even when the row is hidden,
                         // so a missing category does not shift the note row's slots. Both fields
                         // must not be null, since length() is called on them.
                         composer.startReplaceableGroup(1861859810);
                         if (product.category.length() > 0) {
-                            ComposeHelpers.showStyledText("\u5546\u54c1\u7c7b\u522b", product.category, 0L, false, false, false, composer, 6, 60);
+                            c_2.showStyledText("\u5546\u54c1\u7c7b\u522b", product.category, 0L, false, false, false, composer, 6, 60);
                         }
                         composer.end(false);
                         composer.startReplaceableGroup(1861868006);
                         if (product.note.length() > 0) {
-                            ComposeHelpers.showStyledText("\u5907\u6ce8\u4fe1\u606f", product.note, 0L, false, false, true, composer, 196614, 28);
+                            c_2.showStyledText("\u5907\u6ce8\u4fe1\u606f", product.note, 0L, false, false, true, composer, 196614, 28);
                         }
                         composer.end(false);
                         // Below the divider, a full-width row holds two columns for the created

@@ -2,7 +2,7 @@ package app.product.ui;
 
 import app.dispatch.MutableState;
 import app.dispatch.State;
-import app.ui.compose.ComposeHelpers;
+import p3.c_2;
 import base.Unit;
 import coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
@@ -58,7 +58,7 @@ public final class ScreenHeightCheck extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeHelpers.throwIfFailed(obj);
+        c_2.n(obj);
         // While hidden nothing is written, so heightFitState keeps its last value.
         if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
             return Unit.INSTANCE;

@@ -4,16 +4,13 @@ import android.content.Context
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import app.dispatch.GroupComposer
-import app.dispatch.RuntimeCalls
 import app.flow.ButtonKt2
 import app.flow.ProgressIndicatorKt
 import app.lambdas.ComposableLambdas
 import app.layout.ColumnPolicies
 import app.layout.SpacedArrangement
+import app.layout.startColumnNode
 import app.modifier.Alignments
-import app.modifier.ModifierMaterializer
-import app.node.NodeUpdaters
-import app.outline.NodeOutlines
 import app.ui.backup.BackupCardContent
 import com.wujin.search.tool.data.Product
 import java.text.NumberFormat
@@ -52,21 +49,7 @@ class SearchScreenContent(
         val scrolled = q1.d_2.r(SizeKt.FillWholeMaxSize, q1.d_2.m(q))
         val modifier = PaddingKt.padding(scrolled, 16f)
         val policy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(16f), Alignments.columnAlignment, composer, 6)
-        val keyHash = composer.compoundKeyHash
-        val localMap = composer.currentLocalMap()
-        val materialized = ModifierMaterializer.materialize(composer, modifier)
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode(NodeUpdaters.nodeFactory)
-        } else {
-            composer.useNode()
-        }
-        RuntimeCalls.setNodeValue(NodeUpdaters.setMeasurePolicy, composer, policy)
-        RuntimeCalls.setNodeValue(NodeUpdaters.setLocalMap, composer, localMap)
-        if (composer.inserting || composer.rememberedValue() != keyHash) {
-            NodeOutlines.updateKeyHash(keyHash, composer, keyHash, NodeUpdaters.setKeyHash)
-        }
-        RuntimeCalls.setNodeValue(NodeUpdaters.setModifier, composer, materialized)
+        startColumnNode(composer, policy, modifier)
         ButtonKt2.card(SizeKt.height(SizeKt.FillWholeMaxWidth, 300f), null, null, ButtonKt2.defaultElevation(62, 4),
             ComposableLambdas.rememberLambda(-1023785530, BackupCardContent(product, 3, context), composer), composer, 196614, 22)
         ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null,

@@ -2,7 +2,7 @@ package app.product.ui;
 
 import app.dispatch.MutableState;
 import app.shop.ui.ListHelpers;
-import app.ui.compose.ComposeHelpers;
+import p3.c_2;
 import base.Unit;
 import coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
@@ -44,7 +44,7 @@ public final class SuggestionFilter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ComposeHelpers.throwIfFailed(obj);
+        c_2.n(obj);
         String str = this.valueState;
         boolean isBlank = Strings.isBlank(str);
         Iterable iterable = this.flagState;
