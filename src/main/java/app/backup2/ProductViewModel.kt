@@ -160,7 +160,6 @@ class ProductViewModel(@JvmField internal val repository: ProductHelper) : ViewM
     suspend fun deleteProduct(product: Product) {
         try {
             repository.runInTransaction(product)
-            product.imagePath?.let { java.io.File(it).delete() }
         } catch (e: Exception) {
             errorMessageState.value = "删除商品失败: ${e.message}"
         }
