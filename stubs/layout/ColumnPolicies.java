@@ -1,7 +1,6 @@
 // Stand-in for Compose's columnMeasurePolicy: hands on to RowColumnDefaults.alignmentData, which remembers the policy.
 package layout;
 
-import modifier.HorizontalAlignment;
 import runtime.GroupComposer;
 
 public final class ColumnPolicies {
@@ -12,6 +11,6 @@ public final class ColumnPolicies {
     public static ColumnLayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         VerticalArrangement vertical = arrangement instanceof VerticalArrangement
                 ? (VerticalArrangement) arrangement : Arrangements.defaultVertical;
-        return RowColumnDefaults.alignmentData(vertical, (HorizontalAlignment) alignment, (GroupComposer) composer, changed);
+        return RowColumnDefaults.alignmentData(vertical, alignment, (GroupComposer) composer, changed);
     }
 }

@@ -15,26 +15,27 @@ public final class ComposerKt {
         return (T) Q.d_2.u(flow, (Q.p_2) composer);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T rememberUpdatedState(Object value, Object composer) {
-        // UI: the Compose stand-in emits this.
-        return null;
+        return (T) Q.d_2.L(value, (Q.p_2) composer);
     }
 
+    // rememberCoroutineScope's scope (the caller keeps it in a ScopeHolder slot, cancelled when its group leaves).
+    @SuppressWarnings("unchecked")
     public static <T> T createCompositionScope(Object composer) {
-        // UI: the Compose stand-in emits this.
-        return null;
+        return (T) androidx.compose.runtime.ComposerImpl.newCompositionScope();
     }
 
     public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
-        // UI: the Compose stand-in emits this.
+        androidx.compose.runtime.ComposerImpl.of(composer).launchedEffect(new Object[] {key1, key2}, block);
     }
 
     public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) {
-        // UI: the Compose stand-in emits this.
+        androidx.compose.runtime.ComposerImpl.of(composer).disposableEffect(new Object[] {key1, key2}, effect);
     }
 
     public static void set(Function2 setter, Object composer, Object value) {
-        // UI: the Compose stand-in emits this.
+        Q.d_2.P(setter, (Q.p_2) composer, value);
     }
 
     public static void P(Function2 setter, Object composer, Object value) {

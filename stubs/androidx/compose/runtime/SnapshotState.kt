@@ -5,8 +5,15 @@ package androidx.compose.runtime
 import kotlinx.coroutines.CoroutineScope
 import kotlin.reflect.KProperty
 
-/** A plain observable-free value holder; the Compose stand-in may replace it with one that schedules recomposition. */
-class SnapshotMutableStateImpl<T>(override var value: T) : MutableState<T> {
+/** A plain value holder; a write of a different value schedules recomposition as Q.d_2.SnapshotState does. */
+class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
+    override var value: T = initial
+        set(newValue) {
+            val same = field == newValue
+            field = newValue
+            if (!same) Q.d_2.SnapshotState.onWrite?.run()
+        }
+
     override fun toString(): String = "MutableState(value=$value)"
 }
 
@@ -20,21 +27,29 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
     this.value = value
 }
 
-/** Runs the calculation; keeping its result in the current group's slot is the Compose stand-in's part. */
+/** Keeps the calculation's result in the next slot of the composing group (plain call outside a composition). */
+@Suppress("UNCHECKED_CAST")
 @Composable
-inline fun <T> remember(calculation: () -> T): T = calculation()
+inline fun <T> remember(calculation: () -> T): T {
+    val composer = ComposerImpl.current() ?: return calculation()
+    val slot = composer.rememberedValue()
+    if (slot !== Q.l_2.a) return slot as T
+    val value = calculation()
+    composer.updateRememberedValue(value)
+    return value
+}
 
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
-    // UI: the Compose stand-in emits this.
+    ComposerImpl.current()?.launchedEffect(arrayOf(key1), block)
 }
 
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) {
-    // UI: the Compose stand-in emits this.
+    ComposerImpl.current()?.launchedEffect(arrayOf(key1, key2), block)
 }
 
 @Composable
 fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
-    // UI: the Compose stand-in emits this.
+    ComposerImpl.current()?.launchedEffect(arrayOf(key1, key2, key3), block)
 }

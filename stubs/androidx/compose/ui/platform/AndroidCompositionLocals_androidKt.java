@@ -11,6 +11,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     /** ProvideAndroidCompositionLocals(owner, content). */
     public static void a(B0.z_2 owner, Y.a_2 content, Q.p_2 composer, int changed) {
-        // UI: the Compose stand-in emits this.
+        // The locals are the composer's own (LocalContext is the Activity); the content runs as it is.
+        content.j(composer, 0);
     }
 }
