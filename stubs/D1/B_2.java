@@ -3,7 +3,7 @@ package D1;
 
 import java.util.LinkedHashMap;
 
-public class B_2 {
+public class B_2 implements l3.d_2.Destinations {
     public final D_2 navController;
     public String startRoute;
     public final LinkedHashMap<String, Object> destinations = new LinkedHashMap<>();
@@ -11,6 +11,17 @@ public class B_2 {
     public B_2(D_2 navController, String startRoute) {
         this.navController = navController;
         this.startRoute = startRoute;
+    }
+
+    /** composable(route, transitions, content): a destination whose content is (scope, entry, composer, changed). */
+    @Override
+    public void addComposable(String route, Object enter, Object exit, Object popEnter, Object popExit, Object content) {
+        E1.h_2 destination = new E1.h_2(route, (Y.a_2) content);
+        destination.enterTransition = enter;
+        destination.exitTransition = exit;
+        destination.popEnterTransition = popEnter;
+        destination.popExitTransition = popExit;
+        add(route, destination);
     }
 
     /** Adds a destination (an E1.h_2 or E1.o_2) under its route pattern. */

@@ -14,7 +14,8 @@ public final class G2_2 {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** ProvideTextStyle(style, content): Text inside content without a style of its own takes style. */
     public static void a(Object style, Object content, Q.p_2 composer, int changed) {
-        // UI: the Compose stand-in emits this.
+        material.WidgetViews.withTextStyle(style, () -> material.WidgetViews.invoke(content, null, composer));
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for Material 3's LocalTypography under an obfuscated name: its value is a K2_2. The default has no styles
-// of its own (null: the text keeps its default style) until J0.J_2 can be built.
+// Stand-in for Material 3's LocalTypography under an obfuscated name: its value is a K2_2 with Material 3's baseline
+// sizes and weights.
 package N;
 
+import J0.J_2;
+
 public final class L2_2 {
-    public static final Q.R0_2 a = new Q.R0_2(() -> new K2_2(null, null, null, null, null, null, null, null, null));
+    public static final Q.R0_2 a = new Q.R0_2(() -> new K2_2(new J_2(24f, O0.k_2.f), new J_2(22f, O0.k_2.f),
+            new J_2(16f, new O0.k_2(500)), new J_2(14f, new O0.k_2(500)), new J_2(16f, O0.k_2.f),
+            new J_2(14f, O0.k_2.f), new J_2(12f, O0.k_2.f), new J_2(12f, new O0.k_2(500)), new J_2(11f, new O0.k_2(500))));
 
     private L2_2() {
     }

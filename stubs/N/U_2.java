@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Checkbox under an obfuscated name (every caller passes false as the fourth argument).
+// Stand-in for Material 3's Checkbox under an obfuscated name (every caller passes false as the fourth argument, with no defaults mask: taken as enabled); a stock CheckBox via material.Controls.
 package N;
 
 public final class U_2 {
@@ -7,6 +7,6 @@ public final class U_2 {
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Q.p_2 composer, int changed) {
-        // UI: the Compose stand-in emits this.
+        material.Controls.checkbox(checked, onCheckedChange, modifier, true, composer);
     }
 }

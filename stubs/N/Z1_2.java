@@ -14,6 +14,18 @@ public final class Z1_2 {
 
     public static void c(float progress, Object modifier, long color, long trackColor, int strokeCap,
             Q.p_2 composer, int changed) {
-        // UI: the Compose stand-in emits this.
+        // LinearProgressIndicator(progress): a horizontal bar, full width unless the modifier sizes it.
+        androidx.compose.runtime.ComposerImpl.of(composer).emitView(0x9c2,
+                context -> new android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal),
+                view -> {
+                    view.setIndeterminate(false);
+                    view.setMax(1000);
+                    view.setProgress(Math.round(Math.max(0f, Math.min(1f, progress)) * 1000));
+                    material.WidgetViews.applyModifier(view, modifier, material.WidgetViews.dp(view.getContext(), 240),
+                            material.WidgetViews.dp(view.getContext(), 4));
+                    view.setMinimumHeight(material.WidgetViews.dp(view.getContext(), 4));
+                    int argb = material.WidgetViews.argb(color);
+                    view.setProgressTintList(android.content.res.ColorStateList.valueOf(argb != 0 ? argb : material.WidgetViews.PRIMARY));
+                });
     }
 }

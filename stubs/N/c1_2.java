@@ -33,7 +33,8 @@ public final class c1_2 {
 
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Q.p_2 composer, int changed) {
-        // UI: the Compose stand-in emits this.
+        // No defaults mask here and both callers (the picker sheet's camera and album buttons) pass false: taken as enabled.
+        material.Controls.iconButton(material.Controls.Kind.FILLED_ICON, onClick, modifier, true, content, composer);
     }
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object content,

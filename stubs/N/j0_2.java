@@ -1,4 +1,4 @@
-// Stand-in for Material 3's FilterChip under an obfuscated name.
+// Stand-in for Material 3's FilterChip under an obfuscated name: a clickable, selectable chip via material.Controls.
 package N;
 
 public final class j0_2 {
@@ -8,6 +8,8 @@ public final class j0_2 {
     public static void b(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation,
             Q.p_2 composer, int changed, int defaults) {
-        // UI: the Compose stand-in emits this.
+        // enabled is parameter 4 of the defaults mask.
+        material.Controls.chip(selected, onClick, label, modifier, material.Controls.isDefault(defaults, 4) || enabled,
+                leadingIcon, trailingIcon, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's DropdownMenu under an obfuscated name.
+// Stand-in for Material 3's DropdownMenu under an obfuscated name: a column shown while expanded, via material.Controls.
 package N;
 
 public final class n_2 {
@@ -8,6 +8,6 @@ public final class n_2 {
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, Q.p_2 composer, int changed) {
-        // UI: the Compose stand-in emits this.
+        material.Controls.dropdownMenu(expanded, onDismissRequest, modifier, content, composer);
     }
 }

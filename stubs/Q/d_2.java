@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 {
     /** A plain observable value holder; every state type of the code is this one object at run time. */
-    public static class SnapshotState implements app.state.MutableObservedState, runtime.MutableValueHolder {
+    public static class SnapshotState implements app.state.MutableObservedState, runtime.MutableValueHolder,
+            androidx.compose.runtime.MutableState<Object> {
         public static volatile Runnable onWrite;
         private Object value;
         public final Q_2 policy;

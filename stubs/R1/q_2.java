@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImage (request, modifier) under an obfuscated name.
+// Stand-in for Coil's AsyncImage (request, modifier) under an obfuscated name; hands on to image.ImageKt.
 package R1;
 
 public final class q_2 {
@@ -6,6 +6,6 @@ public final class q_2 {
     }
 
     public static void a(Object request, Object modifier, Q.p_2 composer) {
-        // UI: the Compose stand-in emits this.
+        image.ImageKt.Image(request, modifier, composer);
     }
 }

@@ -6,7 +6,6 @@ public final class ActivityResults {
     }
 
     public static result.ResultLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
-        // UI: the Compose stand-in emits this.
-        return null;
+        return result.ResultRegistry.remember(contract, onResult, composer);
     }
 }

@@ -13,7 +13,7 @@ public final class Modifiers {
         return new Composed(modifier, factory);
     }
 
-    public static final class Composed implements Modifier {
+    public static final class Composed implements c0.q_2 {
         public final Modifier base;
         public final Object factory;
 

@@ -1,9 +1,11 @@
-// Stand-in for Compose's Dialog(onDismissRequest, properties, content).
+// Stand-in for Compose's Dialog(onDismissRequest, properties, content): content in a centred panel over a scrim.
 package dialog;
+
+import androidx.compose.ui.window.Overlays;
 
 public final class Dialogs {
     public static void dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
             int defaults) {
-        // UI: the Compose stand-in emits this.
+        Overlays.dialog(composer, onDismissRequest, true, () -> Overlays.compose(content, composer));
     }
 }

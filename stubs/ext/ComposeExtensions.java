@@ -19,8 +19,7 @@ public final class ComposeExtensions {
     }
 
     public static result.ResultLauncher rememberLauncher(contract.ResultContract contract, Object onResult, Object composer) {
-        // UI: the Compose stand-in emits this.
-        return null;
+        return result.ResultRegistry.remember(contract, onResult, composer);
     }
 
     public static final class ClipBounds implements UiModifier {

@@ -8,7 +8,8 @@ public final class AppResources {
     public static void ItemList(Object modifier, Object state, Object contentPadding, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
             int changed, int defaults) {
-        // UI: the Compose stand-in emits this.
+        a.a_2.b(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content,
+                (Q.p_2) composer, changed, defaults);
     }
 
     /** Clipping is not drawn by the view stand-in, so the modifier is kept as it is. */

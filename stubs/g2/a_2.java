@@ -1,24 +1,46 @@
-// Stand-in for a permission state under an obfuscated name: c holds the current status, d the request launcher.
+// Stand-in for Accompanist's PermissionState under an obfuscated name: c holds the current status (Granted or
+// Denied(showRationale)), d the request launcher that the code's DisposableEffect sets.
 package g2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+
+import permission.Denied;
+import permission.Granted;
 
 public class a_2 {
     public final String permission;
     public final Context context;
+    public final Activity activity;
     public final Q.X_2 c;
     public c.h_2 d;
 
     public a_2(String permission, Context context) {
+        this(permission, context, null);
+    }
+
+    public a_2(String permission, Context context, Activity activity) {
         this.permission = permission;
         this.context = context;
+        this.activity = activity;
         this.c = Q.d_2.I(a(), Q.Q_2.i);
     }
 
     // Reads the status from the system.
     public e_2 a() {
-        return new e_2(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED);
+        if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+            return Granted.instance;
+        }
+        return new Denied(activity != null && activity.shouldShowRequestPermissionRationale(permission));
+    }
+
+    /** Stores the status read from the system, when it differs. */
+    public void refresh() {
+        e_2 status = a();
+        if (!status.equals(c.getValue())) {
+            c.setValue(status);
+        }
     }
 
     public void launchPermissionRequest() {

@@ -1,7 +1,8 @@
-// Stand-in for a permission status under an obfuscated name: a says whether it is granted.
+// Stand-in for a permission status under an obfuscated name: a says whether it is granted; permission.Granted and
+// permission.Denied are its two kinds.
 package g2;
 
-public final class e_2 {
+public class e_2 {
     public final boolean a;
 
     public e_2(boolean granted) {

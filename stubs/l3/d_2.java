@@ -22,9 +22,10 @@ public final class d_2 {
         return delete;
     }
 
-    // Re-reads the permission status when the lifecycle resumes.
+    // Re-reads the permission status when the lifecycle resumes: here on every composition (a permission result
+    // recomposes the root).
     public static void g(g2.a_2 state, Object lifecycleEvent, Q.p_2 composer, int changed) {
-        // UI: the Compose stand-in runs this effect.
+        state.refresh();
     }
 
     public static void j(Object value, String message) {

@@ -8,7 +8,8 @@ public final class SpacerKt {
     }
 
     public static void Spacer(Composer composer, Object modifier) {
-        // UI: the Compose stand-in emits this.
+        androidx.compose.runtime.ComposerImpl.of(composer).emitView(0x59ace, android.view.View::new,
+                view -> material.WidgetViews.applyModifier(view, modifier, 0, 0));
     }
 
     public static void a(Composer composer, Object modifier) {

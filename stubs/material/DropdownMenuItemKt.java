@@ -7,6 +7,7 @@ public final class DropdownMenuItemKt {
 
     public static void DropdownMenuItem(Object text, Object onClick, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object composer, int changed) {
-        // UI: the Compose stand-in emits this.
+        // No defaults mask and every caller passes false for enabled: items are taken as enabled.
+        Controls.menuItem(text, onClick, modifier, true, leadingIcon, trailingIcon, composer);
     }
 }

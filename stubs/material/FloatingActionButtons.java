@@ -1,4 +1,4 @@
-// Stand-in for Material 3's FloatingActionButton.
+// Stand-in for Material 3's FloatingActionButton: a raised clickable container via material.Controls.
 package material;
 
 public final class FloatingActionButtons {
@@ -7,6 +7,7 @@ public final class FloatingActionButtons {
 
     public static void floatingActionButton(Object onClick, Object modifier, Object shape, long containerColor,
             long contentColor, Object elevation, Object content, Object composer, int changed, int defaults) {
-        // UI: the Compose stand-in emits this.
+        // The colours are left at Material's (every caller passes 0, unspecified).
+        Controls.clickable(Controls.Kind.FAB, onClick, modifier, true, false, null, content, null, null, composer);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Material 3's LocalTypography.
+// Stand-in for Material 3's LocalTypography: body text 16sp.
 package material;
 
 public final class TypographyLocals {
-    public static final app.dispatch.CompositionLocal localTypography = new app.dispatch.CompositionLocal(() -> new Typography(null));
+    public static final app.dispatch.CompositionLocal localTypography = new app.dispatch.CompositionLocal(
+            () -> new Typography(app.flow.AppTypography.standard().bodyStyle));
 
     private TypographyLocals() {
     }

@@ -6,9 +6,90 @@ public final class a_2 {
     public static p0.e_2 f;
     private static p0.e_2 edit;
 
-    // NavHost(navController, builder)
+    // NavHost(navController, builder): builds the graph once per controller, sets it (the back stack starts at its
+    // start route), hands system back to popBackStack while there is an entry to pop, and composes the top entry's
+    // destination content with the entry (its arguments) inside a group keyed by that entry.
     public static void e(D1.D_2 navController, Object graphBuilder, Q.p_2 composer, int changed) {
-        // UI: the Compose stand-in emits this.
+        androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.of(composer);
+        composer.U(-1817390140);
+        composer.S(-1817390141);
+        Object graph = composer.I();
+        if (graph == Q.l_2.a || ((D1.B_2) graph).navController != navController) {
+            D1.B_2 builder = new D1.B_2(navController, null);
+            ((kotlin.jvm.functions.Function1<Object, Object>) graphBuilder).invoke(builder);
+            graph = builder;
+            composer.c0(graph);
+        }
+        if (navController.getGraph() != graph) {
+            navController.setGraph((D1.B_2) graph);
+        }
+        Object back = composer.I();
+        if (back == Q.l_2.a || ((NavBack) back).navController != navController) {
+            back = new NavBack(navController);
+            composer.c0(back);
+        }
+        ((NavBack) back).enabled = navController.getBackStack().size() > 1;
+        composer.q(false);
+        D1.h_2 entry = (D1.h_2) navController.current.getValue();
+        if (entry != null) {
+            impl.startMovableGroup(-1817390142, entry);
+            Object destination = entry.e;
+            if (destination instanceof E1.h_2) {
+                ((E1.h_2) destination).l.g(new u.h_2(), entry, composer, 0);
+            } else if (destination instanceof E1.o_2) {
+                ((E1.o_2) destination).m.i(entry, composer, 0);
+            }
+            composer.q(false);
+        }
+        Q.m0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
+                e(navController, graphBuilder, (Q.p_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** NavHost's BackHandler: registered with the Activity's back dispatcher while remembered; enabled when an entry can be popped. */
+    private static final class NavBack extends backhandler.BackCallback implements androidx.compose.runtime.ComposerImpl.Observer {
+        final D1.D_2 navController;
+        private backpress.BackDispatcher dispatcher;
+
+        NavBack(D1.D_2 navController) {
+            super(true);
+            this.navController = navController;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (!navController.popBackStack()) {
+                // Only the start entry is left: back goes on to the Activity.
+                enabled = false;
+                if (dispatcher != null) {
+                    dispatcher.onBackPressed();
+                }
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            android.content.Context context = navController.context;
+            while (context != null && !(context instanceof backpress.BackDispatcherOwner)) {
+                context = context instanceof android.content.ContextWrapper
+                        ? ((android.content.ContextWrapper) context).getBaseContext() : null;
+            }
+            if (context != null) {
+                dispatcher = ((backpress.BackDispatcherOwner) context).getBackDispatcher();
+                dispatcher.addCallback(null, this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (dispatcher != null) {
+                dispatcher.removeCallback(this);
+            }
+        }
     }
 
     public static int m(float first, float second) {

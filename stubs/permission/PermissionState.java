@@ -1,31 +1,20 @@
-// Stand-in for Accompanist's camera PermissionState: the current status, recomputed from the Activity.
+// Stand-in for Accompanist's camera PermissionState: the g2.a_2 for CAMERA, its status state also seen as status.
 package permission;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.PackageManager;
 
-public class PermissionState {
+public class PermissionState extends g2.a_2 {
     public static final String CAMERA = "android.permission.CAMERA";
 
-    public final Context context;
-    public final Activity activity;
     public final app.dispatch.MutableState status;
 
     public PermissionState(Context context, Activity activity) {
-        this.context = context;
-        this.activity = activity;
-        this.status = runtime.Effects.mutableStateOf(currentStatus(), runtime.RuntimeToken.structuralPolicy);
+        super(CAMERA, context, activity);
+        this.status = (app.dispatch.MutableState) c;
     }
 
     public PermissionStatus currentStatus() {
-        if (context.checkSelfPermission(CAMERA) == PackageManager.PERMISSION_GRANTED) {
-            return Granted.instance;
-        }
-        return new Denied(activity.shouldShowRequestPermissionRationale(CAMERA));
-    }
-
-    public void refresh() {
-        status.setValue(currentStatus());
+        return (PermissionStatus) a();
     }
 }

@@ -3,7 +3,7 @@ package support;
 
 public final class PermissionEffects {
     public static void observeLifecycle(permission.PermissionState state, Object event, app.dispatch.Composer composer, int changed) {
-        // UI: the Compose stand-in emits this.
+        // Here on every composition: a permission result recomposes the root.
         state.refresh();
     }
 }

@@ -2,6 +2,7 @@
 package viewmodel;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
@@ -12,8 +13,11 @@ public class FactoryBuilder {
     public FactoryBuilder(int unused) {
     }
 
+    /** The initializer receives the extras as an A1.b_2, the CreationScope the code's initializers cast to. */
     public void add(Object modelClass, Function1 initializer) {
-        builder.addInitializer(kClassOf(modelClass), initializer);
+        Function1<CreationExtras, androidx.lifecycle.ViewModel> wrapped = extras -> (androidx.lifecycle.ViewModel)
+                initializer.invoke(extras instanceof A1.b_2 ? extras : new A1.b_2(extras));
+        builder.addInitializer(kClassOf(modelClass), wrapped);
     }
 
     public void addInitializer(Object modelClass, Function1 initializer) {
@@ -24,7 +28,17 @@ public class FactoryBuilder {
         return builder.build();
     }
 
+    /** A KClass, Class, kt.ClassRef or L2.f_2 as its KClass. */
     public static KClass kClassOf(Object modelClass) {
-        return modelClass instanceof KClass ? (KClass) modelClass : kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class) modelClass);
+        if (modelClass instanceof KClass) {
+            return (KClass) modelClass;
+        }
+        if (modelClass instanceof kt.ClassRef) {
+            return ((kt.ClassRef) modelClass).kotlinClass();
+        }
+        if (modelClass instanceof L2.f_2) {
+            return ((L2.f_2) modelClass).kotlinClass();
+        }
+        return kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class) modelClass);
     }
 }

@@ -4,6 +4,7 @@ package app.flow;
 
 import material.CardColors;
 import material.Cards;
+import material.Controls;
 
 public final class ButtonKt2 {
     private ButtonKt2() {
@@ -29,17 +30,19 @@ public final class ButtonKt2 {
 
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
-        // UI: the Compose stand-in emits this.
+        Controls.button(Controls.Kind.OUTLINED, onClick, modifier, enabled, content, composer, defaults);
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
-        // UI: the Compose stand-in emits this.
+        Controls.button(Controls.Kind.TEXT, onClick, modifier, enabled, content, composer, defaults);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
             Object composer, int changed, int defaults) {
-        // UI: the Compose stand-in emits this.
+        // enabled is parameter 2 of the defaults mask.
+        Controls.iconButton(Controls.Kind.ICON, onClick, modifier, Controls.isDefault(defaults, 2) || enabled, content,
+                composer);
     }
 
     public static CardColors cardColors(long containerColor, Object composer) {
@@ -82,11 +85,19 @@ public final class ButtonKt2 {
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed) {
-        // UI: the Compose stand-in emits this.
+        // An overlay: title, text, then the dismiss and confirm buttons; a click outside calls onDismissRequest.
+        androidx.compose.ui.window.Overlays.alertDialog(composer, onDismissRequest, confirmButton, dismissButton, title,
+                text);
     }
 
+    /** HorizontalDivider: a full-width line, thickness in dp (1 when not given), outlineVariant when no colour is given. */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed) {
-        // UI: the Compose stand-in emits this.
+        androidx.compose.runtime.ComposerImpl.of(composer).emitView(0xd1d, android.view.View::new, view -> {
+            int height = material.WidgetViews.dp(view.getContext(), thickness > 0 && !Float.isNaN(thickness) ? thickness : 1f);
+            material.WidgetViews.applyModifier(view, modifier, android.view.ViewGroup.LayoutParams.MATCH_PARENT, height);
+            int argb = material.WidgetViews.argb(color);
+            view.setBackgroundColor(argb != 0 ? argb : material.WidgetViews.OUTLINE_VARIANT);
+        });
     }
 
     public static void Divider(Object modifier, float thickness, long color, Object composer, int changed) {

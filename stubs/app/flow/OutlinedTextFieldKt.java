@@ -10,7 +10,13 @@ public final class OutlinedTextFieldKt {
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object composer, int changed, int changed1, int defaults) {
-        // UI: the Compose stand-in emits this.
+        // The defaults mask counts Material's own parameters (readOnly after enabled, suffix after prefix):
+        // enabled is bit 3, singleLine 17, maxLines 18, minLines 19.
+        material.Controls.textField(value, onValueChange, modifier, material.Controls.isDefault(defaults, 3) || enabled,
+                label, placeholder, leadingIcon, trailingIcon, prefix, supportingText, isError, keyboardOptions,
+                !material.Controls.isDefault(defaults, 17) && singleLine,
+                material.Controls.isDefault(defaults, 18) ? 0 : maxLines,
+                material.Controls.isDefault(defaults, 19) ? 0 : minLines, composer);
     }
 
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled,

@@ -5,7 +5,9 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.icons.ImageVector
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
+import material.Controls
 
 /** Colours are packed ARGB values; 0 means unspecified. */
 data class TextStyle(val fontSizeSp: Float, val color: Long = 0L)
@@ -21,22 +23,34 @@ object MaterialTheme {
 
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier, color: Long = 0L, style: TextStyle = MaterialTheme.typography.bodyMedium) {
-    // UI: the Compose stand-in emits this.
+    val composer = androidx.compose.runtime.ComposerImpl.current() ?: return
+    val argb = when {
+        color != 0L -> color.toInt()
+        style.color != 0L -> style.color.toInt()
+        else -> material.WidgetViews.contentColor()
+    }
+    material.Texts.show(composer, text, modifier, argb, style.fontSizeSp, 400, android.view.Gravity.START,
+        Int.MAX_VALUE, true, false)
 }
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {
-    // UI: the Compose stand-in emits this.
+    val composer = androidx.compose.runtime.ComposerImpl.current() ?: return
+    material.IconViews.show(composer, contentDescription, modifier, material.WidgetViews.contentColor())
 }
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) {
-    // UI: the Compose stand-in emits this.
+    val composer = ComposerImpl.current() ?: return
+    Controls.iconButton(Controls.Kind.ICON, onClick, modifier, enabled, content, composer)
 }
 
 @Composable
 fun Card(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-    // UI: the Compose stand-in emits this.
+    val composer = androidx.compose.runtime.ComposerImpl.current() ?: return
+    material.Cards.card(modifier, null, null, null, { scope: Any?, _: Any?, _: Any? ->
+        (scope as? ColumnScope ?: material.WidgetViews.ColumnScopeImpl.INSTANCE).content()
+    }, composer, 0, 0)
 }
 
 @Composable
@@ -49,15 +63,19 @@ fun OutlinedTextField(
     trailingIcon: (@Composable () -> Unit)? = null,
     singleLine: Boolean = false,
 ) {
-    // UI: the Compose stand-in emits this.
+    val composer = ComposerImpl.current() ?: return
+    Controls.textField(value, onValueChange, modifier, true, label, placeholder, null, trailingIcon, null, null, false,
+        null, singleLine, 0, 0, composer)
 }
 
 @Composable
 fun SuggestionChip(onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier = Modifier) {
-    // UI: the Compose stand-in emits this.
+    val composer = ComposerImpl.current() ?: return
+    Controls.chip(false, onClick, label, modifier, true, null, null, composer)
 }
 
 @Composable
 fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    // UI: the Compose stand-in emits this.
+    val composer = ComposerImpl.current() ?: return
+    Controls.menuItem(text, onClick, modifier, true, null, null, composer)
 }

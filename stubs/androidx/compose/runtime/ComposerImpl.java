@@ -46,6 +46,11 @@ import kotlin.jvm.functions.Function2;
  *       a ViewGroup whose children are the views emitted while the content runs.
  *   remembered values: c.rememberedValue()/updateRememberedValue(); values implementing Observer are told
  *   when they enter and leave the composition; c.context() is the Activity.
+ *   V v = ComposerImpl.of(c).emitOverlay(key, FrameLayout::new, view -> ..., () -> content.invoke(c, 0));
+ *       OVERLAY LAYER (for dialogs, bottom sheets, popups, dropdown menus): like emitContainer, but the view is
+ *       not placed in its parent; it is added to the root FrameLayout after the content, so it lies on top of
+ *       everything (in composition order), matching the root's size unless its LayoutParams say otherwise.
+ *       androidx.compose.ui.window.Overlays builds dialog / sheet / popup views on it.
  */
 public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
     private static final String TAG = "ComposeStandIn";
@@ -75,18 +80,25 @@ public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
     /** Applies a node's modifier to its view after each composition; null leaves views as they are. */
     public interface ModifierApplier {
         void apply(View view, Object modifier);
+
+        /** The view to place in the parent (e.g. a ScrollView around view for verticalScroll). */
+        default View wrap(View view, Object modifier) {
+            return view;
+        }
     }
 
-    public static volatile ModifierApplier modifierApplier;
+    public static volatile ModifierApplier modifierApplier = material.WidgetViews.APPLIER;
 
     /** The node of an emitted Android view. */
     public static final class ViewNode {
         public final View view;
         public final boolean container;
+        public final boolean overlay;
 
-        ViewNode(View view, boolean container) {
+        ViewNode(View view, boolean container, boolean overlay) {
             this.view = view;
             this.container = container;
+            this.overlay = overlay;
         }
     }
 
@@ -150,6 +162,7 @@ public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
     private Function2<Object, Object, Object> content;
     private ViewGroup rootView;
     private boolean composing;
+    private final ArrayList<View> overlays = new ArrayList<>();
     private boolean scheduled;
     private boolean disposed;
     private int compositions;
@@ -796,20 +809,26 @@ public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
 
     /** Emits an Android view as a leaf node: made by factory while the group is new, then updated on each pass. */
     public <V extends View> V emitView(int key, ViewFactory<V> factory, ViewUpdater<V> update) {
-        return emit(key, factory, update, null);
+        return emit(key, factory, update, null, false);
     }
 
     /** Emits a ViewGroup whose children are the views that content emits. */
     public <V extends ViewGroup> V emitContainer(int key, ViewFactory<V> factory, ViewUpdater<V> update, Runnable content) {
-        return emit(key, factory, update, content == null ? () -> { } : content);
+        return emit(key, factory, update, content == null ? () -> { } : content, false);
+    }
+
+    /** Emits a ViewGroup (with content's views inside) into the overlay layer on top of the root. */
+    public <V extends ViewGroup> V emitOverlay(int key, ViewFactory<V> factory, ViewUpdater<V> update, Runnable content) {
+        return emit(key, factory, update, content == null ? () -> { } : content, true);
     }
 
     @SuppressWarnings("unchecked")
-    private <V extends View> V emit(int key, ViewFactory<V> factory, ViewUpdater<V> update, Runnable content) {
+    private <V extends View> V emit(int key, ViewFactory<V> factory, ViewUpdater<V> update, Runnable content,
+            boolean overlay) {
         push(key, null, false);
         Group group = push(NODE_KEY, null, true);
         if (!(group.node instanceof ViewNode)) {
-            group.node = new ViewNode(factory.create(context), content != null);
+            group.node = new ViewNode(factory.create(context), content != null, overlay);
         }
         V view = (V) ((ViewNode) group.node).view;
         if (update != null) {
@@ -829,7 +848,15 @@ public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
         if (rootView == null) {
             return;
         }
-        setChildren(rootView, childViews(root));
+        overlays.clear();
+        List<View> views = childViews(root);
+        for (View overlay : overlays) {
+            if (overlay != null) {
+                views.add(overlay);
+            }
+        }
+        overlays.clear();
+        setChildren(rootView, views);
     }
 
     private List<View> childViews(Group group) {
@@ -840,7 +867,12 @@ public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
 
     private void collect(Group group, List<View> out) {
         for (Group child : group.children) {
-            if (child.isNode) {
+            if (child.isNode && child.node instanceof ViewNode && ((ViewNode) child.node).overlay) {
+                // Its place is kept first, so an overlay opened inside it comes after it (on top).
+                int at = overlays.size();
+                overlays.add(null);
+                overlays.set(at, viewOf(child));
+            } else if (child.isNode) {
                 View view = viewOf(child);
                 if (view != null) {
                     out.add(view);
@@ -887,7 +919,7 @@ public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
             applier.apply(view, ((node.ComposeUiNode) node).modifier);
         }
         setChildren((ViewGroup) view, childViews(group));
-        return view;
+        return applier != null && node instanceof node.ComposeUiNode ? applier.wrap(view, ((node.ComposeUiNode) node).modifier) : view;
     }
 
     /** LinearLayout.VERTICAL for a column policy, HORIZONTAL for a row policy, -1 for a box or other policy. */

@@ -102,7 +102,7 @@ class ProductViewModel(@JvmField internal val repository: ProductHelper) : ViewM
     // The add screen reads the same states under its own names.
     @JvmField val savedFlow: StateFlow<Boolean> = loadingFlow
     @JvmField val statusFlow: StateFlow<String?> = errorMessageFlow
-    @JvmField val itemsFlow: StateFlow<Boolean> = updatingFlow
+    @JvmField val itemsFlow: StateFlow<Any?> = categories
 
     // The detail screen shows the product its effect loads, and the error message.
     internal val productState = MutableStateFlow<Product?>(null)

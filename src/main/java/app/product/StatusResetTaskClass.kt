@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import app.screen.ScreenHost
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The add form's LaunchedEffect after a save, as the Java form code builds it: hands on to [resetStatus]. */
 @Suppress("UNCHECKED_CAST")
@@ -20,8 +21,12 @@ class StatusResetTask(
     private val remarkInput: Any?,
     private val imageState: Any?,
     completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : fn.Fn2 {
+    // The Java form code casts the effect to Fn2: invoke(scope, continuation) runs the suspend body.
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun run() {
         resetStatus(
             screenHost as ScreenHost,
             savedState as MutableState<Boolean>,

@@ -25,7 +25,7 @@ inline fun <T> LazyListScope.items(items: List<T>, crossinline itemContent: @Com
 
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, content: LazyListScope.() -> Unit) {
-    // UI: the Compose stand-in emits this (a vertical list of LazyListScope().apply(content).itemContents).
+    showList(true, modifier, 0f, content)
 }
 
 @Composable
@@ -34,5 +34,14 @@ fun LazyRow(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     content: LazyListScope.() -> Unit,
 ) {
-    // UI: the Compose stand-in emits this (a horizontal list of LazyListScope().apply(content).itemContents).
+    showList(false, modifier, horizontalArrangement.spacing.value, content)
+}
+
+/** The items' contents in the views of a.a_2.lazyList (a ScrollView or HorizontalScrollView), keyed by index. */
+private fun showList(vertical: Boolean, modifier: Modifier, spacing: Float, content: LazyListScope.() -> Unit) {
+    val composer = androidx.compose.runtime.ComposerImpl.current() ?: return
+    val contents = LazyListScope().apply(content).itemContents
+    val keys = ArrayList<Any?>(contents.map { null })
+    val items = ArrayList<Runnable>(contents.map { item -> Runnable { a.a_2.ItemScope.INSTANCE.item() } })
+    a.a_2.lazyList(vertical, modifier, null, spacing, keys, items, composer)
 }

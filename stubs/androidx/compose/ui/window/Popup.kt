@@ -1,4 +1,4 @@
-// Stand-in for Compose's Popup (source API): content shown in a window above the anchor.
+// Stand-in for Compose's Popup (source API): content shown in the overlay layer, placed against its anchor.
 @file:JvmName("AndroidPopupKt")
 package androidx.compose.ui.window
 
@@ -20,5 +20,8 @@ fun Popup(
     properties: PopupProperties = PopupProperties(),
     content: @Composable () -> Unit,
 ) {
-    // UI: the Compose stand-in emits this.
+    // A frame in the overlay layer placed against the layout this is called in (Overlays.popup).
+    val composer = androidx.compose.runtime.ComposerImpl.current() ?: return
+    Overlays.popup(composer, onDismissRequest, alignment.horizontalBias, alignment.verticalBias, offset.x, offset.y,
+        Runnable { content() })
 }

@@ -326,7 +326,7 @@ fun ProductScreen(helper: ProductHelper, navController: AppNavController, compos
         RuntimeCalls.setNodeValue(setModifier, composer, innerModifier)
         // Children are emitted in the order they appear in the column, so reordering these calls
         // reorders the screen.
-        showBanner(importState.value as ProductStats, composer, 0)
+        (importState.value as ProductStats?)?.let { showBanner(it, composer, 0) }
         showCategory(exportState.value as BackupUiState, PickOrBackupAction(launcher, 1), composer, 8)
         val currentState = exportState.value as BackupUiState
         composer.startReplaceGroup(124649050)

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import java.io.File
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,12 +22,14 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
     @Test
-    fun startsWithTheRepository() {
+    fun opensOnTheProductList() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitUntil { true }
         assertNotNull(activity.repository)
         val root = activity.window.decorView
-        texts(root).forEach { println("screen: $it") }
+        val texts = texts(root)
+        texts.forEach { println("screen: $it") }
+        assertTrue("opens on the product list", "商品管理" in texts)
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/screenshot.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
