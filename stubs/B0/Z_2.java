@@ -27,9 +27,10 @@ public final class Z_2 extends L2.l_2 implements K2.e_2 {
     @SuppressWarnings("unchecked")
     public Object j(Object p1, Object p2) {
         if (kind == 9) {
-            // The range becomes the search text of the PRICE filter; the dialog closes.
+            // The view model's PriceRange is fixed and PRICE with text falls back to the text search, so the
+            // bounds have nowhere to go: the filter becomes PRICE with a blank text (every priced product).
             ((Function1<Object, Object>) first).invoke(SearchFilter.PRICE);
-            ((Function1<Object, Object>) second).invoke(p1 + "-" + p2);
+            ((Function1<Object, Object>) second).invoke("");
             ((Q.X_2) third).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,11 @@
 // Stand-in for the search field's trailing icons (variant 3: clear, image search, filter menu) as a composable lambda (composer, changed).
 package E1;
 
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import androidx.compose.runtime.ComposerImpl;
+
 public class k_2 extends L2.l_2 implements K2.e_2 {
     public final Object onImageSearch;
     public final String searchQuery;
@@ -22,7 +27,33 @@ public class k_2 extends L2.l_2 implements K2.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        // UI: the Compose stand-in emits this.
+        Q.p_2 c = (Q.p_2) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && c.z()) {
+            c.N();
+            return kotlin.Unit.INSTANCE;
+        }
+        // A row: the clear button while there is text, the image search button and the filter menu button.
+        ComposerImpl.of(c).emitContainer(-948141500, context -> {
+            LinearLayout row = new LinearLayout(context);
+            row.setOrientation(LinearLayout.HORIZONTAL);
+            row.setGravity(Gravity.CENTER_VERTICAL);
+            return row;
+        }, null, () -> {
+            c.S(-948141501);
+            if (searchQuery != null && !searchQuery.isEmpty()) {
+                N.c1_2.h(onClearSearch, null, false, null, app.product.ui.ComposableSingletons.emptyResultContent, c,
+                        196608, 30);
+            }
+            c.q(false);
+            N.c1_2.h(onImageSearch, null, false, null, app.product.ui.ComposableSingletons.searchButtonContent, c,
+                    196608, 30);
+            kotlin.jvm.functions.Function0<Object> openMenu = () -> {
+                showFilterMenu.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            };
+            N.c1_2.h(openMenu, null, false, null,
+                    Y.b_2.c(-948141502, new app.product.ui.SearchHintContent(searchType, 1), c), c, 196608, 30);
+        });
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.io.File;
 
 /**
  * The camera button of the image picker sheet (kind 1): closes the sheet, then either asks for the
- * camera permission or makes a new image file, remembers it as the pending capture and starts the
+ * camera permission or makes a new image file, remembers its Uri as the pending capture and starts the
  * camera with it.
  */
 public final class TakePhotoLambda implements kotlin.jvm.functions.Function0<Object> {
@@ -45,8 +45,9 @@ public final class TakePhotoLambda implements kotlin.jvm.functions.Function0<Obj
         }
         try {
             File file = images.ImageFiles.createImageFile(context);
-            pendingCapture.setValue(file);
-            ((launchers.ActivityLauncher) launcher).launch(Uri.fromFile(file));
+            Uri uri = Uri.fromFile(file);
+            pendingCapture.setValue(uri);
+            ((launchers.ActivityLauncher) launcher).launch(uri);
         } catch (Exception e) {
             ((kotlin.jvm.functions.Function1<Object, Object>) onError).invoke("无法启动相机: " + e.getMessage());
         }

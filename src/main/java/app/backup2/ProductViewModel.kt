@@ -146,7 +146,7 @@ class ProductViewModel(@JvmField internal val repository: ProductHelper) : ViewM
     }
 
     /** Stores the edited fields; a replaced image file is deleted and the new one's features are taken. */
-    suspend fun saveProduct(product: Product, name: String, price: Double, category: String?, imagePath: String?, note: String?, previousImagePath: String?) {
+    suspend fun saveProduct(product: Product, name: String, price: Double, previousImagePath: String?, imagePath: String?, category: String?, note: String?) {
         if (previousImagePath != null && previousImagePath != imagePath) java.io.File(previousImagePath).delete()
         updateProduct(product.copy(name = name, price = price, category = category ?: "", imagePath = imagePath, note = note ?: "",
             imageFeatures = if (imagePath.isNullOrEmpty()) null else product.imageFeatures,

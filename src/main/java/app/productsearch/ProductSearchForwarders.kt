@@ -3,6 +3,9 @@
 
 package app.productsearch
 
+import app.backup2.ProductViewModel
+import com.wujin.search.tool.data.Product
+
 // Java callers reach these as app.productsearch.ProductSearchKt, the facade this file shares with
 // ProductSearchKt.kt.
 
@@ -14,8 +17,69 @@ package app.productsearch
 suspend fun awaitAllLoaded(scope: Any?) {
 }
 
-/** Edit-product screen ("编辑商品") for the edit_product/{productId} route. */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * Edit-product screen ("编辑商品") for the edit_product/{productId} route: loads the product into the
+ * form (applyRecord), shows the top bar (ProductScreenContent) and the form (ProductDetailScreen), and
+ * goes back through [onSaved] once a save is done (ProductCheckContinuation). The original image path
+ * stands beside the shown one, so a replaced image file can be deleted on save.
+ */
+@Suppress("UNCHECKED_CAST")
 fun ProductSearchScreen(productId: Long, onBack: D1.p_2, onSaved: D1.p_2, composer: androidx.compose.runtime.Composer, changed: Int) {
-    // UI: the Compose stand-in emits this.
+    val c = composer as Q.p_2
+    c.U(-1317483512)
+    val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val database = com.wujin.search.tool.data.ProductDatabase.getInstance(context)
+    val factory = app.product.ViewModelFactory(app.search.ProductHelper(database.productDao()), 1)
+    c.T(419377738)
+    val owner = checkNotNull(B1.b_2.a(c)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val initializers = A1.d_2(0)
+    initializers.a(L2.w_2.a(ProductViewModel::class.java), factory)
+    val viewModel = l3.l_2.X(L2.w_2.a(ProductViewModel::class.java), owner, initializers.c(),
+        (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: A1.a_2.b, c) as ProductViewModel
+    c.q(false)
+    val loading = Q.d_2.u(viewModel.savedFlow, c)
+    val message = Q.d_2.u(viewModel.message, c)
+    val categories = Q.d_2.u(viewModel.itemsFlow, c)
+    fun remembered(initial: () -> Any?): Any? {
+        var slot = c.I()
+        if (slot === Q.l_2.a) {
+            slot = initial()
+            c.c0(slot)
+        }
+        return slot
+    }
+    fun state(initial: Any?) = remembered { Q.d_2.I(initial, Q.Q_2.i) } as Q.X_2
+    c.S(-1317480001)
+    val scope = remembered { Q.d_2.x(c) } as Z2.e_2
+    val product = state(null)
+    val name = state("")
+    val nameError = state(null)
+    val price = state("")
+    val priceError = state(null)
+    val category = state("")
+    val note = state("")
+    val imagePath = state(null)
+    val originalImagePath = state(null)
+    val loaded = state(false)
+    val canSave = state(false)
+    val saving = state(false)
+    val submitted = state(false)
+    c.q(false)
+    val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        app.product.applyRecord(viewModel, productId, product as androidx.compose.runtime.MutableState<Product?>,
+            name as androidx.compose.runtime.MutableState<String?>, price as androidx.compose.runtime.MutableState<String?>,
+            category as androidx.compose.runtime.MutableState<String?>, note as androidx.compose.runtime.MutableState<String?>,
+            originalImagePath as androidx.compose.runtime.MutableState<String?>,
+            imagePath as androidx.compose.runtime.MutableState<String?>, canSave as androidx.compose.runtime.MutableState<Boolean>)
+        loaded.value = true
+    }
+    Q.d_2.e(load as (Any?, Any?) -> Any?, c, productId)
+    Q.d_2.e(app.product.ProductCheckContinuation(onSaved, saving, submitted, message, null), c, submitted.value)
+    N.j2_2.a(null, Y.b_2.c(-1317478002, app.product.ProductScreenContent(onBack, scope, name, nameError, price, priceError,
+            product, saving, originalImagePath, imagePath, category, note, viewModel, submitted, loading, canSave), c),
+        null, null, null, 0, 0L, 0L, null,
+        Y.b_2.c(-1317478003, app.product.ProductDetailScreen(loaded, product, onBack, imagePath, context, originalImagePath,
+            name, nameError, price, priceError, category, categories, note, scope, saving, viewModel, submitted, saving,
+            message), c), c, 805306416, 509)
+    c.s()?.d = { next: Any?, _: Any? -> ProductSearchScreen(productId, onBack, onSaved, next as androidx.compose.runtime.Composer, changed or 1) }
 }

@@ -12,9 +12,9 @@ public final class b_2 {
         return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 
-    /** PaddingValues(all). */
-    public static A.N_2 c(float all) {
-        return new PaddingValuesImpl(all, all, all, all);
+    /** PaddingValues(bottom = bottom): the product lists leave room under their last item for the add button. */
+    public static A.N_2 c(float bottom) {
+        return new PaddingValuesImpl(0f, 0f, 0f, bottom);
     }
 
     /** padding(paddingValues). */

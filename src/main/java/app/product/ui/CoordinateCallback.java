@@ -13,7 +13,7 @@ import unit.IntSize;
  * One class for several callbacks; kind decides both the argument type and what the two states
  * hold.
  */
-public final class CoordinateCallback extends Lambda implements Function1 {
+public final class CoordinateCallback extends Lambda implements Function1, K2.c_2 {
     public final int kind;
     public final MutableState valueState;
     public final MutableState flagState;
@@ -23,6 +23,12 @@ public final class CoordinateCallback extends Lambda implements Function1 {
         this.kind = i;
         this.valueState = mutableState;
         this.flagState = mutableState2;
+    }
+
+    /** The edit form reaches its field callbacks as K2.c_2. */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

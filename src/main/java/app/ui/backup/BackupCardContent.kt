@@ -11,7 +11,6 @@ import actions.ExportAction
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
-import components.ProductViews
 import java.io.File
 import kotlin.jvm.internal.Lambda
 import app.backup2.BackupUiState as BackupState
@@ -489,9 +488,10 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     Q.d_2.P(setModifier, composer, columnModifier)
                     val match = this.state as MatchResult
-                    // arg is passed through as the callback of ProductInfo, so it must be a
+                    // arg is passed through as the callback of the product card, so it must be a
                     // Function0.
-                    ProductViews.ProductInfo(match.product, this.arg as Function0<*>, null, composer, 0)
+                    app.shop.ui.ProductPrice(match.product, this.arg as () -> Unit, app.modifier.EmptyModifier.INSTANCE,
+                        composer as app.dispatch.GroupComposer, 0)
                     composer.q(true)
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8))
                     val scoreColumnPolicy = A.t_2.a(topArrangement, c0.b_2.r, composer, 48)
