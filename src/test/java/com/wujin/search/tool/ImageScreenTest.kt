@@ -4,20 +4,13 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.Color
-import android.graphics.Paint
 import android.net.Uri
 import android.provider.MediaStore
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import app.backup2.AddProductTask
 import app.backup2.ProductViewModel
 import com.wujin.search.tool.data.Product
 import java.io.File
-import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,43 +47,15 @@ class ImageScreenTest {
         }
     }
 
-    private fun views(view: View = activity.window.decorView): List<View> =
-        if (!view.isShown) emptyList()
-        else if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
-        else listOf(view)
-
-    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+    private fun texts() = shownTexts(activity.window.decorView)
 
     private fun shown(text: String) = text in texts()
 
-    /** Taps the first view with [text] as its text or content description. */
-    private fun tap(text: String) {
-        var view: View? = views().first { (it is TextView && it.text.toString() == text) || it.contentDescription == text }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        checkNotNull(view) { "nothing to tap for $text" }.performClick()
-    }
+    private fun tap(text: String) = tap(activity.window.decorView, text)
 
-    private fun field(hint: String) = views().filterIsInstance<EditText>().first { it.hint?.toString() == hint }
+    private fun field(hint: String) = field(activity.window.decorView, hint)
 
     private fun stored() = runBlocking { activity.repository.productDao.getAllProducts() }
-
-    /** A drawing of shapes that differs with the seed, as a photo of a product would. */
-    private fun photo(seed: Int): Bitmap {
-        val bitmap = Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        canvas.drawColor(Color.WHITE)
-        val random = Random(seed)
-        val paint = Paint().apply { isAntiAlias = true }
-        repeat(40) {
-            paint.color = Color.rgb(random.nextInt(256), random.nextInt(256), random.nextInt(256))
-            val x = random.nextInt(440).toFloat()
-            val y = random.nextInt(320).toFloat()
-            val size = 10f + random.nextInt(40)
-            if (random.nextBoolean()) canvas.drawRect(x, y, x + size, y + size * 0.6f, paint)
-            else canvas.drawCircle(x, y, size / 2, paint)
-        }
-        return bitmap
-    }
 
     private fun photoFile(seed: Int, dir: File = context.cacheDir) =
         File(dir.apply { mkdirs() }, "photo$seed.jpg").also { file -> file.outputStream().use { photo(seed).compress(Bitmap.CompressFormat.JPEG, 95, it) } }
@@ -161,7 +126,7 @@ class ImageScreenTest {
         tap("扳手")
         await { shown("商品详情") }
         tap("编辑")
-        await { shown("编辑商品") && views().any { it is EditText && it.text.toString() == "扳手" } }
+        await { shown("编辑商品") && shownViews(activity.window.decorView).any { it is EditText && it.text.toString() == "扳手" } }
         assertEquals("25.5", field("请输入价格").text.toString())
 
         field("请输入商品名称").setText(" ")

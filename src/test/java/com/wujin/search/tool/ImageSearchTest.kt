@@ -1,9 +1,7 @@
 package com.wujin.search.tool
 
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
-import android.graphics.Paint
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.backup2.ProductViewModel
@@ -12,7 +10,6 @@ import app.search.ProductHelper
 import com.wujin.search.tool.data.Product
 import com.wujin.search.tool.data.ProductDatabase_Impl
 import java.io.File
-import kotlin.random.Random
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.MainScope
@@ -40,25 +37,6 @@ class ImageSearchTest {
         p3.c_2.initOpenCvAsync(context, { }, { message: Any? -> failure = message as String })
         waitUntil(60_000) { p3.c_2.openCvInitialized || failure != null }
         assertNull(failure)
-    }
-
-    /** A drawing of shapes that differs with the seed, as a photo of a product would. */
-    private fun photo(seed: Int, scale: Float = 1f): Bitmap {
-        val bitmap = Bitmap.createBitmap(480, 360, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bitmap)
-        canvas.drawColor(Color.WHITE)
-        canvas.scale(scale, scale, 240f, 180f)
-        val random = Random(seed)
-        val paint = Paint().apply { isAntiAlias = true }
-        repeat(40) {
-            paint.color = Color.rgb(random.nextInt(256), random.nextInt(256), random.nextInt(256))
-            val x = random.nextInt(440).toFloat()
-            val y = random.nextInt(320).toFloat()
-            val size = 10f + random.nextInt(40)
-            if (random.nextBoolean()) canvas.drawRect(x, y, x + size, y + size * 0.6f, paint)
-            else canvas.drawCircle(x, y, size / 2, paint)
-        }
-        return bitmap
     }
 
     private fun saveProduct(name: String, image: Bitmap?): Product {

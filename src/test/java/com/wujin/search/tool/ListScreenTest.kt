@@ -1,10 +1,8 @@
 package com.wujin.search.tool
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.HorizontalScrollView
-import android.widget.TextView
 import app.backup2.AddProductTask
 import app.backup2.ProductViewModel
 import com.wujin.search.tool.data.Product
@@ -37,24 +35,13 @@ class ListScreenTest {
         return activity.window.decorView
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun View.texts() = views(this).filter { it is TextView && it !is EditText && it.isShown }.map { (it as TextView).text.toString() }
+    private fun View.texts() = shownTexts(this)
 
     private fun View.listed() = texts().filter { it in names }
 
-    /** Clicks the nearest clickable view holding [text] (or the icon described by it), optionally only where [where] holds. */
-    private fun View.click(text: String, where: (View) -> Boolean = { true }) {
-        val target = views(this).first {
-            it.isShown && where(it) && ((it is TextView && it.text.toString() == text) || it.contentDescription == text)
-        }
-        var clickable: View = target
-        while (!clickable.isClickable) clickable = clickable.parent as View
-        clickable.performClick()
-    }
+    private fun View.click(text: String, where: (View) -> Boolean = { true }) = tap(this, text, where = where)
 
-    private fun View.field(hint: String) = views(this).first { it is EditText && it.isShown && it.hint?.toString() == hint } as EditText
+    private fun View.field(hint: String) = field(this, hint)
 
     private fun inChipRow(view: View): Boolean {
         var parent = view.parent
@@ -116,7 +103,7 @@ class ListScreenTest {
         root.click("筛选")
         waitUntil { "按价格搜索" in root.texts() }
         root.click("按价格搜索")
-        waitUntil { "最低价格" in views(root).filterIsInstance<EditText>().filter { it.isShown }.map { it.hint.toString() } }
+        waitUntil { "最低价格" in shownViews(root).filterIsInstance<EditText>().map { it.hint.toString() } }
         assertTrue("the dialog's title", "设置价格范围" in root.texts())
         root.field("最低价格").setText("1")
         root.field("最高价格").setText("30")

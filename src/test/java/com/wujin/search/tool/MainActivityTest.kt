@@ -2,9 +2,6 @@ package com.wujin.search.tool
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import java.io.File
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -27,17 +24,11 @@ class MainActivityTest {
         waitUntil { true }
         assertNotNull(activity.repository)
         val root = activity.window.decorView
-        val texts = texts(root)
+        val texts = shownTexts(root)
         texts.forEach { println("screen: $it") }
         assertTrue("opens on the product list", "商品管理" in texts)
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/screenshot.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view is TextView && view.isShown -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -1,9 +1,6 @@
 package com.wujin.search.tool
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import app.backup2.AddProductTask
 import app.backup2.ProductViewModel
 import com.wujin.search.tool.data.Product
@@ -31,28 +28,19 @@ class ProductFormScreenTest {
         waitUntil { shown("商品管理") && products.all { shown(it.name) } }
     }
 
-    private fun views(view: View = activity.window.decorView): List<View> =
-        if (!view.isShown) emptyList()
-        else if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) }
-        else listOf(view)
+    private val root get() = activity.window.decorView
 
-    private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
+    private fun texts() = shownTexts(root)
 
     private fun shown(text: String) = text in texts()
 
-    /** Taps the last view (the topmost, for dialogs) with [text] as its text or content description. */
-    private fun tap(text: String) {
-        var view: View? = views().last { (it is TextView && it.text.toString() == text) || it.contentDescription == text }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        checkNotNull(view) { "nothing to tap for $text" }.performClick()
-    }
+    /** Taps the last view with [text]: the topmost, for a dialog. */
+    private fun tap(text: String) = tap(root, text, last = true)
 
     private fun type(hint: String, text: String) {
-        views().filterIsInstance<EditText>().first { it.hint?.toString() == hint }.setText(text)
+        field(root, hint).setText(text)
         waitUntil { true }
     }
-
-    private fun field(hint: String) = views().filterIsInstance<EditText>().first { it.hint?.toString() == hint }.text.toString()
 
     /** waitUntil, telling what the screen shows when the condition is not met. */
     private fun await(condition: () -> Boolean) {
@@ -60,7 +48,7 @@ class ProductFormScreenTest {
             waitUntil(condition = condition)
         } catch (e: IllegalStateException) {
             throw AssertionError("${e.message}; screen: ${texts()}; fields: " +
-                views().filterIsInstance<EditText>().map { "${it.hint}=${it.text}" } + "; stored: " + stored().map { it.name })
+                shownViews(root).filterIsInstance<EditText>().map { "${it.hint}=${it.text}" } + "; stored: " + stored().map { it.name })
         }
     }
 
@@ -81,7 +69,7 @@ class ProductFormScreenTest {
         type("请输入价格", "25.5")
         type("请输入备注信息", "十寸")
         tap("保存并继续添加")
-        await { stored().size == 1 && field("请输入商品名称") == "" }
+        await { stored().size == 1 && field(root, "请输入商品名称").text.toString() == "" }
         assertTrue(shown("保存商品"))
         assertEquals(listOf("扳手" to 25.5), stored().map { it.name to it.price })
 

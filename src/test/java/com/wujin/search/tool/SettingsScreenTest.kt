@@ -4,9 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import app.backup2.AddProductTask
 import app.backup2.ProductViewModel
 import app.product.dao.loadAllProducts
@@ -39,17 +36,11 @@ class SettingsScreenTest {
             imagePath = imagePath, note = "", createTime = 1000, updateTime = 2000), null).invoke(this)
     }
 
-    private fun views(view: View = root): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun texts() = views().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+    private fun texts() = shownTexts(root)
 
     private fun shows(text: String) = text in texts()
 
-    private fun click(text: String) {
-        val view = views().first { it.isShown && ((it is TextView && it.text.toString() == text) || it.contentDescription == text) }
-        generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
-    }
+    private fun click(text: String) = tap(root, text)
 
     private fun openSettings() {
         waitUntil { shows("商品管理") }
