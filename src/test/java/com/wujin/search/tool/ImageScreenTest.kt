@@ -152,7 +152,7 @@ class ImageScreenTest {
     }
 
     @Test
-    fun searchByPhotoRanksTheMatchingProductFirst() {
+    fun searchByPhotoFromAlbumOrCameraRanksTheMatchingProductFirst() {
         start()
         add("扳手", 1)
         add("锤子", 2)
@@ -168,9 +168,9 @@ class ImageScreenTest {
         tap("清除")
         await { !shown("相似度") }
         tap("图像搜索")
-        await { shown("从相册选择") }
-        tap("从相册选择")
-        answerAlbum(3)
+        await { shown("拍照搜索") }
+        tap("拍照搜索")
+        answerCamera(3)
         await(30_000) { shown("找到 0 个相似商品") }
     }
 }
