@@ -32,24 +32,8 @@ public final class ProductChangeAdapter extends SharedStatement {
             statement.bindLong(value.id, 1);
             return;
         }
-        statement.bindLong(value.id, 1);
-        statement.bindString(value.name, 2);
-        statement.bindDouble(value.price, 3);
-        statement.bindString(value.category, 4);
-        if (value.imagePath == null) {
-            statement.bindNull(5);
-        } else {
-            statement.bindString(value.imagePath, 5);
-        }
-        statement.bindString(value.note, 6);
-        statement.bindLong(value.createTime, 7);
-        statement.bindLong(value.updateTime, 8);
-        if (value.imageFeatures == null) {
-            statement.bindNull(9);
-        } else {
-            statement.bindString(value.imageFeatures, 9);
-        }
-        statement.bindLong(value.keyPointsCount, 10);
+        // The ten columns in the INSERT statement's order, then the id of the WHERE clause.
+        ProductStatementAdapter.bind(statement, value);
         statement.bindLong(value.id, 11);
     }
 }

@@ -41,7 +41,7 @@ public final class ProductStatementAdapter extends SharedStatement {
     }
 
     // Binds the product's columns in the order of the INSERT statement
-    private void bind(CompiledStatement statement, Product value) {
+    static void bind(CompiledStatement statement, Product value) {
         statement.bindLong(value.id, 1);
         statement.bindString(value.name, 2);
         statement.bindDouble(value.price, 3);
