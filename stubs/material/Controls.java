@@ -490,9 +490,14 @@ public final class Controls {
             }
         }
 
+        /** The placeholder's text as hint, else the label's; a placeholder without text (an icon) shows in the empty field. */
         void refreshHint() {
             String hint = placeholder != null ? placeholder.text() : "";
-            if (hint.isEmpty() && label != null) {
+            boolean icon = hint.isEmpty() && placeholder != null && placeholder.getChildCount() > 0;
+            if (placeholder != null) {
+                placeholder.setVisibility(icon && length() == 0 ? View.VISIBLE : View.GONE);
+            }
+            if (hint.isEmpty() && !icon && label != null) {
                 hint = label.text();
             }
             if (!hint.contentEquals(getHint() == null ? "" : getHint())) {
@@ -567,7 +572,7 @@ public final class Controls {
             }
         }
 
-        /** The texts of the TextViews inside, joined by spaces. */
+        /** The texts of the TextViews inside that are not gone (an icon's word is gone), joined by spaces. */
         public String text() {
             StringBuilder out = new StringBuilder();
             collect(this, out);
@@ -586,7 +591,9 @@ public final class Controls {
             } else if (view instanceof ViewGroup) {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
-                    collect(group.getChildAt(i), out);
+                    if (group.getChildAt(i).getVisibility() != View.GONE) {
+                        collect(group.getChildAt(i), out);
+                    }
                 }
             }
         }
@@ -620,8 +627,8 @@ public final class Controls {
 
     /**
      * OutlinedTextField: a column of the label (shown above the field when there is also a placeholder), an outlined
-     * row [leading icon][prefix][EditText][trailing icon], and the supporting text under it. The hint is the
-     * placeholder's text, else the label's. maxLines/minLines of 0 or less mean the defaults (no limit, 1).
+     * row [leading icon][prefix][placeholder without text][EditText][trailing icon], and the supporting text under it.
+     * The hint is the placeholder's text, else the label's. maxLines/minLines of 0 or less mean the defaults (no limit, 1).
      */
     public static Field textField(String value, Object onValueChange, Object modifier, boolean enabled, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object supportingText,
@@ -637,8 +644,6 @@ public final class Controls {
             TextSource labelView = c.emitContainer(KEY_PART, TextSource::new, view -> {
                 view.setVisibility(label != null && placeholder != null ? View.VISIBLE : View.GONE);
             }, () -> part(c, KEY_PART, label, null));
-            TextSource placeholderView = c.emitContainer(KEY_PART + 1, TextSource::new,
-                    view -> view.setVisibility(View.GONE), () -> part(c, KEY_PART + 1, placeholder, null));
             c.emitContainer(KEY_PART + 2, context -> {
                 LinearLayout row = new LinearLayout(context);
                 row.setOrientation(LinearLayout.HORIZONTAL);
@@ -656,6 +661,8 @@ public final class Controls {
             }, () -> {
                 slot(c, KEY_PART + 3, leadingIcon);
                 slot(c, KEY_PART + 4, prefix);
+                TextSource placeholderView = c.emitContainer(KEY_PART + 1, TextSource::new, view -> {
+                }, () -> part(c, KEY_PART + 1, placeholder, null));
                 field[0] = c.emitView(KEY_PART + 5, Field::new, edit -> {
                     edit.onValueChange = onValueChange;
                     edit.label = labelView;

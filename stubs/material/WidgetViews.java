@@ -16,6 +16,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public final class WidgetViews {
     /** Material 3 light onSurface: the text colour when nothing else is given. */
@@ -514,6 +515,110 @@ public final class WidgetViews {
         scroll.setTag(SPEC_TAG, spec);
         fitParams(view);
         return scroll;
+    }
+
+    // ---------------------------------------------------------------- layout nodes
+
+    /**
+     * The MeasureSpec a Row, Column or Box node measures itself with: as in Compose, a shown child that fills along an
+     * axis (MATCH_PARENT), or carries a weight along a row's or column's main axis, makes the node take all the room it
+     * is given there.
+     */
+    static int fill(ViewGroup group, int spec, boolean horizontal) {
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) {
+            return spec;
+        }
+        boolean mainAxis = group instanceof LinearLayout
+                && (((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            ViewGroup.LayoutParams lp = child.getLayoutParams();
+            if (child.getVisibility() != View.GONE && lp != null
+                    && ((horizontal ? lp.width : lp.height) == ViewGroup.LayoutParams.MATCH_PARENT
+                    || mainAxis && lp instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) lp).weight > 0)) {
+                return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
+    }
+
+    /** A Box node (ComposerImpl): takes the room it is given where a child fills it. */
+    public static final class NodeFrameLayout extends FrameLayout {
+        public NodeFrameLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(fill(this, widthMeasureSpec, true), fill(this, heightMeasureSpec, false));
+        }
+    }
+
+    /**
+     * A Row or Column node (ComposerImpl): takes the room it is given where a child fills it or has a weight, aligns
+     * its children across after its policy's alignment, and places them along after its arrangement: a spacedBy gap
+     * as a blank divider between them, any other arrangement (SpaceBetween, Center, ...) through Arrangement.arrange.
+     */
+    public static final class NodeLinearLayout extends LinearLayout {
+        private layout.Arrangement arrangement;
+
+        public NodeLinearLayout(Context context) {
+            super(context);
+        }
+
+        public void setPolicy(layout.Arrangement arrangement, Object alignment) {
+            int across = gravity(alignment);
+            setGravity(across < 0 ? Gravity.START | Gravity.TOP : across);
+            if (Objects.equals(this.arrangement, arrangement)) {
+                return;
+            }
+            this.arrangement = arrangement;
+            int gap = arrangement == null ? 0 : dp(getContext(), arrangement.spacing());
+            GradientDrawable divider = new GradientDrawable();
+            divider.setSize(gap, gap);
+            setDividerDrawable(gap > 0 ? divider : null);
+            setShowDividers(gap > 0 ? SHOW_DIVIDER_MIDDLE : SHOW_DIVIDER_NONE);
+            requestLayout();
+        }
+
+        @Override
+        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+            super.onMeasure(fill(this, widthMeasureSpec, true), fill(this, heightMeasureSpec, false));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            super.onLayout(changed, l, t, r, b);
+            if (arrangement == null || arrangement.spacing() != 0f) {
+                return;
+            }
+            boolean row = getOrientation() == HORIZONTAL;
+            List<View> shown = new ArrayList<>();
+            for (int i = 0; i < getChildCount(); i++) {
+                if (getChildAt(i).getVisibility() != GONE) {
+                    shown.add(getChildAt(i));
+                }
+            }
+            int[] sizes = new int[shown.size()];
+            int[] positions = new int[shown.size()];
+            for (int i = 0; i < sizes.length; i++) {
+                View child = shown.get(i);
+                MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+                sizes[i] = row ? lp.leftMargin + child.getWidth() + lp.rightMargin
+                        : lp.topMargin + child.getHeight() + lp.bottomMargin;
+            }
+            arrangement.arrange(row ? getWidth() - getPaddingLeft() - getPaddingRight()
+                    : getHeight() - getPaddingTop() - getPaddingBottom(), sizes, positions);
+            for (int i = 0; i < sizes.length; i++) {
+                View child = shown.get(i);
+                MarginLayoutParams lp = (MarginLayoutParams) child.getLayoutParams();
+                if (row) {
+                    child.offsetLeftAndRight(getPaddingLeft() + lp.leftMargin + positions[i] - child.getLeft());
+                } else {
+                    child.offsetTopAndBottom(getPaddingTop() + lp.topMargin + positions[i] - child.getTop());
+                }
+            }
+        }
     }
 
     /** A rounded solid background. */

@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import java.lang.ref.WeakReference;
@@ -37,7 +36,8 @@ import kotlin.jvm.functions.Function2;
  *
  * Nodes: createNode makes a node.ComposeUiNode whose values come through the node setters; after each
  * composition the tree of nodes becomes views: column policy -> vertical LinearLayout, row policy ->
- * horizontal LinearLayout, box or anything else -> FrameLayout (see modifierApplier for modifiers).
+ * horizontal LinearLayout, box or anything else -> FrameLayout, laid out as Compose does (material.WidgetViews's
+ * NodeLinearLayout and NodeFrameLayout; see modifierApplier for modifiers).
  *
  * API for widget functions (composer: any composer type; ComposerImpl.of(composer) casts it):
  *   V v = ComposerImpl.of(c).emitView(key, context -> new TextView(context), view -> view.setText(text));
@@ -899,20 +899,24 @@ public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
         Object policy = node instanceof node.ComposeUiNode ? ((node.ComposeUiNode) node).measurePolicy : null;
         int orientation = orientationOf(policy);
         View view = group.view;
-        boolean fits = orientation < 0 ? view != null && view.getClass() == FrameLayout.class
-                : view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == orientation;
+        boolean fits = orientation < 0 ? view instanceof material.WidgetViews.NodeFrameLayout
+                : view instanceof material.WidgetViews.NodeLinearLayout && ((LinearLayout) view).getOrientation() == orientation;
         if (!fits) {
             if (view != null && view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
             if (orientation < 0) {
-                view = new FrameLayout(context);
+                view = new material.WidgetViews.NodeFrameLayout(context);
             } else {
-                LinearLayout layout = new LinearLayout(context);
+                LinearLayout layout = new material.WidgetViews.NodeLinearLayout(context);
                 layout.setOrientation(orientation);
                 view = layout;
             }
             group.view = view;
+        }
+        if (orientation >= 0) {
+            layout.ColumnLayoutPolicy rowOrColumn = (layout.ColumnLayoutPolicy) policy;
+            ((material.WidgetViews.NodeLinearLayout) view).setPolicy(rowOrColumn.arrangement, rowOrColumn.alignment);
         }
         ModifierApplier applier = modifierApplier;
         if (applier != null && node instanceof node.ComposeUiNode) {

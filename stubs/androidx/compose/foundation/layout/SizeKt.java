@@ -19,6 +19,11 @@ public final class SizeKt {
         return c_2.c(modifier, height);
     }
 
+    /** wrapContentHeight with all its defaults (the $default mask 3): the content's own height. */
+    public static Object height(Object modifier, int defaultsMask) {
+        return modifier;
+    }
+
     public static c0.q_2 width(float width) {
         return c_2.l(width);
     }
