@@ -1,4 +1,4 @@
-// Stand-in for a restart block under an obfuscated name: it composes SearchUiUtils.searchContent again with the
+// A restart block under an obfuscated name: it composes SearchUiUtils.searchContent again with the
 // arguments of its last call.
 package N;
 

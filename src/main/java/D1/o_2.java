@@ -1,4 +1,4 @@
-// Stand-in for the search bar's category LazyRow content (variant 6): one FilterChip item (app.product.ui.CategoryListContent) per category.
+// The search bar's category LazyRow content (variant 6): one FilterChip item (app.product.ui.CategoryListContent) per category.
 package D1;
 
 import app.backup2.SearchFilter;

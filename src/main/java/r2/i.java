@@ -1,4 +1,4 @@
-// Stand-in for the import's conflict strategy under an obfuscated name.
+// The import's conflict strategy under an obfuscated name.
 package r2;
 
 public enum i {

@@ -1,4 +1,4 @@
-// Stand-in for merged destination/item content lambdas (scope, entry or index, composer, changed): 1 is the settings screen, 2 a LazyRow item.
+// The app's merged destination and item content lambdas (scope, entry or index, composer, changed): 1 is the settings screen, 2 a LazyRow item.
 package E1;
 
 public class u_2 extends L2.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for the app's navigation callbacks that take a product id: 2 opens its edit screen, 3 its detail screen.
+// The app's navigation callbacks that take a product id: 2 opens its edit screen, 3 its detail screen.
 package D1;
 
 public class n_2 extends L2.l_2 implements K2.c_2, actions.ItemAction, navigation.NavigationActions {

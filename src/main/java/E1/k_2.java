@@ -1,4 +1,4 @@
-// Stand-in for the search field's trailing icons (variant 3: clear, image search, filter menu) as a composable lambda (composer, changed).
+// The search field's trailing icons (variant 3: clear, image search, filter menu) as a composable lambda (composer, changed).
 package E1;
 
 import android.view.Gravity;

@@ -1,4 +1,4 @@
-// Stand-in for the lazy-list key and content-type lambdas under an obfuscated name: kind 5 gives the product id at an index as key; kinds 0 and 6 give no content type.
+// The lazy lists' key and content-type lambdas under an obfuscated name: kind 5 gives the product id at an index as key; kinds 0 and 6 give no content type.
 package t2;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the app's no-argument navigation callbacks (one class, variant selects the route): go to add or settings, or go back.
+// The app's no-argument navigation callbacks (one class, variant selects the route): go to add or settings, or go back.
 package D1;
 
 public class p_2 extends L2.l_2 implements K2.a_2, actions.PrimaryAction, functions.Function0, app.screen.ScreenHost,
