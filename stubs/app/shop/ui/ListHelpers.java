@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection helpers (CollectionsKt.take / first) under another name.
+// Stand-in for Kotlin's collection helpers (CollectionsKt.take / first / last) under another name.
 package app.shop.ui;
 
 import java.util.List;
@@ -13,5 +13,9 @@ public final class ListHelpers {
 
     public static Object first(List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 
 // NOTE:backUpExportCoroutine
@@ -24,7 +25,8 @@ private class ExportCoroutine(
 
     /**
      * Emits ProgressEvent2 steps from 0 upward, then a CompletionEvent or an ErrorEvent2, and
-     * catches failures instead of throwing them.
+     * catches failures instead of throwing them. A cancellation, or a collector that stops early,
+     * ends it with no further emit.
      */
     suspend operator fun invoke(collector: FlowCollector<SyncEventBase>) {
         try {
@@ -81,6 +83,7 @@ private class ExportCoroutine(
             // The temp directory is created just before the inner try, so the finally below
             // removes it on every later exit. The empty-list return above leaves before it exists.
             val tempDir = BackupUtils.createTempDir(manager.context as Context)
+            var cancelled = false
 
             try {
                // NOTE:3:CollectImage
@@ -245,15 +248,21 @@ private class ExportCoroutine(
 
                // NOTE:6:NotifyIsFinshedAndReturnFilePath
                 collector.emit(CompletionEvent(file.absolutePath, allProducts.size))
+            } catch (e: CancellationException) {
+                cancelled = true
+                throw e
             } finally {
                // NOTE:7:CleanTempFile, ensureCleanTempFile
                 BackupUtils.cleanTempDir(tempDir)
                 // This runs on every exit from the inner try, including the early returns and
                 // thrown exceptions. So progress 100 follows any error event raised inside, and on
-                // an exception it comes before the catch below emits its ErrorEvent2.
-                collector.emit(ProgressEvent2("清理临时文件", 100))
+                // an exception it comes before the catch below emits its ErrorEvent2. After a
+                // cancellation the collector takes nothing more.
+                if (!cancelled) collector.emit(ProgressEvent2("清理临时文件", 100))
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
            // NOTE:logVerify
             manager.verifyOwner()

@@ -17,6 +17,7 @@ import app.product.dao.ImportResult
 import app.product.dao.ProgressEvent
 import app.product.dao.RestoreOptions
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -30,7 +31,8 @@ internal class RestoreBackupCoroutine(
 ) {
     /**
      * Failures are reported as emitted ErrorEvent values rather than thrown, so the collector sees
-     * every outcome. Progress runs 0, 10, 20, 30, 35, 55, 70, 95, 100.
+     * every outcome. Progress runs 0, 10, 20, 30, 35, 55, 70, 95, 100. A cancellation, or a
+     * collector that stops early, ends it with no further emit.
      */
     suspend operator fun invoke(emitter: FlowCollector<BackupProgress>) {
         try {
@@ -45,6 +47,7 @@ internal class RestoreBackupCoroutine(
 
             // Created outside the inner try, so a failure here leaves no directory to clean up.
             val extractDir = prepareExtractDir()
+            var cancelled = false
             // The temp dir is cleaned up before any error is reported
             try {
                 emitter.emit(ProgressEvent("解压备份文件...", 35))
@@ -62,11 +65,17 @@ internal class RestoreBackupCoroutine(
 
                 emitter.emit(ProgressEvent("完成导入", 95))
                 emitter.emit(ImportResult(success, failed))
+            } catch (err: CancellationException) {
+                cancelled = true
+                throw err
             } finally {
                 BackupUtils.cleanTempDir(extractDir)
-                // This runs on failure too, so a failed import emits 100 before its ErrorEvent.
-                emitter.emit(ProgressEvent("清理临时文件", 100))
+                // This runs on failure too, so a failed import emits 100 before its ErrorEvent;
+                // after a cancellation the collector takes nothing more.
+                if (!cancelled) emitter.emit(ProgressEvent("清理临时文件", 100))
             }
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: BackupException) {
             Log.e("BackupManager", "导入数据失败", err)
             // A BackupException message is shown as is, while other exceptions get a generic

@@ -12,6 +12,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringWriter;
@@ -220,7 +221,7 @@ public final class ZipUtils {
     /**
      * 解压ZIP文件
      */
-    public static void unzip(@NotNull File zipFile, @NotNull File destinationDir) {
+    public static void unzip(@NotNull File zipFile, @NotNull File destinationDir) throws IOException {
         List<File> extractedFiles = new ArrayList<>();
         
         try {
@@ -270,9 +271,10 @@ public final class ZipUtils {
                 }
             }
         } catch (Exception e) {
-            // Errors are only logged. Files already extracted stay in place, and the caller gets
-            // no signal because the method returns nothing.
+            // Files already extracted stay in place; the error is logged and thrown on, so the
+            // caller stops.
             Log.e(TAG, "解压文件失败", e);
+            throw new IOException("解压文件失败", e);
         }
     }
     

@@ -242,11 +242,11 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 if (uri != null) {
                     Context context = (Context) this.receiver;
                     app.backup2.BackupViewModel viewModel = (app.backup2.BackupViewModel) this.argument;
+                    // The name carries the current time in milliseconds, so two imports in the
+                    // same millisecond share one cache file.
+                    File file = new File(context.getCacheDir(), "import_" + System.currentTimeMillis() + ".zip");
                     try {
                         InputStream input = context.getContentResolver().openInputStream(uri);
-                        // The name carries the current time in milliseconds, so two imports in the
-                        // same millisecond share one cache file.
-                        File file = new File(context.getCacheDir(), "import_" + System.currentTimeMillis() + ".zip");
                         // If the resolver returns no stream, nothing is copied, but the file is
                         // still checked below.
                         if (input != null) {
@@ -278,7 +278,11 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                             }
                         }
                     } catch (Exception e) {
-                        // a failed import is ignored
+                        // A failed open or copy drops the partial file and shows the error.
+                        file.delete();
+                        // Mask 1919 keeps every field but the error.
+                        viewModel.exportState.setValue(app.backup2.BackupUiState.copy$default((app.backup2.BackupUiState) viewModel.exportState.getValue(),
+                                false, false, false, 0, 0, null, null, "导入失败: " + e.getMessage(), null, null, null, 1919));
                     }
                 }
                 return y2.m_2.a;

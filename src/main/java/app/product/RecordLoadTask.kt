@@ -22,8 +22,8 @@ suspend fun loadRecord(
     loadingFlag.value = true
     try {
         val holder = ProductBox()
-        // Any null text field, or a rate such as "abc", throws here; the outer catch prints it and
-        // nothing is inserted.
+        // Any null text field, or a rate such as "abc", throws here; the outer catch prints it, sets
+        // the error message and nothing is inserted.
         holder.product = Product(
             name = titleSource.value!!.trim(),
             price = rateText.value!!.toDouble(),
@@ -57,6 +57,7 @@ suspend fun loadRecord(
         }
     } catch (e: Exception) {
       e.printStackTrace()
+      repository.errorMessageState.value = "添加商品失败: ${e.message}"
     } finally {
         loadingFlag.value = false
     }

@@ -22,8 +22,20 @@ suspend fun refreshRecord(
 ) {
     loadingFlag.value = true
     try {
-        // The old file is deleted only when the cached path has been cleared. A failed delete is
-        // printed and the update still goes on.
+        val pendingRecord = ProductBox()
+
+        // A null held record, any null text field or a rate that is not a number, such as "abc",
+        // throws here; the outer catch then skips the update and sets the error message.
+        pendingRecord.product = (recordHolder.value)!!.copy(
+            name = (titleValue.value)!!.trim(),
+            price = (rateValue.value)!!.toDouble(),
+            category = (authorValue.value)!!.trim(),
+            imagePath = cachedPathValue.value,
+            note = (sourceValue.value)!!.trim(),
+            updateTime = System.currentTimeMillis()
+        )
+        // The old file is deleted only when the cached path has been cleared and the fields above
+        // were read. A failed delete is printed and the update still goes on.
         pathValue.value?.let { path ->
             if (cachedPathValue.value == null) {
                 try {
@@ -36,18 +48,6 @@ suspend fun refreshRecord(
                 }
             }
         }
-        val pendingRecord = ProductBox()
-
-        // A null held record, any null text field or a rate that is not a number, such as "abc",
-        // throws here; the outer catch then skips the update.
-        pendingRecord.product = (recordHolder.value)!!.copy(
-            name = (titleValue.value)!!.trim(),
-            price = (rateValue.value)!!.toDouble(),
-            category = (authorValue.value)!!.trim(),
-            imagePath = cachedPathValue.value,
-            note = (sourceValue.value)!!.trim(),
-            updateTime = System.currentTimeMillis()
-        )
         // An unchanged image keeps its stored features
         if (cachedPathValue.value != pathValue.value) {
             if (cachedPathValue.value == null) {
@@ -79,6 +79,7 @@ suspend fun refreshRecord(
         }
     } catch (e: Exception) {
        e.printStackTrace()
+       repository.errorMessageState.value = "更新商品失败: ${e.message}"
     } finally {
         // This runs on success and on any caught failure, so the loading flag is always reset.
         loadingFlag.value = false

@@ -120,7 +120,7 @@ fun CategorySearchBar(
                 value = value,
                 onValueChange = { newValue ->
                     onValueChange(newValue)
-                    isDropdownExpanded = newValue.isNotEmpty() && filteredCategories.isNotEmpty()
+                    isDropdownExpanded = newValue.isNotEmpty() && categories.any { it.contains(newValue, ignoreCase = true) }
                 },
                 modifier = Modifier
                     .fillMaxWidth()
@@ -179,11 +179,12 @@ fun CategorySearchBar(
             }
         }
         if (isDropdownExpanded && filteredCategories.isNotEmpty()) {
-            // Keeps an 8dp gap from the field; the offset is negative when the list opens above.
-            val offsetY = if (showAbove) -with(density) { 8.dp.roundToPx() } else with(density) { 8.dp.roundToPx() }
+            // The popup's corner sits on the same corner of the field, so the offset moves it past
+            // the field with an 8dp gap; it is negative when the list opens above.
+            val offsetY = if (showAbove) -with(density) { 8.dp.roundToPx() } - textFieldSize.height else with(density) { 8.dp.roundToPx() } + textFieldSize.height
 
             Popup(
-                alignment = if (showAbove) Alignment.TopStart else Alignment.BottomStart,
+                alignment = if (showAbove) Alignment.BottomStart else Alignment.TopStart,
                 offset = IntOffset(0, offsetY),
                 onDismissRequest = { isDropdownExpanded = false },
                 properties = PopupProperties(focusable = false),
@@ -318,11 +319,9 @@ fun compressImageToFile(context: Context, imageUri: Uri, destinationFile: File):
                 // the same Uri.
                 val inputStreamForExif = context.contentResolver.openInputStream(imageUri)
                 // A null stream throws here, and the catch falls back to the unrotated bitmap.
-                val exif = ExifInterface(inputStreamForExif!!)
-                val orientation = exif.getAttributeInt(
-                    ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL
-                )
-                inputStreamForExif.close()
+                val orientation = inputStreamForExif!!.use {
+                    ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
+                }
 
                 // 旋转图片
                 when (orientation) {
@@ -338,14 +337,14 @@ fun compressImageToFile(context: Context, imageUri: Uri, destinationFile: File):
             }
 
             // 保存压缩后的图片
-            try {
-                val out = FileOutputStream(destinationFile)
-                // JPEG at quality 85, regardless of the source format.
-                rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 85, out)
-                out.flush()
-                out.close()
+            val saved = try {
+                FileOutputStream(destinationFile).use { out ->
+                    // JPEG at quality 85, regardless of the source format.
+                    rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 85, out).also { out.flush() }
+                }
             } catch (e: IOException) {
                 e.printStackTrace()
+                false
             }
 
             // 回收bitmap
@@ -355,9 +354,9 @@ fun compressImageToFile(context: Context, imageUri: Uri, destinationFile: File):
             // once it is written.
             rotatedBitmap.recycle()
 
-            // Non-local return from compressImageToFile out of the inline let. It is reached
-            // whenever decoding succeeded, because write errors are caught just above.
-            return true
+            // Non-local return from compressImageToFile out of the inline let: whether the image
+            // was written.
+            return saved
         } ?: false
     } catch (e: Exception) {
         e.printStackTrace()

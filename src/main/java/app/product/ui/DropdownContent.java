@@ -134,7 +134,7 @@ public final class DropdownContent extends Lambda implements Function2 {
                     composer2.endGroup(false);
                     // The icon is a kind-0 instance with the same two states, so button and icon
                     // read the same values.
-                    ButtonKt2.iconButton(action, null, false, null, ComposableLambdaKt.composableLambda(-395230155, new DropdownContent(mutableState, mutableState2, 0), composer2), composer2, 196614, 30);
+                    ButtonKt2.iconButton(action, null, false, null, ComposableLambdaKt.composableLambda(-395230155, new DropdownContent(mutableState2, mutableState, 0), composer2), composer2, 196614, 30);
                 }
                 return unit;
             case 2:

@@ -445,7 +445,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         // and updated times.
                         ButtonKt2.Divider(null, 0.0F, 0L, composer, 0);
                         FillElement fillElement = SizeKt.FillMaxWidth;
-                        RowMeasurePolicy rowPolicy = RowColumnDefaults.alignmentData(ArrangementKt.Top, Alignment.CenterVertically, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowColumnDefaults.alignmentData(ArrangementKt.SpaceEvenly, Alignment.CenterVertically, composer, 6);
                         int rowKeyHash = composer.currentCompoundKeyHash;
                         CompositionLocalMap local3 = composer.currentCompositionLocalScope();
                         ModifierChain modifier3 = ComposedModifierKt.materializeModifier(composer, fillElement);

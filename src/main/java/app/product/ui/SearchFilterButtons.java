@@ -155,7 +155,7 @@ public final class SearchFilterButtons
           path.quadTo(5.91F, 16.0F, 9.5F, 16.0F);
           path.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
           path.lineToRelative(0.27F, 0.28F);
-          path.horizontalLineTo(0.79F);
+          path.verticalLineToRelative(0.79F);
           path.lineToRelative(5.0F, 4.99F);
           path.lineTo(20.49F, 19.0F);
           path.lineToRelative(-4.99F, -5.0F);

@@ -79,8 +79,8 @@ public final class SuggestionListContent extends Lambda implements Function4 {
             composer.endGroup(false);
             ButtonKt2.textButton(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, ComposableLambdaKt.composableLambda(1551776753, new ButtonContent(str, 0), composer), composer, 805306416, 508);
             composer.startReplaceableGroup(-1990813821);
-            // Divider after every item except the one matched against the list
-            if (!Intrinsics.areEqual(str, ListHelpers.first((List) this.selectedItemState.getValue()))) {
+            // Divider after every item except the last one of the list
+            if (!Intrinsics.areEqual(str, ListHelpers.last((List) this.selectedItemState.getValue()))) {
                 ButtonKt2.divider(null, 0.0f, 0L, composer, 0);
             }
             composer.endGroup(false);

@@ -16,8 +16,8 @@ public final class Point2D {
             return false;
         }
         Point2D point2D = (Point2D) obj;
-        // Primitive == makes 0.0 equal to -0.0 and NaN unequal to itself.
-        return x == point2D.x && y == point2D.y;
+        // Compared as Double.equals does, bit for bit, so equal points have equal hash codes.
+        return Double.compare(x, point2D.x) == 0 && Double.compare(y, point2D.y) == 0;
     }
 
     public final int hashCode() {

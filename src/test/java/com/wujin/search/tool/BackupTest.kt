@@ -10,9 +10,13 @@ import app.backup2.refreshStats
 import app.backup2.validateDatabase
 import app.backup2.AddProductTask
 import app.backup2.ProductViewModel
+import app.product.dao.ProgressEvent
+import app.product.dao.ProgressEvent2
 import app.product.dao.ProductStats
 import app.product.dao.RestoreOptions
 import app.product.dao.loadAllProducts
+import app.backup3.exportData
+import app.backup3.importData
 import app.search.ProductHelper
 import com.wujin.search.tool.data.Product
 import com.wujin.search.tool.data.ProductDatabase_Impl
@@ -20,10 +24,13 @@ import java.io.File
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
 import java.util.zip.ZipEntry
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,6 +86,28 @@ class BackupTest {
         assertEquals(setOf("扳手", "螺丝"), restored.map { it.name }.toSet())
         val restoredImage = restored.first { it.name == "扳手" }.imagePath!!
         assertTrue(restoredImage.contains("IMPORTED_wrench") && File(restoredImage).exists())
+    }
+
+    @Test
+    fun importOfAnArchiveCutInsideAnImageFails() {
+        add("扳手", image("wrench.jpg").absolutePath)
+        val bytes = export().readBytes()
+        // The image entry follows the two JSON entries; the archive ends inside its data.
+        val image = String(bytes, Charsets.ISO_8859_1).indexOf("images/wrench.jpg")
+        val cut = File(context.cacheDir, "cut.zip").apply { writeBytes(bytes.copyOf(image + 40)) }
+        runBlocking { viewModel.importBackup(cut, RestoreOptions()) }
+        assertNull(state.importResult)
+        assertEquals("导入失败: 解压文件失败", state.error)
+    }
+
+    @Test
+    fun exportAndImportStopQuietlyWhenTheirCollectorStopsEarly() {
+        add("扳手", null)
+        val steps = runBlocking { viewModel.backupManager.exportData(File(context.cacheDir, "early.zip")).take(4).toList() }
+        assertEquals(listOf(0, 10, 15, 25), steps.map { (it as ProgressEvent2).percent })
+        val zip = export()
+        val restore = runBlocking { viewModel.backupManager.importData(zip, RestoreOptions()).take(5).toList() }
+        assertEquals(listOf(0, 10, 20, 30, 35), restore.map { (it as ProgressEvent).progress })
     }
 
     @Test

@@ -6,14 +6,17 @@ import app.backup2.AddProductTask
 import app.backup2.ProductViewModel
 import app.backup2.SearchFilter
 import app.product.ProductBox
+import app.product.refreshRecord
 import app.search.ProductHelper
 import com.wujin.search.tool.data.Product
 import com.wujin.search.tool.data.ProductDatabase_Impl
+import java.io.File
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,6 +96,17 @@ class ProductViewModelTest {
         val stored = runBlocking { viewModel.fetchProductById(wrench.id) }!!
         assertEquals(30.0, stored.price, 0.0)
         assertEquals(wrench.createTime, stored.createTime)
+    }
+
+    @Test
+    fun editWithAnInvalidPriceKeepsTheRemovedImage() {
+        val image = File(RuntimeEnvironment.getApplication().filesDir, "wrench.jpg").apply { writeText("jpg") }
+        val wrench = Product(name = "扳手", price = 25.0, category = "工具", imagePath = image.path, note = "", createTime = 1000, updateTime = 1000)
+        runBlocking {
+            refreshRecord(mutableStateOf(false), mutableStateOf(image.path), mutableStateOf(null), mutableStateOf(wrench), mutableStateOf("扳手"),
+                mutableStateOf("abc"), mutableStateOf("工具"), mutableStateOf(""), viewModel, mutableStateOf(false))
+        }
+        assertTrue(image.exists())
     }
 
     @Test
