@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.io.File;
 import java.util.Locale;
 
-import app.backup3.ImageCollector;
+import app.backup3.BackupManager;
 import app.backup3.ZipUtils;
 import app.search.ProductHelper;
 
@@ -25,7 +25,7 @@ import strings.SubstringHelpers;
 public final class BackupViewModel extends ViewModel {
    public final Context appContext;
    public final ProductHelper repository;
-   public final ImageCollector backupManager;
+   public final BackupManager backupManager;
    public final MutableStateFlow exportState;
    public final ReadonlyStateFlow exportStateFlow;
    public final MutableStateFlow importState;
@@ -36,7 +36,7 @@ public final class BackupViewModel extends ViewModel {
       Intrinsics.checkNotNullParameter(context, "context");
       this.appContext = context;
       this.repository = repository;
-      this.backupManager = new ImageCollector(context, repository);
+      this.backupManager = new BackupManager(context, repository);
       // Starts idle: nothing running, both progress values 0, empty messages, and no error or
       // results.
       this.exportState = StateFlows.mutableStateFlow(new BackupUiState(false, false, false, 0, 0, "", "", null, null, null, null));

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Ref
 
 // NOTE:backUpExportCoroutine
 private class ExportCoroutine(
-     private val manager: ImageCollector,  // NOTE:backupmanage
+     private val manager: BackupManager,  // NOTE:backupmanage
      private val file: File  // NOTE:backupFile
 ) {
 
@@ -38,11 +38,11 @@ private class ExportCoroutine(
             collector.emit(ProgressEvent2("准备导出数据...", 0))
 
            // NOTE:1:GetALLProductData
-            val watcher = ImageCollector.getWatcher(manager)
+            val repository = BackupManager.getRepository(manager)
             // Only the product query runs on the IO dispatcher. Every emit stays in the caller's
             // context, because a flow may not emit from another context.
             val allProducts = withContext(Dispatchers.IO) {
-                loadAllProducts(watcher)
+                loadAllProducts(repository)
             }
            // NOTE:logVerify
             manager.verifyOwner()
@@ -276,4 +276,4 @@ private class ExportCoroutine(
 }
 
 /** The export as a flow of steps, writing the backup zip to [file]. */
-fun ImageCollector.exportData(file: File): Flow<SyncEventBase> = flow { ExportCoroutine(this@exportData, file)(this) }
+fun BackupManager.exportData(file: File): Flow<SyncEventBase> = flow { ExportCoroutine(this@exportData, file)(this) }

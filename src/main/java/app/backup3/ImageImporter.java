@@ -18,25 +18,25 @@ import java.util.Map;
  * absolute path.
  */
 public final class ImageImporter extends E2.j_2 implements K2.e_2 {
-    public final ImageCollector collector;
+    public final BackupManager backupManager;
 
     public final List backupInfos;
 
     public final File sourceDir;
 
-    public ImageImporter(ImageCollector owner, List backupInfos, File sourceDir, C2.d_2 continuation) {
+    public ImageImporter(BackupManager backupManager, List backupInfos, File sourceDir, C2.d_2 continuation) {
         super(2, continuation);
-        this.collector = owner;
+        this.backupManager = backupManager;
         this.backupInfos = backupInfos;
         this.sourceDir = sourceDir;
     }
 
     @Override
     public final C2.d_2 a(C2.d_2 continuation, Object value) {
-        ImageCollector collector = this.collector;
+        BackupManager backupManager = this.backupManager;
         List list = this.backupInfos;
         File file = this.sourceDir;
-        return new ImageImporter(collector, list, file, continuation);
+        return new ImageImporter(backupManager, list, file, continuation);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ImageImporter extends E2.j_2 implements K2.e_2 {
         // Insertion order follows the backup list; a repeated file name overwrites the earlier
         // mapping.
         Map fileMapping = new LinkedHashMap();
-        File imageDir = new File(((Context) this.collector.context).getFilesDir(), "images");
+        File imageDir = new File(((Context) this.backupManager.context).getFilesDir(), "images");
         imageDir.mkdirs();
         int index = 0;
         for (Object obj2 : this.backupInfos) {
@@ -79,7 +79,7 @@ public final class ImageImporter extends E2.j_2 implements K2.e_2 {
                     String originalExtension = T2.e_2.t0(imageFileName, ".", "jpg");
                     // Timestamp plus loop index keep targets distinct, e.g. "a.png" at index 3
                     // becomes "IMPORTED_a_<millis>_3".
-                    File targetFile = ProductSearchKt.getImageFile((Context) this.collector.context, "IMPORTED_" + nameWithoutExtension + "_" + System.currentTimeMillis() + "_" + index);
+                    File targetFile = ProductSearchKt.getImageFile((Context) this.backupManager.context, "IMPORTED_" + nameWithoutExtension + "_" + System.currentTimeMillis() + "_" + index);
                     try {
                         I2.k_2.U(sourceFile, targetFile);
                         String absolutePath = targetFile.getAbsolutePath();

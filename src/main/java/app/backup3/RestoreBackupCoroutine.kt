@@ -4,7 +4,7 @@ import android.util.Log
 import app.backup3.BackupException
 import app.backup3.BackupUtils
 import app.backup3.ErrorResult
-import app.backup3.ImageCollector
+import app.backup3.BackupManager
 import app.backup3.ImageImporter
 import app.backup3.NullPathMapper
 import app.backup3.SaveProductsBlock
@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 
 internal class RestoreBackupCoroutine(
     private val backupDir: File,
-    private val environment: ImageCollector,
+    private val backupManager: BackupManager,
     private val options: RestoreOptions
 ) {
     /**
@@ -60,7 +60,7 @@ internal class RestoreBackupCoroutine(
                 val products = BackupUtils.toProducts(backup.products, pathMapper)
                 val (success, failed) = withContext(
                     Dispatchers.IO,
-                    SaveProductsBlock(options, environment, products)
+                    SaveProductsBlock(options, backupManager, products)
                 )
 
                 emitter.emit(ProgressEvent("完成导入", 95))
@@ -148,7 +148,7 @@ internal class RestoreBackupCoroutine(
     }
 
     private fun prepareExtractDir(): File {
-        return BackupUtils.createTempDir(environment.context as android.content.Context)
+        return BackupUtils.createTempDir(backupManager.context as android.content.Context)
     }
 
     private fun extractBackup(extractDir: File) {
@@ -163,7 +163,7 @@ internal class RestoreBackupCoroutine(
         } else {
             @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO) {
-                ImageImporter(environment, backup.products, extractDir, null).f(Unit) as K2.c_2
+                ImageImporter(backupManager, backup.products, extractDir, null).f(Unit) as K2.c_2
             }
         }
     }
@@ -171,5 +171,5 @@ internal class RestoreBackupCoroutine(
 }
 
 /** The import of the backup zip [file] as a flow of steps. */
-fun ImageCollector.importData(file: File, options: RestoreOptions): Flow<BackupProgress> =
+fun BackupManager.importData(file: File, options: RestoreOptions): Flow<BackupProgress> =
     flow { RestoreBackupCoroutine(file, this@importData, options)(this) }

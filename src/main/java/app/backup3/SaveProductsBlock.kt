@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SaveProductsBlock(
     private val options: RestoreOptions,
-    private val environment: ImageCollector,
+    private val backupManager: BackupManager,
     private val products: List<Product>
 ) : suspend (CoroutineScope) -> Pair<Int, Int> {
     override suspend fun invoke(scope: CoroutineScope): Pair<Int, Int> {
-        val repository = ImageCollector.getWatcher(environment)
+        val repository = BackupManager.getRepository(backupManager)
         val existing = loadAllProducts(repository).associateBy { it.name }
         var stored = 0
         var skipped = 0

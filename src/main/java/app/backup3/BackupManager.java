@@ -12,23 +12,23 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ImageCollector {
+public final class BackupManager {
 
     public final Object context;
     public final Object watcher;
 
-    public ImageCollector(Context context, ProductHelper watcher) {
+    public BackupManager(Context context, ProductHelper repository) {
         this.context = context;
-        this.watcher = watcher;
+        this.watcher = repository;
     }
 
     /**
      * Maps each existing image path to its file name; null or missing paths are only logged, and
      * repeated paths collapse to one entry.
      */
-    public static final LinkedHashMap collectImages(ImageCollector imageCollector, List list) {
-        // Fails with NullPointerException when the collector is null.
-        imageCollector.getClass();
+    public static final LinkedHashMap collectImages(BackupManager backupManager, List list) {
+        // Fails with NullPointerException when the manager is null.
+        backupManager.getClass();
         Log.d("BackupManager", "开始收集图片文件，商品数量: " + list.size());
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         int i = 0;
@@ -66,19 +66,19 @@ public final class ImageCollector {
         verifyOwner(this);
     }
 
-    public static final ProductHelper getWatcher(ImageCollector imageCollector) {
-        return (ProductHelper) imageCollector.watcher;
+    public static final ProductHelper getRepository(BackupManager backupManager) {
+        return (ProductHelper) backupManager.watcher;
     }
 
     // Only checks that the instance is not null.
-    public static final void verifyOwner(ImageCollector imageCollector) {
-        imageCollector.getClass();
+    public static final void verifyOwner(BackupManager backupManager) {
+        backupManager.getClass();
     }
 
     /**
      * Installs the text watcher on the field before swapping in the shared editable factory.
      */
-    public ImageCollector(SearchEditText searchEditText) {
+    public BackupManager(SearchEditText searchEditText) {
         this.context = searchEditText;
         Object searchTextWatcher = new w1.h_2(searchEditText);
         this.watcher = searchTextWatcher;
