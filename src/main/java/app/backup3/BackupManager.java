@@ -26,36 +26,36 @@ public final class BackupManager {
      * Maps each existing image path to its file name; null or missing paths are only logged, and
      * repeated paths collapse to one entry.
      */
-    public static final LinkedHashMap collectImages(BackupManager backupManager, List list) {
+    public static final LinkedHashMap collectImages(BackupManager backupManager, List products) {
         // Fails with NullPointerException when the manager is null.
         backupManager.getClass();
-        Log.d("BackupManager", "开始收集图片文件，商品数量: " + list.size());
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        int i = 0;
-        for (Object obj : list) {
-            int i2 = i + 1;
-            if (i < 0) {
+        Log.d("BackupManager", "开始收集图片文件，商品数量: " + products.size());
+        LinkedHashMap imageNames = new LinkedHashMap();
+        int index = 0;
+        for (Object item : products) {
+            int productNumber = index + 1;
+            if (index < 0) {
                 z2.m_2.u();
             }
-            String str = ((Product) obj).imagePath;
-            if (str != null) {
-                File file = new File(str);
+            String imagePath = ((Product) item).imagePath;
+            if (imagePath != null) {
+                File file = new File(imagePath);
                 // Product numbers in these logs start at 1.
-                Log.d("BackupManager", "检查商品" + i2 + "的图片: " + str + ", 存在: " + file.exists());
+                Log.d("BackupManager", "检查商品" + productNumber + "的图片: " + imagePath + ", 存在: " + file.exists());
                 if (file.exists()) {
                     String name = file.getName();
-                    linkedHashMap.put(str, name);
+                    imageNames.put(imagePath, name);
                     Log.d("BackupManager", "添加图片文件: " + file.getName() + " (" + file.length() + "字节)");
                 } else {
-                    Log.w("BackupManager", "商品" + i2 + "的图片文件不存在: " + str);
+                    Log.w("BackupManager", "商品" + productNumber + "的图片文件不存在: " + imagePath);
                 }
             } else {
-                Log.d("BackupManager", "商品" + i2 + "没有图片路径");
+                Log.d("BackupManager", "商品" + productNumber + "没有图片路径");
             }
-            i = i2;
+            index = productNumber;
         }
-        Log.d("BackupManager", "图片文件收集完成，总数: " + linkedHashMap.size());
-        return linkedHashMap;
+        Log.d("BackupManager", "图片文件收集完成，总数: " + imageNames.size());
+        return imageNames;
     }
 
     public final LinkedHashMap<String, String> collectImages(List list) {

@@ -86,11 +86,11 @@ public abstract class BackupUtils {
      * Returns a fallback value instead of null; every failure becomes a BackupException with a
      * message prefix.
      */
-    public static List<BackupProduct> parseProducts(String str) {
+    public static List<BackupProduct> parseProducts(String json) {
         try {
             try {
                 Type listType = new ListTypeToken().b;
-                List products = (List) serializer.c(str, new o2.a_2(listType));
+                List products = (List) serializer.c(json, new o2.a_2(listType));
                 if (products != null) {
                     return products;
                 }
@@ -112,10 +112,10 @@ public abstract class BackupUtils {
     /**
      * Never returns null; a null result or any parse failure ends in a BackupException.
      */
-    public static BackupMetadata parseMetadata(String str) {
+    public static BackupMetadata parseMetadata(String json) {
         try {
             try {
-                BackupMetadata result = (BackupMetadata) serializer.b(str);
+                BackupMetadata result = (BackupMetadata) serializer.b(json);
                 if (result != null) {
                     return result;
                 }
@@ -255,30 +255,30 @@ public abstract class BackupUtils {
             issues.add("图片数量不能为负数");
         }
         int index = 0;
-        for (Object obj : backupData.products) {
-            int i = index + 1;
+        for (Object item : backupData.products) {
+            int productNumber = index + 1;
             if (index < 0) {
                 z2.m_2.u();
             }
-            BackupProduct backupProduct = (BackupProduct) obj;
+            BackupProduct backupProduct = (BackupProduct) item;
             if (T2.m_2.W(backupProduct.name)) {
-                issues.add("第" + i + "个商品名称为空");
+                issues.add("第" + productNumber + "个商品名称为空");
             }
             // Zero is accepted, and NaN also passes because NaN < 0 is false.
             if (backupProduct.price < 0.0d) {
-                issues.add("第" + i + "个商品价格不能为负数");
+                issues.add("第" + productNumber + "个商品价格不能为负数");
             }
             if (T2.m_2.W(backupProduct.category)) {
-                issues.add("第" + i + "个商品类别为空");
+                issues.add("第" + productNumber + "个商品类别为空");
             }
             // Timestamps must be positive; zero counts as invalid.
             if (backupProduct.createdAt <= 0) {
-                issues.add("第" + i + "个商品创建时间无效");
+                issues.add("第" + productNumber + "个商品创建时间无效");
             }
             if (backupProduct.updatedAt <= 0) {
-                issues.add("第" + i + "个商品更新时间无效");
+                issues.add("第" + productNumber + "个商品更新时间无效");
             }
-            index = i;
+            index = productNumber;
         }
         // An empty product list with productCount 0 passes this check.
         if (metadata.productCount != backupData.products.size()) {

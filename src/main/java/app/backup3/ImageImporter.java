@@ -53,12 +53,12 @@ public final class ImageImporter extends E2.j_2 implements K2.e_2 {
         File imageDir = new File(((Context) this.backupManager.context).getFilesDir(), "images");
         imageDir.mkdirs();
         int index = 0;
-        for (Object obj2 : this.backupInfos) {
-            int index2 = index + 1;
+        for (Object item : this.backupInfos) {
+            int nextIndex = index + 1;
             if (index < 0) {
                 z2.m_2.u();
             }
-            String imageFileName = ((BackupProduct) obj2).imageFileName;
+            String imageFileName = ((BackupProduct) item).imageFileName;
             if (imageFileName != null) {
                 // reading the field makes sure BackupUtils is initialized
                 h2.d_2 serializer = BackupUtils.serializer;
@@ -92,7 +92,7 @@ public final class ImageImporter extends E2.j_2 implements K2.e_2 {
                     Log.w("BackupManager", "源图片文件不存在: " + sourceFile.getAbsolutePath());
                 }
             }
-            index = index2;
+            index = nextIndex;
         }
         Log.d("BackupManager", "图片处理完成，映射关系: " + fileMapping.size() + " 个");
         return new ImportResult(15, fileMapping);

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 
 internal class RestoreBackupCoroutine(
-    private val backupDir: File,
+    private val backupFile: File,
     private val backupManager: BackupManager,
     private val options: RestoreOptions
 ) {
@@ -91,7 +91,7 @@ internal class RestoreBackupCoroutine(
      * Returns Unit? rather than Boolean so callers can use "?: return".
      */
     private suspend fun ensureBackupExists(emitter: FlowCollector<BackupProgress>): Unit? {
-        if (!backupDir.exists()) {
+        if (!backupFile.exists()) {
             emitter.emit(ErrorEvent("备份文件不存在", null))
             return null
         }
@@ -101,8 +101,8 @@ internal class RestoreBackupCoroutine(
     private suspend fun ensureBackupEntries(emitter: FlowCollector<BackupProgress>): Unit? {
         // A zip that cannot be read counts as an invalid backup
         val hasEntries = try {
-            ZipUtils.containsEntry(backupDir, "metadata.json")
-                && ZipUtils.containsEntry(backupDir, "products.json")
+            ZipUtils.containsEntry(backupFile, "metadata.json")
+                && ZipUtils.containsEntry(backupFile, "products.json")
         } catch (err: Exception) {
             // If the zip cannot be read, the error is reported as the format error below.
             false
@@ -115,7 +115,7 @@ internal class RestoreBackupCoroutine(
     }
 
     private suspend fun readAndValidateBackup(emitter: FlowCollector<BackupProgress>): BackupData? {
-        val metadataJson = ZipUtils.readTextFromZip(backupDir, "metadata.json")
+        val metadataJson = ZipUtils.readTextFromZip(backupFile, "metadata.json")
             ?: run {
                 emitter.emit(ErrorEvent("备份文件中缺少元数据", null))
                 return null
@@ -128,7 +128,7 @@ internal class RestoreBackupCoroutine(
         }
 
         emitter.emit(ProgressEvent("读取商品数据...", 20))
-        val productsJson = ZipUtils.readTextFromZip(backupDir, "products.json")
+        val productsJson = ZipUtils.readTextFromZip(backupFile, "products.json")
             ?: run {
                 emitter.emit(ErrorEvent("备份文件中缺少商品数据", null))
                 return null
@@ -152,7 +152,7 @@ internal class RestoreBackupCoroutine(
     }
 
     private fun extractBackup(extractDir: File) {
-        ZipUtils.unzip(backupDir, extractDir)
+        ZipUtils.unzip(backupFile, extractDir)
     }
 
     private suspend fun resolvePathMapper(backup: BackupData, extractDir: File): K2.c_2 {
