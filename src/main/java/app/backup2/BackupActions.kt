@@ -16,9 +16,9 @@ import java.io.File
 import kotlinx.coroutines.launch
 
 private var BackupViewModel.uiState: BackupUiState
-    get() = exportState.value as BackupUiState
+    get() = backupState.value as BackupUiState
     set(value) {
-        exportState.value = value
+        backupState.value = value
     }
 
 private fun BackupUiState.copy(
@@ -68,7 +68,7 @@ fun BackupViewModel.validateDatabase() {
 }
 
 suspend fun BackupViewModel.refreshStats() {
-    importState.value = loadProductStats(repository)
+    statsState.value = loadProductStats(repository)
 }
 
 fun BackupViewModel.dismissError() {

@@ -26,10 +26,10 @@ public final class BackupViewModel extends ViewModel {
    public final Context appContext;
    public final ProductHelper repository;
    public final BackupManager backupManager;
-   public final MutableStateFlow exportState;
-   public final ReadonlyStateFlow exportStateFlow;
-   public final MutableStateFlow importState;
-   public final ReadonlyStateFlow importStateFlow;
+   public final MutableStateFlow backupState;
+   public final ReadonlyStateFlow backupStateFlow;
+   public final MutableStateFlow statsState;
+   public final ReadonlyStateFlow statsStateFlow;
 
    public BackupViewModel(Context context, ProductHelper repository) {
       super();
@@ -39,14 +39,14 @@ public final class BackupViewModel extends ViewModel {
       this.backupManager = new BackupManager(context, repository);
       // Starts idle: nothing running, both progress values 0, empty messages, and no error or
       // results.
-      this.exportState = StateFlows.mutableStateFlow(new BackupUiState(false, false, false, 0, 0, "", "", null, null, null, null));
-      this.exportStateFlow = new ReadonlyStateFlow(this.exportState);
-      // Unlike export state, import state starts as null.
-      this.importState = StateFlows.mutableStateFlow(null);
-      this.importStateFlow = new ReadonlyStateFlow(this.importState);
+      this.backupState = StateFlows.mutableStateFlow(new BackupUiState(false, false, false, 0, 0, "", "", null, null, null, null));
+      this.backupStateFlow = new ReadonlyStateFlow(this.backupState);
+      // Unlike the backup state, the stats state starts as null.
+      this.statsState = StateFlows.mutableStateFlow(null);
+      this.statsStateFlow = new ReadonlyStateFlow(this.statsState);
       // Runs last in the constructor because the launched lambda receives this and reads fields
       // set above.
-      this.launchValidation();
+      this.launchStatsRefresh();
    }
 
    // A backup is a .zip that holds both metadata.json and products.json.
@@ -73,8 +73,8 @@ public final class BackupViewModel extends ViewModel {
       return result;
    }
 
-   public final void launchValidation() {
+   public final void launchStatsRefresh() {
       // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
-      Builders.launch(ViewModelKt.getViewModelScope(this), null, new BackupValidationLambda(this, null), 3);
+      Builders.launch(ViewModelKt.getViewModelScope(this), null, new RefreshStatsTask(this, null), 3);
    }
 }

@@ -270,9 +270,9 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                         }
                         if (app.backup2.BackupViewModel.isValidBackupFile(file)) {
                             app.product.dao.RestoreOptions result = new app.product.dao.RestoreOptions(true);
-                            // An import is launched only while the state's b flag is false, so a
+                            // An import is launched only while the state's isImporting flag is false, so a
                             // second pick during that state is skipped.
-                            if (!((app.backup2.BackupUiState) viewModel.exportState.getValue()).isImporting) {
+                            if (!((app.backup2.BackupUiState) viewModel.backupState.getValue()).isImporting) {
                                 U2.x_2.o(androidx.lifecycle.H_2.k(viewModel), null,
                                         new app.backup2.ImportBackupTask(viewModel, file, result, null), 3);
                             }
@@ -281,7 +281,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                         // A failed open or copy drops the partial file and shows the error.
                         file.delete();
                         // Mask 1919 keeps every field but the error.
-                        viewModel.exportState.setValue(app.backup2.BackupUiState.copy$default((app.backup2.BackupUiState) viewModel.exportState.getValue(),
+                        viewModel.backupState.setValue(app.backup2.BackupUiState.copy$default((app.backup2.BackupUiState) viewModel.backupState.getValue(),
                                 false, false, false, 0, 0, null, null, "导入失败: " + e.getMessage(), null, null, null, 1919));
                     }
                 }

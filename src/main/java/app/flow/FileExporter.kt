@@ -143,7 +143,7 @@ class FileExporter(
       // Applies export events to the backup state and copies the exported file.
       else -> {
         val viewModel = holder as BackupViewModel
-        val state = viewModel.exportState
+        val state = viewModel.backupState
         when (value) {
           is ProgressEvent -> {
             // Scales progress into 0..95, leaving the rest for the copy step. For example, 50

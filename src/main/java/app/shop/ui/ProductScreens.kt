@@ -250,8 +250,8 @@ fun ProductScreen(helper: ProductHelper, navController: AppNavController, compos
         val state = ViewModelLookup.get(modelClass, owner, factoryBuilder.build(), if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.INSTANCE, composer)
         composer.endGroup(false)
         val vm = state as BackupViewModel
-        val exportState = RuntimeCalls.collectAsState(vm.exportStateFlow, composer)
-        val importState = RuntimeCalls.collectAsState(vm.importStateFlow, composer)
+        val exportState = RuntimeCalls.collectAsState(vm.backupStateFlow, composer)
+        val importState = RuntimeCalls.collectAsState(vm.statsStateFlow, composer)
         val launcher = ActivityResults.rememberLauncher(DocumentContract(0), ViewModelCallback(10, vm), composer)
         val restoreLauncher = ActivityResults.rememberLauncher(DocumentContract(1), DispatchingLambda(context, 15, vm), composer)
         composer.startReplaceGroup(445798232)

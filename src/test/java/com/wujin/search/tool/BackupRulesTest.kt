@@ -49,7 +49,7 @@ class BackupRulesTest {
 
     private fun import(file: File, options: RestoreOptions = RestoreOptions()): BackupUiState {
         runBlocking { viewModel.importBackup(file, options) }
-        return viewModel.exportState.value as BackupUiState
+        return viewModel.backupState.value as BackupUiState
     }
 
     @Test

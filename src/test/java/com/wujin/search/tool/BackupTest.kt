@@ -42,7 +42,7 @@ class BackupTest {
     private val context = RuntimeEnvironment.getApplication()
     private val repository = ProductHelper(ProductDatabase_Impl(context).productDao())
     private val viewModel = BackupViewModel(context, repository)
-    private val state get() = viewModel.exportState.value as BackupUiState
+    private val state get() = viewModel.backupState.value as BackupUiState
 
     private fun add(name: String, imagePath: String?) = runBlocking {
         AddProductTask(ProductViewModel(repository), Product(name = name, price = 9.9, category = "工具", imagePath = imagePath,
@@ -143,6 +143,6 @@ class BackupTest {
         add("扳手", image("wrench.jpg").absolutePath)
         add("螺丝", null)
         runBlocking { viewModel.refreshStats() }
-        assertEquals(ProductStats(totalCount = 2, imageCount = 1, featureCount = 0, categoryCount = 1), viewModel.importState.value)
+        assertEquals(ProductStats(totalCount = 2, imageCount = 1, featureCount = 0, categoryCount = 1), viewModel.statsState.value)
     }
 }

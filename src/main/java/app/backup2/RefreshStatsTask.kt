@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** The view model's start-up coroutine: loads the product statistics the settings screen shows. */
-class BackupValidationLambda(
+class RefreshStatsTask(
     private val viewModel: BackupViewModel,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
