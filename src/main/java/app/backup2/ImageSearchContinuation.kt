@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun ProductViewModel.searchByImage(queryBitmap: Bitmap) {
         try {
-            updatingState.value = true
+            imageSearchLoadingState.value = true
             searchingByImageState.value = true
             // Clears any earlier error so it does not outlive this search.
             errorMessageState.value = null
@@ -21,7 +21,7 @@ internal suspend fun ProductViewModel.searchByImage(queryBitmap: Bitmap) {
             val searchTime = System.currentTimeMillis() - startTime
             
             // 记录搜索耗时
-            lastUpdateTimeState.value = searchTime
+            searchTimeState.value = searchTime
             
             // 转换为ImageSearchResult
             val imageSearchResults = mutableListOf<ImageSearchResult>()
@@ -41,6 +41,6 @@ internal suspend fun ProductViewModel.searchByImage(queryBitmap: Bitmap) {
             errorMessageState.value = "图像搜索失败: ${e.message}"
             resultState.value = emptyList()
         } finally {
-            updatingState.value = false
+            imageSearchLoadingState.value = false
         }
     }

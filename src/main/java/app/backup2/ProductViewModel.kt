@@ -38,22 +38,22 @@ class ProductViewModel(@JvmField internal val repository: ProductHelper) : ViewM
     private val searchQueryState = MutableStateFlow("")
     val searchQueryFlow = searchQueryState.asStateFlow()
     
-    private val categoryFilterState = MutableStateFlow(SearchFilter.ALL)
-    val categoryFilterFlow = categoryFilterState.asStateFlow()
+    private val searchTypeState = MutableStateFlow(SearchFilter.ALL)
+    val searchTypeFlow = searchTypeState.asStateFlow()
     
     /**
      * Third input to filteredProducts; any change to the query, the filter or this range re-runs
      * the search.
      */
-    private val categoryState = MutableStateFlow(PriceRange())
+    private val priceRangeState = MutableStateFlow(PriceRange())
     
     // 组合搜索和筛选条件
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     val filteredProducts = combine(
         searchQueryFlow,
-        categoryFilterFlow,
-        categoryState.asStateFlow()
+        searchTypeFlow,
+        priceRangeState.asStateFlow()
     ) { query, filter, priceRange -> ProductSearchSuspendLambda(this@ProductViewModel, null).invoke(query, filter, priceRange, null) as Flow<List<Product>> }
     .flatMapLatest { it }
     .stateIn(viewModelScope, A_2.a(2), emptyList())
@@ -87,8 +87,8 @@ class ProductViewModel(@JvmField internal val repository: ProductHelper) : ViewM
     val resultFlow: StateFlow<List<ImageSearchResult>> = resultState.asStateFlow()
     
     // 图像搜索状态
-    internal val updatingState = MutableStateFlow(false)
-    val updatingFlow: StateFlow<Boolean> = updatingState.asStateFlow()
+    internal val imageSearchLoadingState = MutableStateFlow(false)
+    val imageSearchLoadingFlow: StateFlow<Boolean> = imageSearchLoadingState.asStateFlow()
     
     internal val searchingByImageState = MutableStateFlow(false)
     val searchingByImageFlow: StateFlow<Boolean> = searchingByImageState.asStateFlow()
@@ -96,8 +96,8 @@ class ProductViewModel(@JvmField internal val repository: ProductHelper) : ViewM
     /**
      * Holds the duration of the last image search in milliseconds, not a clock time.
      */
-    internal val lastUpdateTimeState = MutableStateFlow(0L)
-    val lastUpdateTimeFlow: StateFlow<Long> = lastUpdateTimeState.asStateFlow()
+    internal val searchTimeState = MutableStateFlow(0L)
+    val searchTimeFlow: StateFlow<Long> = searchTimeState.asStateFlow()
 
     // The add screen reads the same states under its own names.
     @JvmField val savedFlow: StateFlow<Boolean> = loadingFlow
@@ -114,12 +114,12 @@ class ProductViewModel(@JvmField internal val repository: ProductHelper) : ViewM
     }
 
     fun updateSearchType(type: SearchFilter) {
-        categoryFilterState.value = type
+        searchTypeState.value = type
     }
 
     fun clearSearch() {
         searchQueryState.value = ""
-        categoryFilterState.value = SearchFilter.ALL
+        searchTypeState.value = SearchFilter.ALL
     }
 
     /** Starts a search by photo; results, duration and any message arrive in the flows. */

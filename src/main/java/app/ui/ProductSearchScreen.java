@@ -234,13 +234,13 @@ public abstract class ProductSearchScreen {
             final MutableState results = runtime.Effects.collectAsState(searchViewModel.getFilteredProducts(), composer);
             final MutableState categories = runtime.Effects.collectAsState(searchViewModel.getCategories(), composer);
             final MutableState query = runtime.Effects.collectAsState(searchViewModel.getSearchQueryFlow(), composer);
-            final MutableState categoryQuery = runtime.Effects.collectAsState(searchViewModel.getCategoryFilterFlow(), composer);
+            final MutableState categoryQuery = runtime.Effects.collectAsState(searchViewModel.getSearchTypeFlow(), composer);
             final MutableState isLoading = runtime.Effects.collectAsState(searchViewModel.getLoadingFlow(), composer);
             final State error = runtime.Effects.collectAsState(searchViewModel.getErrorMessageFlow(), composer);
             final MutableState readyCount = runtime.Effects.collectAsState(searchViewModel.getResultFlow(), composer);
-            final MutableState targetCount = runtime.Effects.collectAsState(searchViewModel.getUpdatingFlow(), composer);
+            final MutableState targetCount = runtime.Effects.collectAsState(searchViewModel.getImageSearchLoadingFlow(), composer);
             final MutableState finished = runtime.Effects.collectAsState(searchViewModel.getSearchingByImageFlow(), composer);
-            final MutableState resultsFilePath = runtime.Effects.collectAsState(searchViewModel.getLastUpdateTimeFlow(), composer);
+            final MutableState resultsFilePath = runtime.Effects.collectAsState(searchViewModel.getSearchTimeFlow(), composer);
             composer.startReplaceGroup(2034242836);
             Object rememberedFlag = composer.rememberedValue();
             RuntimeToken empty = runtime.ComposerConstants.empty;

@@ -73,7 +73,7 @@ class ImageSearchTest {
         saveProduct("扳手", photo(1))
         saveProduct("锤子", photo(2))
         viewModel.searchByImage(photo(2, scale = 0.9f))
-        waitUntil(30_000) { !viewModel.updatingFlow.value && viewModel.resultFlow.value.isNotEmpty() }
+        waitUntil(30_000) { !viewModel.imageSearchLoadingFlow.value && viewModel.resultFlow.value.isNotEmpty() }
         val best = viewModel.resultFlow.value.first()
         assertEquals("锤子", best.product.name)
         assertTrue(best.similarity > 0.1f)
