@@ -17,10 +17,9 @@ import java.io.File
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 
-// NOTE:backUpExportCoroutine
 private class ExportCoroutine(
-     private val manager: BackupManager,  // NOTE:backupmanage
-     private val file: File  // NOTE:backupFile
+     private val manager: BackupManager,
+     private val file: File
 ) {
 
     /**
@@ -31,54 +30,40 @@ private class ExportCoroutine(
     suspend operator fun invoke(collector: FlowCollector<SyncEventBase>) {
         try {
           manager. verifyOwner()
-            // NOTE:backuplog
             Log.d("BackupManager", "开始导出数据流程")
 
-           // NOTE:updateProress:prepareexport
             collector.emit(ProgressEvent2("准备导出数据...", 0))
 
-           // NOTE:1:GetALLProductData
             val repository = BackupManager.getRepository(manager)
             // Only the product query runs on the IO dispatcher. Every emit stays in the caller's
             // context, because a flow may not emit from another context.
             val allProducts = withContext(Dispatchers.IO) {
                 loadAllProducts(repository)
             }
-           // NOTE:logVerify
             manager.verifyOwner()
-           // NOTE:backupLog
             Log.d("BackupManager", "获取到商品数据: ${allProducts.size}个")
-           // NOTE:updateProress:FinishedGetProductData
             collector.emit(ProgressEvent2(
                     "已获取商品数据 (${allProducts.size}个)",
                     10
                 )
             )
 
-           // NOTE:checkProCount
             if (allProducts.isEmpty()) {
-               // NOTE:logVerify
                 manager.verifyOwner()
-               // NOTE:backuplog
                 Log.w("BackupManager", "没有可导出的商品数据")
-               // NOTE:updateProress:ProductDataisEmpty
                 collector.emit(ErrorEvent2("没有可导出的商品数据"))
                 // An empty product list ends the export with an error, and no archive is written.
                 return
             }
 
-           // NOTE:logVerify
             manager.verifyOwner()
-           // NOTE:backupLog
             Log.d("BackupManager", "目标文件路径: ${file.absolutePath}")
             Log.d("BackupManager", "目标文件父目录: ${file.parent}")
             Log.d("BackupManager", "父目录是否存在: ${file.parentFile?.exists()}")
             Log.d("BackupManager", "父目录是否可写: ${file.parentFile?.canWrite()}")
 
-           // NOTE:2:prepareBackFile
             collector.emit(ProgressEvent2("创建备份文件...", 15))
 
-           // NOTE:DataBackUpSerialization
             val serializer = BackupUtils.serializer
             // The temp directory is created just before the inner try, so the finally below
             // removes it on every later exit. The empty-list return above leaves before it exists.
@@ -86,12 +71,9 @@ private class ExportCoroutine(
             var cancelled = false
 
             try {
-               // NOTE:3:CollectImage
                 val imageFileMap = manager.collectImages(allProducts)
-               // NOTE:backuplog
                 Log.d("BackupManager", "收集到图片文件: ${imageFileMap.size}个")
 
-               // NOTE:CheckImage
                 imageFileMap.forEach { (path, fileName) ->
                     val imageFile = File(path)
                     val exists = imageFile.exists()
@@ -102,20 +84,16 @@ private class ExportCoroutine(
                     )
                 }
 
-               // NOTE:updateProress:FinishedGetImage
                 collector.emit(
                     ProgressEvent2(
                         "收集图片文件 (${imageFileMap.size}个)", 25
                     )
                 )
 
-               // NOTE:4:Prepareexport s
                 val backupInfos = BackupUtils.toBackupInfos(allProducts)
-               // NOTE:5:CreateBackUpData
                 val metadata =
                     BackupUtils.createMetadata(manager.context as Context, allProducts.size, imageFileMap.size)
 
-              // NOTE:ValidationData s
                 val dataToVerify = BackupData(metadata, backupInfos)
                 val verificationResult = BackupUtils.validateBackup(dataToVerify)
 
@@ -134,30 +112,22 @@ private class ExportCoroutine(
                     }
                 }
 
-               // NOTE:6: CreateZip。Package
                 val files = mutableListOf<ZipSource>()
 
-               // NOTE:addMetaData s
                 val metadataJson = BackupUtils.serializeMetadata(metadata)
-               // NOTE:logVerify
                 manager.verifyOwner()
-               // NOTE:backupLog
                 Log.d("BackupManager", "元数据JSON长度: ${metadataJson.length}字符")
                 // The metadata and products entries are the two text files counted in
                 // textFileCount.
                 files.add(TextEntry(metadataJson, "metadata.json"))
 
-               // NOTE:AddproductData:UseSerialization
                 val productsJson = BackupUtils.serializeProducts(backupInfos)
-               // NOTE:backupLog
                 Log.d("BackupManager", "商品数据JSON长度: ${productsJson.length}字符")
                 files.add(TextEntry(productsJson, "products.json"))
 
-               // NOTE:updateProress:PreparedProductDataFile
                 collector.emit(ProgressEvent2("准备数据文件...", 45))
 
 
-               // NOTE:addImage filesImage path
                 var imageCount = 0
                 imageFileMap.forEach { (path, fileName) ->
                     val imageFile = File(path)
@@ -167,41 +137,30 @@ private class ExportCoroutine(
                         val newFileName = fileName
                         files.add(FileEntry(imageFile, "images/$newFileName"))
                         imageCount++
-                       // NOTE:logVerify
                         manager.verifyOwner()
-                       // NOTE:backupLog
                         Log.d(
                             "BackupManager",
                             "添加图片文件到压缩列表: images/$newFileName <- ${imageFile.absolutePath}"
                         )
                     } else {
-                       // NOTE:logVerify
                         manager.verifyOwner()
-                       // NOTE:backupLog
                         Log.w("BackupManager", "图片文件不存在，跳过: $path")
                     }
                 }
 
-               // NOTE:finalCheckFile s
                 val textFileCount = 2 // metadata.json + products.json
-               // NOTE:logVerify
                 manager.verifyOwner()
-               // NOTE:backupLog
                 Log.d(
                     "BackupManager",
                     "准备压缩的文件总数: ${files.size} (文本文件: $textFileCount, 图片文件: $imageCount)"
                 )
 
-               // NOTE:updateProress:StartedPreparedImage
                 collector.emit(ProgressEvent2("准备图片文件...", 55))
 
 
-               // NOTE:logVerify
                 manager.verifyOwner()
-               // NOTE:backupLog
                 Log.d("BackupManager", "开始创建ZIP文件: ${file.absolutePath}")
 
-               // NOTE:handleFile
                 val fileExistsBefore = file.exists()
                 val fileSizeBefore = if (file.exists()) file.length() else 0L
                 Log.d(
@@ -210,7 +169,7 @@ private class ExportCoroutine(
                 )
 
 
-               // NOTE:progressCallback: compression progress is mapped onto 55..95
+               // Compression progress is mapped onto 55..95
                 val lastProgress = Ref.IntRef().apply { element = 55 }
                 val zipResult = ZipUtils.compressFiles(files, file, ComposeContentLambda(lastProgress, 27, collector))
 
@@ -225,34 +184,28 @@ private class ExportCoroutine(
                 // A false result from compression is reported without any further check of the
                 // file.
                 if (!zipResult) {
-                   // NOTE:backuplog
                     Log.e("BackupManager", "ZIP文件创建失败")
                     collector.emit(ErrorEvent2("创建ZIP文件失败"))
                     return
                 }
 
                 val finalFileSize = file.length()
-               // NOTE:backupLog
                 Log.d("BackupManager", "ZIP文件最终大小: $finalFileSize 字节")
 
                 // A zero-length output counts as failure even when compression reported success.
                 if (finalFileSize <= 0) {
-                   // NOTE:backuplog
                     Log.e("BackupManager", "ZIP文件大小为0，导出失败")
                     collector.emit(ErrorEvent2("创建的ZIP文件大小为0字节，导出失败"))
                     return
                 }
 
-               // NOTE:updateProress:ReturnIsFinshed
                 collector.emit(ProgressEvent2("完成压缩", 95))
 
-               // NOTE:6:NotifyIsFinshedAndReturnFilePath
                 collector.emit(CompletionEvent(file.absolutePath, allProducts.size))
             } catch (e: CancellationException) {
                 cancelled = true
                 throw e
             } finally {
-               // NOTE:7:CleanTempFile, ensureCleanTempFile
                 BackupUtils.cleanTempDir(tempDir)
                 // This runs on every exit from the inner try, including the early returns and
                 // thrown exceptions. So progress 100 follows any error event raised inside, and on
@@ -264,9 +217,7 @@ private class ExportCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-           // NOTE:logVerify
             manager.verifyOwner()
-           // NOTE:backupLog
             Log.e("BackupManager", "导出数据失败", e)
             // This also receives exceptions thrown inside the inner try, after its finally has
             // run. If e.message is null, the text ends in "null".
