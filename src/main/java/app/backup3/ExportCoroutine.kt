@@ -27,7 +27,7 @@ private class ExportCoroutine(
      * catches failures instead of throwing them. A cancellation, or a collector that stops early,
      * ends it with no further emit.
      */
-    suspend operator fun invoke(collector: FlowCollector<SyncEventBase>) {
+    suspend operator fun invoke(collector: FlowCollector<ExportEvent>) {
         try {
           manager. verifyOwner()
             Log.d("BackupManager", "开始导出数据流程")
@@ -227,4 +227,4 @@ private class ExportCoroutine(
 }
 
 /** The export as a flow of steps, writing the backup zip to [file]. */
-fun BackupManager.exportData(file: File): Flow<SyncEventBase> = flow { ExportCoroutine(this@exportData, file)(this) }
+fun BackupManager.exportData(file: File): Flow<ExportEvent> = flow { ExportCoroutine(this@exportData, file)(this) }

@@ -1,6 +1,6 @@
 package app.product.dao
 
-import app.backup3.SyncEventBase
+import app.backup3.ExportEvent
 
 /** Steps of an import, as RestoreBackupCoroutine emits them. */
 sealed interface BackupProgress
@@ -12,8 +12,8 @@ data class ErrorEvent(val message: String, val error: Throwable?) : BackupProgre
 data class ImportResult(@JvmField val importedCount: Int, @JvmField val skippedCount: Int) : BackupProgress
 
 /** Steps of an export, as ExportCoroutine emits them. */
-data class ProgressEvent2(val message: String, val percent: Int) : SyncEventBase
+data class ProgressEvent2(val message: String, val percent: Int) : ExportEvent
 
-data class ErrorEvent2(val message: String, val error: Throwable? = null) : SyncEventBase
+data class ErrorEvent2(val message: String, val error: Throwable? = null) : ExportEvent
 
-data class CompletionEvent(val filePath: String, val count: Int) : SyncEventBase
+data class CompletionEvent(val filePath: String, val count: Int) : ExportEvent
