@@ -29,11 +29,11 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
      * types differ per case and are only checked by the casts inside that case. super(1) marks the
      * lambda as taking one argument.
      */
-    public DispatchingLambda(Object p0, int i, Object p1) {
+    public DispatchingLambda(Object receiver, int caseIndex, Object argument) {
         super(1);
-        this.caseIndex = i;
-        this.receiver = p0;
-        this.argument = p1;
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.argument = argument;
     }
 
     @Override
@@ -269,12 +269,12 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                             input.close();
                         }
                         if (app.backup2.BackupViewModel.isValidBackupFile(file)) {
-                            app.product.dao.RestoreOptions result = new app.product.dao.RestoreOptions(true);
+                            app.product.dao.RestoreOptions options = new app.product.dao.RestoreOptions(true);
                             // An import is launched only while the state's isImporting flag is false, so a
                             // second pick during that state is skipped.
                             if (!((app.backup2.BackupUiState) viewModel.backupState.getValue()).isImporting) {
                                 U2.x_2.o(androidx.lifecycle.H_2.k(viewModel), null,
-                                        new app.backup2.ImportBackupTask(viewModel, file, result, null), 3);
+                                        new app.backup2.ImportBackupTask(viewModel, file, options, null), 3);
                             }
                         }
                     } catch (Exception e) {
@@ -289,8 +289,8 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
             }
             case 16: {
                 L2.k_2.f((A1.b_2) obj, "$this$viewModel");
-                app.search.ProductHelper settings = (app.search.ProductHelper) this.argument;
-                return new app.backup2.BackupViewModel((Context) this.receiver, settings);
+                app.search.ProductHelper repository = (app.search.ProductHelper) this.argument;
+                return new app.backup2.BackupViewModel((Context) this.receiver, repository);
             }
             case 17: {
                 v.I_2 state = (v.I_2) this.receiver;
