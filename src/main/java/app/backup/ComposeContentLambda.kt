@@ -395,7 +395,7 @@ class ComposeContentLambda(
           }
           Q.d_2.P(setModifier, composer, skipModifier)
           val options = first as app.product.dao.RestoreOptions
-          // Each row compares options.a with a different value, so at most one of the three rows
+          // Each row compares options.conflictStrategy with a different value, so at most one of the three rows
           // shows as selected.
           val skipSelected = options.conflictStrategy == r2.i.SKIP_EXISTING
           composer.S(285070541)
@@ -406,7 +406,7 @@ class ComposeContentLambda(
           var onSkip = composer.I()
           if (skipChanged || onSkip === empty) {
             // The three strategy rows differ only in this last argument (0, 1 or 2) and in the
-            // value they compare options.a against. Keep each pairing unchanged when reordering
+            // value they compare options.conflictStrategy against. Keep each pairing unchanged when reordering
             // rows.
             onSkip = app.product.O_2(onOptionsChange, options, 0)
             composer.c0(onSkip)
@@ -506,8 +506,8 @@ class ComposeContentLambda(
           val imagesChanged = composer.f(onOptionsChange) or composer.f(options)
           var onImagesToggle = composer.I()
           if (imagesChanged || onImagesToggle === empty) {
-            // The two checkbox rows reuse the same pattern through P_2, with 0 for options.b and 1
-            // for options.c.
+            // The two checkbox rows reuse the same pattern through P_2, with 0 for options.importImages and 1
+            // for options.validateData.
             onImagesToggle = app.product.P_2(onOptionsChange, options, 0)
             composer.c0(onImagesToggle)
           }
