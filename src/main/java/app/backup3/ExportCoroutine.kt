@@ -64,7 +64,6 @@ private class ExportCoroutine(
 
             collector.emit(ProgressEvent2("创建备份文件...", 15))
 
-            val serializer = BackupUtils.serializer
             // The temp directory is created just before the inner try, so the finally below
             // removes it on every later exit. The empty-list return above leaves before it exists.
             val tempDir = BackupUtils.createTempDir(manager.context as Context)
@@ -94,8 +93,7 @@ private class ExportCoroutine(
                 val metadata =
                     BackupUtils.createMetadata(manager.context as Context, allProducts.size, imageFileMap.size)
 
-                val dataToVerify = BackupData(metadata, backupInfos)
-                val verificationResult = BackupUtils.validateBackup(dataToVerify)
+                val verificationResult = BackupUtils.validateBackup(BackupData(metadata, backupInfos))
 
                 // Validation failure stops the export before any archive entry or output file is
                 // produced.
@@ -134,13 +132,12 @@ private class ExportCoroutine(
                     // Existence is checked again here, and missing images are skipped. imageCount
                     // can therefore be below imageFileMap.size, which the metadata was built from.
                     if (imageFile.exists()) {
-                        val newFileName = fileName
-                        files.add(FileEntry(imageFile, "images/$newFileName"))
+                        files.add(FileEntry(imageFile, "images/$fileName"))
                         imageCount++
                         manager.verifyOwner()
                         Log.d(
                             "BackupManager",
-                            "添加图片文件到压缩列表: images/$newFileName <- ${imageFile.absolutePath}"
+                            "添加图片文件到压缩列表: images/$fileName <- ${imageFile.absolutePath}"
                         )
                     } else {
                         manager.verifyOwner()

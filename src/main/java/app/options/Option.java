@@ -31,13 +31,11 @@ public final class Option {
     public final int hashCode() {
         // Objects.hashCode(null) is 0, so the last XOR leaves the hash unchanged. An equal id and
         // class always give an equal hash.
-        return ((((this.optionId.hashCode() ^ 1000003) * 1000003) ^ this.valueClass.hashCode()) * 1000003) ^ java.util.Objects.hashCode((Object) null);
+        return ((((this.optionId.hashCode() ^ 1000003) * 1000003) ^ this.valueClass.hashCode()) * 1000003) ^ java.util.Objects.hashCode(null);
     }
 
     @Override
     public final String toString() {
-        String str = this.optionId;
-        String valueOf = String.valueOf(this.valueClass);
-        return "Option{id=" + str + ", valueClass=" + valueOf + ", token=" + ((Object) null) + "}";
+        return "Option{id=" + this.optionId + ", valueClass=" + this.valueClass + ", token=" + null + "}";
     }
 }

@@ -19,17 +19,14 @@ public abstract class BinarySearchKt {
          // The unsigned shift keeps mid non-negative even if low + high overflows.
          int mid = low + high >>> 1;
          int midValue = array[mid];
-         int next;
          if (midValue < value) {
-            next = mid + 1;
-            low = next;
+            low = mid + 1;
          } else {
             if (midValue <= value) {
                return mid;
             }
 
-            next = mid - 1;
-            high = next;
+            high = mid - 1;
          }
       }
 
@@ -49,17 +46,14 @@ public abstract class BinarySearchKt {
       while(low <= high) {
          int mid = low + high >>> 1;
          long midValue = array[mid];
-         int next;
          if (midValue < value) {
-            next = mid + 1;
-            low = next;
+            low = mid + 1;
          } else {
             if (midValue <= value) {
                return mid;
             }
 
-            next = mid - 1;
-            high = next;
+            high = mid - 1;
          }
       }
 
