@@ -80,7 +80,7 @@ import app.flow.ProductDetailUpdate;
 import app.flow.FlowLambda;
 
 import app.ui.backup.BackupCardContent;
-import app.ui.backup.BackupUpdate;
+import app.ui.backup.ProductScreenUpdate;
 
 import app.actions.ClearInputAction;
 import app.screens.ColumnProductListScreen1;
@@ -563,7 +563,7 @@ public abstract class c_2 {
 
         m0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new BackupUpdate(productId, onImagePicked, onPickImage, $changed, 4);
+            scope.d = new ProductScreenUpdate(productId, onImagePicked, onPickImage, $changed, 4);
         }
 
     }

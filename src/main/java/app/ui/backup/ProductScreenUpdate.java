@@ -3,7 +3,7 @@ package app.ui.backup;
 import kotlin.Unit;
 
 // Restart lambdas of the app's composables; tag 4 recomposes p3.c_2.showProductScreen with the same arguments.
-public final class BackupUpdate extends kotlin.jvm.internal.Lambda<Object>
+public final class ProductScreenUpdate extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long productId;
     public final D1.p_2 onEdit;
@@ -11,7 +11,7 @@ public final class BackupUpdate extends kotlin.jvm.internal.Lambda<Object>
     public final int changed;
     public final int tag;
 
-    public BackupUpdate(long productId, D1.p_2 onEdit, D1.n_2 onBack, int changed, int tag) {
+    public ProductScreenUpdate(long productId, D1.p_2 onEdit, D1.n_2 onBack, int changed, int tag) {
         super(2);
         this.productId = productId;
         this.onEdit = onEdit;
@@ -23,7 +23,7 @@ public final class BackupUpdate extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (tag != 4) {
-            throw new IllegalStateException("BackupUpdate: unknown tag " + tag);
+            throw new IllegalStateException("ProductScreenUpdate: unknown tag " + tag);
         }
         p3.c_2.showProductScreen(productId, onEdit, onBack, (Q.p_2) composer, Q.d_2.T(changed | 1));
         return Unit.INSTANCE;
