@@ -130,7 +130,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 Q.d_2.P(setModifier, composer, progressModifier)
                 val progress = backupState.exportProgress
                 // exportProgress is treated as a percentage: 45 gives 0.45 for the bar and "45% -
-                // " followed by exportStatus for the label. The value is passed on as is.
+                // " followed by exportMessage for the label. The value is passed on as is.
                 Z1_2.c(progress / 100.0f, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, composer, 48)
                 G2_2.b("$progress% - ${backupState.exportMessage}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as K2_2).l, composer, 0, 0, 65534)
                 composer.q(true)
@@ -211,7 +211,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 Q.d_2.P(setModifier, composer, progressModifier)
                 val progress = backupState.importProgress
                 // importProgress follows the same scale: 100 gives 1.0 for the bar and "100% - "
-                // followed by importStatus.
+                // followed by importMessage.
                 Z1_2.c(progress / 100.0f, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, composer, 48)
                 G2_2.b("$progress% - ${backupState.importMessage}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as K2_2).l, composer, 0, 0, 65534)
                 composer.q(true)
