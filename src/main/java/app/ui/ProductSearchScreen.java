@@ -181,7 +181,7 @@ public abstract class ProductSearchScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchPageContent(active, count, amount, (app.backup.SearchState) done, (c0.q_2) resolvedModifier, changed);
+            scope.updateBlock = new SearchPageContent(active, count, amount, done, (c0.q_2) resolvedModifier, changed);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.backup.SearchState;
+import composables.DoneAction;
 import app.ui.ProductSearchScreen;
 
 import kotlin.Unit;
@@ -15,10 +15,10 @@ public final class SearchPageContent extends Lambda implements Function2 {
    public final boolean enabled;
    public final int index;
    public final long id;
-   public final SearchState state;
+   public final DoneAction state;
    public final c0.q_2 modifier;
 
-   public SearchPageContent(boolean enabled, int index, long id, SearchState state, c0.q_2 modifier, int flags) {
+   public SearchPageContent(boolean enabled, int index, long id, DoneAction state, c0.q_2 modifier, int flags) {
       super(2);
       this.enabled = enabled;
       this.index = index;
@@ -33,7 +33,7 @@ public final class SearchPageContent extends Lambda implements Function2 {
       ((Number) changed).intValue();
       // The flags given to contentRow come from Q.d_2.T(1), not from changed.
       int updatedFlags = Q.d_2.T(1);
-      SearchState state = this.state;
+      DoneAction state = this.state;
       int index = this.index;
       long id = this.id;
       ProductSearchScreen.contentRow(this.enabled, index, id, state, this.modifier, (app.dispatch.Composer) composerImpl, updatedFlags);
