@@ -77,7 +77,7 @@ import app.product.DialogSingletons;
 
 import app.flow.ImagePreviewUpdate;
 import app.flow.ProductDetailUpdate;
-import app.flow.FlowLambda;
+import app.flow.DetailScreenLambda;
 
 import app.ui.backup.BackupCardContent;
 import app.ui.backup.ProductScreenUpdate;
@@ -546,7 +546,7 @@ public abstract class c_2 {
                 K2.a_2 onDismiss = (K2.a_2) dismissSlot;
                 $composer.q(false);
                 c1_2.a(onDismiss, Y.b_2.c(-159678429, new ColumnProductListScreen1(onImagePicked, imagePath, productViewModel, showDialog, 3), $composer), null,
-                        Y.b_2.c(1771447205, new FlowLambda(showDialog, 6), $composer), DialogSingletons.dialogLambda2, DialogSingletons.dialogLambda3, null, 0L, 0L, 0L, 0L, 0.0F,
+                        Y.b_2.c(1771447205, new DetailScreenLambda(showDialog, 6), $composer), DialogSingletons.dialogLambda2, DialogSingletons.dialogLambda3, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598);
             }
 

@@ -15,7 +15,7 @@ import node.StateListIterator;
 
 import app.backup.ComposeContentLambda;
 import app.backup.PlatformLocals;
-import app.backup.RestartLambda;
+import app.backup.SearchScreenRestart;
 
 import common.ImageCallback;
 import common.MenuRestart;
@@ -678,7 +678,7 @@ public abstract class ProductSearchKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new RestartLambda(callback, onError, modifier, changed, 6);
+            restartScope.updateBlock = new SearchScreenRestart(callback, onError, modifier, changed, 6);
         }
     }
 

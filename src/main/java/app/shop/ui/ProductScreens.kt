@@ -71,7 +71,7 @@ import app.overscroll.OverscrollLocals
 import app.overscroll.ScrollClips
 import app.platform.BoundLambda
 import app.platform.PlatformLocals
-import app.platform.RestartLambda
+import app.platform.SettingsScreenRestart
 import app.platform.StateSetterLambda
 import app.product.ProductPicker
 import app.product.StatsSingletons
@@ -202,7 +202,7 @@ fun showFooter(uiState: BackupUiState, onRestorePathChange: ProductPicker, onSho
     ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdas.rememberLambda(1686879427, ProductCardContent(onRestorePathChange, uiState, onShowRestoreDialogChange, 4), composer), composer, 196614, 30)
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = RestartLambda(uiState, onRestorePathChange, onShowRestoreDialogChange, changed, 11)
+        scope.updateBlock = SettingsScreenRestart(uiState, onRestorePathChange, onShowRestoreDialogChange, changed, 11)
     }
 }
 
@@ -227,7 +227,7 @@ fun ProductPrice(product: Product, onClick: () -> Unit, modifier: UiModifier, co
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = RestartLambda(product, onClick, usedModifier, changed, 7)
+        scope.updateBlock = SettingsScreenRestart(product, onClick, usedModifier, changed, 7)
     }
 }
 

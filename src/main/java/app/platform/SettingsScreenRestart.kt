@@ -8,7 +8,7 @@ import app.shop.ui.showFooter
 import com.wujin.search.tool.data.Product
 
 /** Restart blocks of the settings screen: kind 7 reruns ProductPrice, kind 11 showFooter, with the same arguments. */
-class RestartLambda(
+class SettingsScreenRestart(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,
@@ -22,7 +22,7 @@ class RestartLambda(
         when (kind) {
             7 -> ProductPrice(first as Product, second as () -> Unit, third as c0.q_2, composer, changed or 1)
             11 -> showFooter(first as BackupUiState, second as ProductPicker, third as ProductPicker, composer, changed or 1)
-            else -> throw IllegalStateException("RestartLambda: unknown kind $kind")
+            else -> throw IllegalStateException("SettingsScreenRestart: unknown kind $kind")
         }
         return Unit
     }

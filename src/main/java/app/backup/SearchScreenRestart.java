@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
 import modifier.UiModifier;
 
 /** Restart blocks of the search screen's composables; tag 6 is ProductSearchKt.CameraPermissionButton. */
-public final class RestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class SearchScreenRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int tag;
 
-    public RestartLambda(Object first, Object second, Object third, int changed, int tag) {
+    public SearchScreenRestart(Object first, Object second, Object third, int changed, int tag) {
         super(2);
         this.first = first;
         this.second = second;
@@ -29,7 +29,7 @@ public final class RestartLambda extends Lambda<Object> implements Function2<Obj
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (tag != 6) {
-            throw new IllegalStateException("RestartLambda: unknown tag " + tag);
+            throw new IllegalStateException("SearchScreenRestart: unknown tag " + tag);
         }
         ProductSearchKt.CameraPermissionButton((ImageCallback) first, (Fn1) second, (UiModifier) third,
                 (Composer) composer, Q.d_2.T(changed | 1));

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Composable lambdas of the product detail screen; tag 6 is the delete dialog's dismiss button: a text button
  * "取消" that closes the dialog (sets showDialog to false through ClearInputAction 16, as the dialog's own dismiss).
  */
-public final class FlowLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+public final class DetailScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Q.X_2 state;
     public final int tag;
 
-    public FlowLambda(Q.X_2 state, int tag) {
+    public DetailScreenLambda(Q.X_2 state, int tag) {
         super(2);
         this.state = state;
         this.tag = tag;
@@ -23,7 +23,7 @@ public final class FlowLambda extends Lambda<Object> implements Function2<Object
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (tag != 6) {
-            throw new IllegalStateException("FlowLambda: unknown tag " + tag);
+            throw new IllegalStateException("DetailScreenLambda: unknown tag " + tag);
         }
         Q.p_2 composer = (Q.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
