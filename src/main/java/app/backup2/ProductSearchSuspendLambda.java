@@ -25,22 +25,22 @@ import strings.BlankHelpers;
  * blank-text cases for ALL and PRICE win before the per-filter branches.
  */
 public final class ProductSearchSuspendLambda extends SuspendLambda implements Function4 {
-   public String L$0;
-   public SearchFilter L$1;
-   public PriceRange L$2;
-   public final ProductViewModel this$0;
+   public String query;
+   public SearchFilter filter;
+   public PriceRange priceRange;
+   public final ProductViewModel viewModel;
 
    public ProductSearchSuspendLambda(ProductViewModel viewModel, Continuation completion) {
       super(4, completion);
-      this.this$0 = viewModel;
+      this.viewModel = viewModel;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      String query = this.L$0;
-      SearchFilter filter = this.L$1;
-      ProductViewModel viewModel = this.this$0;
+      String query = this.query;
+      SearchFilter filter = this.filter;
+      ProductViewModel viewModel = this.viewModel;
       // Blank text with ALL lists every product, newest updateTime first.
       if (BlankHelpers.isBlank(query) && filter == SearchFilter.ALL) {
          ProductDao dao = (ProductDao)viewModel.repository.target;
@@ -79,10 +79,10 @@ public final class ProductSearchSuspendLambda extends SuspendLambda implements F
       SearchFilter searchFilter = (SearchFilter)filter;
       PriceRange range = (PriceRange)priceRange;
       Continuation continuation = (Continuation)completion;
-      ProductSearchSuspendLambda lambda = new ProductSearchSuspendLambda(this.this$0, continuation);
-      lambda.L$0 = text;
-      lambda.L$1 = searchFilter;
-      lambda.L$2 = range;
+      ProductSearchSuspendLambda lambda = new ProductSearchSuspendLambda(this.viewModel, continuation);
+      lambda.query = text;
+      lambda.filter = searchFilter;
+      lambda.priceRange = range;
       return lambda.invokeSuspend(Unit.INSTANCE);
    }
 }

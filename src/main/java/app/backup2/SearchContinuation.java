@@ -6,11 +6,11 @@ public final class SearchContinuation extends ContinuationImpl {
    public ProductViewModel L$0;
    public Object result;
    public int label;
-   public final ProductViewModel this$0;
+   public final ProductViewModel viewModel;
 
    public SearchContinuation(ProductViewModel viewModel, ContinuationImpl completion) {
       super(completion);
-      this.this$0 = viewModel;
+      this.viewModel = viewModel;
    }
 
    @Override
@@ -19,6 +19,6 @@ public final class SearchContinuation extends ContinuationImpl {
       // Setting the sign bit marks the continuation as resumed. fetchProductById is re-entered
       // with this frame, which carries the saved label and result.
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.fetchProductById(0L, this);
+      return this.viewModel.fetchProductById(0L, this);
    }
 }
