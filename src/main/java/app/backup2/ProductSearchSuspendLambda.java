@@ -1,7 +1,5 @@
 package app.backup2;
 
-import com.wujin.search.tool.data.ProductDatabase_Impl;
-
 import app.product.dao.ProductDao;
 import app.product.dao.ProductQueryTask;
 
@@ -45,25 +43,19 @@ public final class ProductSearchSuspendLambda extends SuspendLambda implements F
       if (BlankHelpers.isBlank(query) && filter == SearchFilter.ALL) {
          ProductDao dao = (ProductDao)viewModel.repository.target;
          RoomQuery statement = RoomQuery.acquire("SELECT * FROM products ORDER BY updateTime DESC", 0);
-         String[] tables = new String[]{"products"};
-         ProductQueryTask task = new ProductQueryTask(dao, statement, 0);
-         return RoomFlows.createFlow((ProductDatabase_Impl)dao.database, tables, task);
+         return RoomFlows.createFlow(dao.database, new String[]{"products"}, new ProductQueryTask(dao, statement, 0));
       } else if (BlankHelpers.isBlank(query) && filter == SearchFilter.PRICE) {
          return viewModel.repository.getProductsInPriceRange();
       } else if (filter == SearchFilter.NAME) {
          ProductDao dao = (ProductDao)viewModel.repository.target;
          RoomQuery statement = RoomQuery.acquire("SELECT * FROM products WHERE name LIKE '%' || ? || '%' ORDER BY updateTime DESC", 1);
          statement.bind(query, 1);
-         String[] tables = new String[]{"products"};
-         ProductQueryTask task = new ProductQueryTask(dao, statement, 3);
-         return RoomFlows.createFlow((ProductDatabase_Impl)dao.database, tables, task);
+         return RoomFlows.createFlow(dao.database, new String[]{"products"}, new ProductQueryTask(dao, statement, 3));
       } else if (filter == SearchFilter.CATEGORY) {
          ProductDao dao = (ProductDao)viewModel.repository.target;
          RoomQuery statement = RoomQuery.acquire("SELECT * FROM products WHERE category LIKE '%' || ? || '%' ORDER BY updateTime DESC", 1);
          statement.bind(query, 1);
-         String[] tables = new String[]{"products"};
-         ProductQueryTask task = new ProductQueryTask(dao, statement, 4);
-         return RoomFlows.createFlow((ProductDatabase_Impl)dao.database, tables, task);
+         return RoomFlows.createFlow(dao.database, new String[]{"products"}, new ProductQueryTask(dao, statement, 4));
       } else if (filter == SearchFilter.PRICE) {
          // PRICE with non-blank text falls back to the general text search.
          return BlankHelpers.isBlank(query) ? viewModel.repository.getProductsInPriceRange() : viewModel.repository.searchProducts(query);
@@ -75,14 +67,10 @@ public final class ProductSearchSuspendLambda extends SuspendLambda implements F
 
    @Override
    public final Object invoke(Object query, Object filter, Object priceRange, Object completion) {
-      String text = (String)query;
-      SearchFilter searchFilter = (SearchFilter)filter;
-      PriceRange range = (PriceRange)priceRange;
-      Continuation continuation = (Continuation)completion;
-      ProductSearchSuspendLambda lambda = new ProductSearchSuspendLambda(this.viewModel, continuation);
-      lambda.query = text;
-      lambda.filter = searchFilter;
-      lambda.priceRange = range;
+      ProductSearchSuspendLambda lambda = new ProductSearchSuspendLambda(this.viewModel, (Continuation)completion);
+      lambda.query = (String)query;
+      lambda.filter = (SearchFilter)filter;
+      lambda.priceRange = (PriceRange)priceRange;
       return lambda.invokeSuspend(Unit.INSTANCE);
    }
 }
