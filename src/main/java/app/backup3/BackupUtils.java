@@ -37,10 +37,9 @@ public abstract class BackupUtils {
         ArrayList factories = new ArrayList();
         ArrayList hierarchyFactories = new ArrayList();
         LinkedList reflectionFilters = new LinkedList();
-        int size = factories.size();
         // Two user lists plus room for the date factory and both SQL factories, e.g. 0 + 0 + 3 =
         // 3.
-        int capacity = hierarchyFactories.size() + size + 3;
+        int capacity = hierarchyFactories.size() + factories.size() + 3;
         ArrayList allFactories = new ArrayList(capacity);
         allFactories.addAll(factories);
         // User factories go in reversed, then hierarchy factories reversed, then the date
@@ -59,12 +58,10 @@ public abstract class BackupUtils {
         if (sqlTypesSupported) {
             k2.f_2 sqlDateType = n2.c_2.c;
             k2.b_2 sqlDateAdapterFactory = new k2.b_2(sqlDateType);
-            Class sqlDateClass = sqlDateType.a;
-            sqlDateFactory = new k2.q_2(sqlDateClass, sqlDateAdapterFactory, 0);
+            sqlDateFactory = new k2.q_2(sqlDateType.a, sqlDateAdapterFactory, 0);
             k2.f_2 timestampType = n2.c_2.b;
             k2.b_2 timestampAdapterFactory = new k2.b_2(timestampType);
-            Class timestampClass = timestampType.a;
-            sqlTimestampFactory = new k2.q_2(timestampClass, timestampAdapterFactory, 0);
+            sqlTimestampFactory = new k2.q_2(timestampType.a, timestampAdapterFactory, 0);
         } else {
             sqlDateFactory = null;
             sqlTimestampFactory = null;
@@ -169,9 +166,7 @@ public abstract class BackupUtils {
             String it = item.imagePath;
             // A null image path gives a null file name.
             String imageFileName = it != null ? T2.e_2.t0(it, "/", it) : null;
-            long createdAt = item.createTime;
-            long updatedAt = item.updateTime;
-            arrayList.add(new BackupProduct(item.id, item.name, item.price, item.category, item.imagePath, imageFileName, item.note, createdAt, updatedAt, item.imageFeatures, item.keyPointsCount));
+            arrayList.add(new BackupProduct(item.id, item.name, item.price, item.category, item.imagePath, imageFileName, item.note, item.createTime, item.updateTime, item.imageFeatures, item.keyPointsCount));
         }
         return arrayList;
     }
@@ -186,11 +181,7 @@ public abstract class BackupUtils {
             String it = item.imageFileName;
             String mapped = it != null ? (String) imagePathMapper.k(it) : null;
             String imagePath = mapped != null ? mapped : item.imagePath;
-            String code = item.code;
-            int stock = item.stock;
-            String name = item.name;
-            Product create = new Product(0L, name, item.price, item.category, imagePath, item.description, item.createdAt, item.updatedAt, code, stock);
-            arrayList.add(create);
+            arrayList.add(new Product(0L, item.name, item.price, item.category, imagePath, item.description, item.createdAt, item.updatedAt, item.code, item.stock));
         }
         return arrayList;
     }
