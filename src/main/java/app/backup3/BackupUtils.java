@@ -160,15 +160,15 @@ public abstract class BackupUtils {
         }
     }
 
-    public static ArrayList<BackupProduct> toBackupInfos(List<Product> list) {
-        ArrayList arrayList = new ArrayList(z2.n_2.v(list));
-        for (Product item : list) {
+    public static ArrayList<BackupProduct> toBackupInfos(List<Product> products) {
+        ArrayList backupProducts = new ArrayList(z2.n_2.v(products));
+        for (Product item : products) {
             String it = item.imagePath;
             // A null image path gives a null file name.
             String imageFileName = it != null ? T2.e_2.t0(it, "/", it) : null;
-            arrayList.add(new BackupProduct(item.id, item.name, item.price, item.category, item.imagePath, imageFileName, item.note, item.createTime, item.updateTime, item.imageFeatures, item.keyPointsCount));
+            backupProducts.add(new BackupProduct(item.id, item.name, item.price, item.category, item.imagePath, imageFileName, item.note, item.createTime, item.updateTime, item.imageFeatures, item.keyPointsCount));
         }
-        return arrayList;
+        return backupProducts;
     }
 
     /**
@@ -176,14 +176,14 @@ public abstract class BackupUtils {
      * exists or the mapper returns null.
      */
     public static ArrayList<Product> toProducts(List<BackupProduct> backupInfos, K2.c_2 imagePathMapper) {
-        ArrayList arrayList = new ArrayList(z2.n_2.v(backupInfos));
+        ArrayList products = new ArrayList(z2.n_2.v(backupInfos));
         for (BackupProduct item : backupInfos) {
             String it = item.imageFileName;
             String mapped = it != null ? (String) imagePathMapper.k(it) : null;
             String imagePath = mapped != null ? mapped : item.imagePath;
-            arrayList.add(new Product(0L, item.name, item.price, item.category, imagePath, item.description, item.createdAt, item.updatedAt, item.code, item.stock));
+            products.add(new Product(0L, item.name, item.price, item.category, imagePath, item.description, item.createdAt, item.updatedAt, item.code, item.stock));
         }
-        return arrayList;
+        return products;
     }
 
     public static BackupMetadata createMetadata(Context context, int productCount, int imageCount) {
