@@ -13,13 +13,13 @@ import android.graphics.Typeface
 import android.text.Spannable
 import java.io.File
 import kotlin.jvm.internal.Lambda
-import app.backup2.BackupUiState as BackupState
+import app.backup2.BackupUiState
 import app.backup2.ExportResult
-import app.backup2.ImageSearchResult as MatchResult
+import app.backup2.ImageSearchResult
 import app.product.StatsSingletons
-import app.product.ProductPicker as DismissAction
+import app.product.ProductPicker
 import app.product.dao.ImportResult
-import app.product.dao.DatabaseCheckState as IntegrityReport
+import app.product.dao.DatabaseCheckState
 import com.wujin.search.tool.data.Product
 
 // Three-argument lambda shared by several composables; [tag] selects which body runs.
@@ -48,8 +48,8 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * The caller picks the tag, so state and arg must match that branch's casts. For example, tag
-     * 4 needs a MatchResult state and a Function0 arg, tag 6 needs a DismissAction state and an
-     * ExportResult arg, and tag 9 needs a BackupState state and an ExportAction arg.
+     * 4 needs an ImageSearchResult state and a Function0 arg, tag 6 needs a ProductPicker state and an
+     * ExportResult arg, and tag 9 needs a BackupUiState state and an ExportAction arg.
      */
     constructor(state: Any?, tag: Int, arg: Any?) : super(3) {
         this.tag = tag
@@ -107,7 +107,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             G2_2.b("数据导出", null, 0L, 0L, O0.k_2.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502)
             val bodyStyle = (composer.k(typographyLocal) as K2_2).k
             G2_2.b("导出所有商品数据和图片到ZIP文件", null, (composer.k(N.n0_2.a) as N.l0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530)
-            val backupState = this.state as BackupState
+            val backupState = this.state as BackupUiState
             // The progress branch and the button branch each pass their own key to composer.S. The
             // progress branch closes its inner column with q(true) before its own q(false).
             if (backupState.isExporting) {
@@ -188,7 +188,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             G2_2.b("数据导入", null, 0L, 0L, O0.k_2.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502)
             val bodyStyle = (composer.k(typographyLocal) as K2_2).k
             G2_2.b("从ZIP备份文件恢复商品数据和图片", null, (composer.k(N.n0_2.a) as N.l0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530)
-            val backupState = this.state as BackupState
+            val backupState = this.state as BackupUiState
             // isImporting switches between progress and button, each under its own composer.S key,
             // mirroring the export card.
             if (backupState.isImporting) {
@@ -487,7 +487,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         u.a_2.e(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash)
                     }
                     Q.d_2.P(setModifier, composer, columnModifier)
-                    val match = this.state as MatchResult
+                    val match = this.state as ImageSearchResult
                     // arg is passed through as the callback of the product card, so it must be a
                     // Function0.
                     app.shop.ui.ProductPrice(match.product, this.arg as () -> Unit, app.modifier.EmptyModifier.INSTANCE,
@@ -539,7 +539,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            // Tag 5 needs arg as the message String and state as a DismissAction. The title and
+            // Tag 5 needs arg as the message String and state as a ProductPicker. The title and
             // the message both use color z.
             5 -> {
                 val composer = p2 as Q.p_2
@@ -598,7 +598,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val dismissLabel = StatsSingletons.statsLambda5
                     // The dismiss button is added after the inner column is closed, so it sits
                     // beside the weighted column in the row.
-                    c1_2.h(this.state as DismissAction, null, false, null, dismissLabel, composer, 196608, 30)
+                    c1_2.h(this.state as ProductPicker, null, false, null, dismissLabel, composer, 196608, 30)
                     composer.q(true)
                 }
                 return Unit
@@ -653,7 +653,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val titleStyle = (composer.k(typographyLocal) as K2_2).i
                     val colorsLocal = N.n0_2.a
                     G2_2.b("导出成功", null, (composer.k(colorsLocal) as N.l0_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530)
-                    // Tag 6 needs arg as an ExportResult and state as a DismissAction.
+                    // Tag 6 needs arg as an ExportResult and state as a ProductPicker.
                     val exportResult = this.arg as ExportResult
                     val countText = "已导出 ${exportResult.productCount} 个商品"
                     val bodyStyle = (composer.k(typographyLocal) as K2_2).l
@@ -681,7 +681,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     G2_2.b(sizeLine, null, (composer.k(N.n0_2.a) as N.l0_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530)
                     composer.q(true)
                     val dismissLabel = StatsSingletons.statsLambda6
-                    c1_2.h(this.state as DismissAction, null, false, null, dismissLabel, composer, 196608, 30)
+                    c1_2.h(this.state as ProductPicker, null, false, null, dismissLabel, composer, 196608, 30)
                     composer.q(true)
                 }
                 return Unit
@@ -744,7 +744,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     G2_2.b(summaryText, null, (composer.k(colorsLocal) as N.l0_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
                     composer.q(true)
                     val dismissLabel = StatsSingletons.statsLambda7
-                    c1_2.h(this.state as DismissAction, null, false, null, dismissLabel, composer, 196608, 30)
+                    c1_2.h(this.state as ProductPicker, null, false, null, dismissLabel, composer, 196608, 30)
                     composer.q(true)
                 }
                 return Unit
@@ -795,7 +795,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         u.a_2.e(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash)
                     }
                     Q.d_2.P(setModifier, composer, columnModifier)
-                    val report = this.arg as IntegrityReport
+                    val report = this.arg as DatabaseCheckState
                     // isIntact drives both the status text and the color, d when intact and z
                     // otherwise.
                     val statusText = if (report.isValid) "数据库完整" else "发现问题"
@@ -830,7 +830,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // The close label is built from a fixed key and the report, so it can reflect
                     // report details.
                     val closeLabel = Y.b_2.c(-975917690, A.m_2(28, report), composer)
-                    c1_2.h(this.state as DismissAction, null, false, null, closeLabel, composer, 196608, 30)
+                    c1_2.h(this.state as ProductPicker, null, false, null, closeLabel, composer, 196608, 30)
                     composer.q(true)
                 }
                 return Unit
