@@ -7,9 +7,9 @@ import app.backup2.BackupUiState
 import app.backup2.BackupViewModel
 import app.backup2.ExportResult
 import app.backup2.copyWith
-import app.product.dao.CompletionEvent as DoneEvent
-import app.product.dao.ErrorEvent2 as ErrorEvent
-import app.product.dao.ProgressEvent2 as ProgressEvent
+import app.product.dao.CompletionEvent
+import app.product.dao.ErrorEvent2
+import app.product.dao.ProgressEvent2
 import app.flowutil.EmitBlock
 import app.flowutil.FlowInternals
 import app.motion.CancelSignal
@@ -145,7 +145,7 @@ class FileExporter(
         val viewModel = holder as BackupViewModel
         val state = viewModel.backupState
         when (value) {
-          is ProgressEvent -> {
+          is ProgressEvent2 -> {
             // Scales progress into 0..95, leaving the rest for the copy step. For example, 50
             // becomes 50 * 95 / 100 = 47 with integer division.
             val percent = value.percent * 95 / 100
@@ -153,7 +153,7 @@ class FileExporter(
               copyWith(state.value, progress = percent, message = value.message)
           }
 
-          is DoneEvent -> {
+          is CompletionEvent -> {
             val file = payload as File
             state.value =
               copyWith(
@@ -231,10 +231,10 @@ class FileExporter(
                       }
                     }
                 }
-              } catch (e3: IOException) {
-                Log.e("FileUtils", "复制文件失败", e3)
-              } catch (e3: Exception) {
-                Log.e("FileUtils", "复制文件时发生未知错误", e3)
+              } catch (e: IOException) {
+                Log.e("FileUtils", "复制文件失败", e)
+              } catch (e: Exception) {
+                Log.e("FileUtils", "复制文件时发生未知错误", e)
               }
             }
             if (ok) {
@@ -267,7 +267,7 @@ class FileExporter(
             SearchUiUtils.deleteTempFile(file)
           }
 
-          is ErrorEvent -> {
+          is ErrorEvent2 -> {
             val file = payload as File
             state.value =
               copyWith(
