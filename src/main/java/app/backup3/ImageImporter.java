@@ -33,10 +33,7 @@ public final class ImageImporter extends E2.j_2 implements K2.e_2 {
 
     @Override
     public final C2.d_2 a(C2.d_2 continuation, Object value) {
-        BackupManager backupManager = this.backupManager;
-        List list = this.backupInfos;
-        File file = this.sourceDir;
-        return new ImageImporter(backupManager, list, file, continuation);
+        return new ImageImporter(this.backupManager, this.backupInfos, this.sourceDir, continuation);
     }
 
     @Override
@@ -62,8 +59,7 @@ public final class ImageImporter extends E2.j_2 implements K2.e_2 {
             if (imageFileName != null) {
                 // reading the field makes sure BackupUtils is initialized
                 h2.d_2 serializer = BackupUtils.serializer;
-                String serializedImageFileName = "images/".concat(imageFileName);
-                File sourceFile = new File(this.sourceDir, serializedImageFileName);
+                File sourceFile = new File(this.sourceDir, "images/".concat(imageFileName));
                 // Names like "../x" resolve outside sourceDir/images; such entries are logged and
                 // skipped without copying.
                 if (!isWithin(new File(this.sourceDir, "images"), sourceFile)) {
@@ -82,8 +78,7 @@ public final class ImageImporter extends E2.j_2 implements K2.e_2 {
                     File targetFile = ProductSearchKt.getImageFile((Context) this.backupManager.context, "IMPORTED_" + nameWithoutExtension + "_" + System.currentTimeMillis() + "_" + index);
                     try {
                         I2.k_2.U(sourceFile, targetFile);
-                        String absolutePath = targetFile.getAbsolutePath();
-                        fileMapping.put(imageFileName, absolutePath);
+                        fileMapping.put(imageFileName, targetFile.getAbsolutePath());
                         Log.d("BackupManager", "成功复制图片: " + imageFileName + " -> " + targetFile.getAbsolutePath());
                     } catch (Exception e) {
                         Log.w("BackupManager", "复制图片文件失败: ".concat(imageFileName), e);

@@ -216,8 +216,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 // The path is published only when the copy reports success. A failed copy leaves
                 // the state untouched.
                 if (app.productsearch.ProductSearchKt.compressImageToFile(context, uri, file)) {
-                    String absolutePath = file.getAbsolutePath();
-                    ((X_2) this.argument).setValue(absolutePath);
+                    ((X_2) this.argument).setValue(file.getAbsolutePath());
                 }
                 return y2.m_2.a;
             }
@@ -430,8 +429,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 Y0_2 source = (Y0_2) this.receiver;
                 float pending = source.e;
                 source.e = 0.0F;
-                Float pendingValue = pending;
-                ((K2.c_2) this.argument).k(pendingValue);
+                ((K2.c_2) this.argument).k(pending);
                 return y2.m_2.a;
             }
         }

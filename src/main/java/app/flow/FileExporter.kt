@@ -240,18 +240,14 @@ class FileExporter(
             if (ok) {
               // The length is read before the delete below.
               val length = file.length()
-              val current = state.value
-              val uriText = uri.toString()
-              val count = value.count
-              val now = System.currentTimeMillis()
               state.value =
                 copyWith(
-                  current,
+                  state.value,
                   isExporting = false,
                   progress = 100,
                   message = "导出完成",
                   result =
-                    ExportResult(uriText, count, now, length),
+                    ExportResult(uri.toString(), value.count, System.currentTimeMillis(), length),
                 )
             } else {
               state.value =
