@@ -2,6 +2,8 @@ package app.keyinput;
 
 import A0.F_2;
 
+import android.view.KeyEvent;
+
 import app.ui.ProductSearchScreen;
 
 /**
@@ -39,16 +41,16 @@ public final class KeyCode {
         ProductSearchScreen.packToLong(3);
         // The arguments are the android.view.KeyEvent values of the same names, e.g. 4 for
         // KEYCODE_BACK and 66 for KEYCODE_ENTER.
-        KEYCODE_BACK = ProductSearchScreen.packToLong(4);
+        KEYCODE_BACK = ProductSearchScreen.packToLong(KeyEvent.KEYCODE_BACK);
         // F_2.m takes five codes per call, and its result is discarded.
         F_2.m(259, 260, 261, 262, 263);
         F_2.m(280, 281, 282, 283, 5);
         ProductSearchScreen.packToLong(6);
-        KEYCODE_DPAD_UP = ProductSearchScreen.packToLong(19);
-        KEYCODE_DPAD_DOWN = ProductSearchScreen.packToLong(20);
-        KEYCODE_DPAD_LEFT = ProductSearchScreen.packToLong(21);
-        KEYCODE_DPAD_RIGHT = ProductSearchScreen.packToLong(22);
-        KEYCODE_DPAD_CENTER = ProductSearchScreen.packToLong(23);
+        KEYCODE_DPAD_UP = ProductSearchScreen.packToLong(KeyEvent.KEYCODE_DPAD_UP);
+        KEYCODE_DPAD_DOWN = ProductSearchScreen.packToLong(KeyEvent.KEYCODE_DPAD_DOWN);
+        KEYCODE_DPAD_LEFT = ProductSearchScreen.packToLong(KeyEvent.KEYCODE_DPAD_LEFT);
+        KEYCODE_DPAD_RIGHT = ProductSearchScreen.packToLong(KeyEvent.KEYCODE_DPAD_RIGHT);
+        KEYCODE_DPAD_CENTER = ProductSearchScreen.packToLong(KeyEvent.KEYCODE_DPAD_CENTER);
         F_2.m(268, 269, 270, 271, 24);
         F_2.m(25, 26, 27, 28, 7);
         F_2.m(8, 9, 10, 11, 12);
@@ -61,16 +63,16 @@ public final class KeyCode {
         F_2.m(50, 51, 52, 53, 54);
         F_2.m(55, 56, 57, 58, 59);
         ProductSearchScreen.packToLong(60);
-        KEYCODE_TAB = ProductSearchScreen.packToLong(61);
+        KEYCODE_TAB = ProductSearchScreen.packToLong(KeyEvent.KEYCODE_TAB);
         ProductSearchScreen.packToLong(62);
         ProductSearchScreen.packToLong(63);
         ProductSearchScreen.packToLong(64);
         ProductSearchScreen.packToLong(65);
-        KEYCODE_ENTER = ProductSearchScreen.packToLong(66);
+        KEYCODE_ENTER = ProductSearchScreen.packToLong(KeyEvent.KEYCODE_ENTER);
         ProductSearchScreen.packToLong(67);
         ProductSearchScreen.packToLong(112);
         // 112 is converted just before; this field takes only the result for 111.
-        KEYCODE_ESCAPE = ProductSearchScreen.packToLong(111);
+        KEYCODE_ESCAPE = ProductSearchScreen.packToLong(KeyEvent.KEYCODE_ESCAPE);
         F_2.m(113, 114, 115, 116, 117);
         F_2.m(118, 119, 120, 121, 122);
         F_2.m(123, 124, 277, 278, 279);
@@ -80,8 +82,8 @@ public final class KeyCode {
         ProductSearchScreen.packToLong(82);
         ProductSearchScreen.packToLong(83);
         ProductSearchScreen.packToLong(84);
-        KEYCODE_PAGE_UP = ProductSearchScreen.packToLong(92);
-        KEYCODE_PAGE_DOWN = ProductSearchScreen.packToLong(93);
+        KEYCODE_PAGE_UP = ProductSearchScreen.packToLong(KeyEvent.KEYCODE_PAGE_UP);
+        KEYCODE_PAGE_DOWN = ProductSearchScreen.packToLong(KeyEvent.KEYCODE_PAGE_DOWN);
         F_2.m(94, 95, 96, 97, 98);
         F_2.m(99, 100, 101, 102, 103);
         F_2.m(104, 105, 106, 107, 108);
@@ -97,7 +99,7 @@ public final class KeyCode {
         ProductSearchScreen.packToLong(157);
         ProductSearchScreen.packToLong(158);
         ProductSearchScreen.packToLong(159);
-        KEYCODE_NUMPAD_ENTER = ProductSearchScreen.packToLong(160);
+        KEYCODE_NUMPAD_ENTER = ProductSearchScreen.packToLong(KeyEvent.KEYCODE_NUMPAD_ENTER);
         F_2.m(161, 162, 163, 126, 127);
         F_2.m(85, 86, 130, 87, 88);
         F_2.m(89, 90, 128, 222, 129);
