@@ -346,8 +346,8 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val synthesis = fontSynthesis?.a ?: 1
                 val resolverHolder = (this.arg as B.f_2).f as R0.c_2
                 val result = (resolverHolder.e as O0.e_2).b(fontFamily, fontWeight, style, synthesis)
-                // The flag 33 passed to setSpan below is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so
-                // text inserted exactly at start or end does not take this typeface.
+                // With Spannable.SPAN_EXCLUSIVE_EXCLUSIVE passed to setSpan below, text inserted
+                // exactly at start or end does not take this typeface.
                 val typeface: Typeface
                 // A result that is not an O0.r_2 is wrapped together with the previous
                 // resolverHolder.j, and the wrapper becomes the new j. j thus gains one D0_2 per
@@ -362,7 +362,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 }
                 // Applies the resolved typeface over [start, end).
                 val typefaceSpan = M0.b_2(1, typeface)
-                (this.state as Spannable).setSpan(typefaceSpan, start, end, 33)
+                (this.state as Spannable).setSpan(typefaceSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return Unit
             }
             3 -> {
