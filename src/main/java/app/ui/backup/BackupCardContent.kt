@@ -519,7 +519,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val similarityText = "${(match.similarity * 100).toInt()}%"
                     val valueStyle = (composer.k(typographyLocal) as K2_2).h
                     val valueColor: Long
-                    // isHighlighted chooses color a over q. Each branch opens and closes its own
+                    // isGoodMatch chooses color a over q. Each branch opens and closes its own
                     // group, so the group count is the same either way.
                     if (match.isGoodMatch) {
                         composer.S(-1675463823)
@@ -796,7 +796,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     Q.d_2.P(setModifier, composer, columnModifier)
                     val report = this.arg as DatabaseCheckState
-                    // isIntact drives both the status text and the color, d when intact and z
+                    // isValid drives both the status text and the color, d when intact and z
                     // otherwise.
                     val statusText = if (report.isValid) "数据库完整" else "发现问题"
                     val titleStyle = (composer.k(L2_2.a) as K2_2).i
@@ -813,12 +813,12 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     G2_2.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
                     // This group is opened even when the report is intact and nothing is listed,
-                    // so the group structure does not depend on isIntact. It is closed right after
+                    // so the group structure does not depend on isValid. It is closed right after
                     // the loop.
                     composer.S(1604362879)
                     if (!intact) {
                         // Each issue gets its own bulleted line. A report that is not intact but
-                        // has an empty issues list shows only the title.
+                        // has an empty problems list shows only the title.
                         for (issue in report.problems) {
                             val issueText = "• $issue"
                             val bodyStyle = (composer.k(L2_2.a) as K2_2).l
