@@ -21,7 +21,7 @@ internal suspend fun ProductViewModel.updateProduct(product: Product) {
             if (!product.imagePath.isNullOrEmpty()) {
                 withContext(Dispatchers.IO) {
                     // Uses product rather than updatedProduct; both share imagePath and id, as
-                    // copy changes only updatedAt.
+                    // copy changes only updateTime.
                     extractImageFeatures(product.imagePath, product.id, repository)
                 }
             }
