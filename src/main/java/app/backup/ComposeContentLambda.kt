@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Ref
  * Several two-argument lambdas merged into one class; [tag] selects which body runs.
  */
 class ComposeContentLambda(
-    @JvmField val captured1: Any?,
+    @JvmField val first: Any?,
     @JvmField val tag: Int,
-    @JvmField val captured2: Any?,
+    @JvmField val second: Any?,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
   /**
    * The first argument is dropped. Only tag and the two captured values are kept.
    */
-  constructor(ignored: Int, tag: Int, captured1: Any?, captured2: Any?) : this(captured1, tag, captured2)
+  constructor(ignored: Int, tag: Int, first: Any?, second: Any?) : this(first, tag, second)
 
   /**
    * Tag 26 expects first to be an x.a_2 and second to be an A.c0_2, and case 26 casts them back in
@@ -35,9 +35,6 @@ class ComposeContentLambda(
     // equal but different object would not count as empty.
     val empty = Q.l_2.a
     val modifier = c0.n_2.a
-    val unit = Unit
-    val second = captured2
-    val first = captured1
     when (tag) {
       0 -> {
         val composer = arg1 as Q.p_2
@@ -617,6 +614,6 @@ class ComposeContentLambda(
       }
     }
     // Every branch except tag 2 returns Unit.
-    return unit
+    return Unit
   }
 }
