@@ -58,14 +58,14 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
     }
 
     /**
-     * Body for tag 9. p1 is unused, p2 must be the composer, and p3 must be the change bits as a
-     * Number.
+     * Body for tag 9. scope is unused, composerArg must be the composer, and changedArg must be the
+     * change bits as a Number.
      */
-    private fun exportCard(p1: Any?, p2: Any?, p3: Any?): Any {
-        val composer = p2 as Q.p_2
+    private fun exportCard(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
+        val composer = composerArg as Q.p_2
         // With mask 0x51 (81), the skip test below needs bit 4 set and bits 0 and 6 clear. A value
         // of 16 skips when composer.z() also holds, while 17 or 80 always runs the full body.
-        val changed = (p3 as Number).toInt()
+        val changed = (changedArg as Number).toInt()
         // Skip when nothing changed and the composer allows skipping.
         if ((changed and 0x51) == 16 && composer.z()) {
             composer.N()
@@ -152,9 +152,9 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
      * Body for tag 10. It has the same layout as exportCard but reads the importing fields, and it
      * needs arg as a Function0 where exportCard needs an ExportAction.
      */
-    private fun importCard(p1: Any?, p2: Any?, p3: Any?): Any {
-        val composer = p2 as Q.p_2
-        val changed = (p3 as Number).toInt()
+    private fun importCard(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
+        val composer = composerArg as Q.p_2
+        val changed = (changedArg as Number).toInt()
         if ((changed and 0x51) == 16 && composer.z()) {
             composer.N()
         } else {
