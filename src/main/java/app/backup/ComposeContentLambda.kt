@@ -397,7 +397,7 @@ class ComposeContentLambda(
           val options = first as app.product.dao.RestoreOptions
           // Each row compares options.a with a different value, so at most one of the three rows
           // shows as selected.
-          val skipSelected = options.conflictStrategy == r2.i.SKIP_EXISTING
+          val skipSelected = options.conflictStrategy == app.product.dao.ConflictStrategy.SKIP_EXISTING
           composer.S(285070541)
           val onOptionsChange = second as Function1<Any?, Any?>
           // The callback is rebuilt when either onOptionsChange or options changes. Both are
@@ -435,7 +435,7 @@ class ComposeContentLambda(
             u.a_2.e(updateKeyHash, composer, updateKeyHash, setKeyHash)
           }
           Q.d_2.P(setModifier, composer, updateModifier)
-          val updateExisting = r2.i.UPDATE_EXISTING
+          val updateExisting = app.product.dao.ConflictStrategy.UPDATE_EXISTING
           val strategy = options.conflictStrategy
           val updateSelected = strategy == updateExisting
           composer.S(285087727)
@@ -469,7 +469,7 @@ class ComposeContentLambda(
             u.a_2.e(duplicateKeyHash, composer, duplicateKeyHash, setKeyHash)
           }
           Q.d_2.P(setModifier, composer, duplicateModifier)
-          val duplicateSelected = strategy == r2.i.CREATE_DUPLICATE
+          val duplicateSelected = strategy == app.product.dao.ConflictStrategy.CREATE_DUPLICATE
           composer.S(285105008)
           val duplicateChanged = composer.f(onOptionsChange) or composer.f(options)
           var onDuplicate = composer.I()

@@ -23,8 +23,8 @@ class SaveProductsBlock(
             val present = existing[product.name]
             try {
                 when {
-                    present == null || options.conflictStrategy == r2.i.CREATE_DUPLICATE -> repository.queryProducts(product)
-                    options.conflictStrategy == r2.i.UPDATE_EXISTING ->
+                    present == null || options.conflictStrategy == app.product.dao.ConflictStrategy.CREATE_DUPLICATE -> repository.queryProducts(product)
+                    options.conflictStrategy == app.product.dao.ConflictStrategy.UPDATE_EXISTING ->
                         repository.productDao.update(product.copy(id = present.id, createTime = present.createTime))
                     else -> {
                         skipped++

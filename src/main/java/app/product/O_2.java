@@ -23,7 +23,7 @@ public final class O_2 extends Lambda<Object> implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        r2.i chosen = strategy == 0 ? r2.i.SKIP_EXISTING : strategy == 1 ? r2.i.UPDATE_EXISTING : r2.i.CREATE_DUPLICATE;
+        app.product.dao.ConflictStrategy chosen = strategy == 0 ? app.product.dao.ConflictStrategy.SKIP_EXISTING : strategy == 1 ? app.product.dao.ConflictStrategy.UPDATE_EXISTING : app.product.dao.ConflictStrategy.CREATE_DUPLICATE;
         onOptionsChange.invoke(new app.product.dao.RestoreOptions(options.importImages, chosen, options.validateData));
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ data class BackupProduct(
 /** How an import treats the backup: its images, products already present (by name), and validation. */
 data class RestoreOptions @JvmOverloads constructor(
     @JvmField val importImages: Boolean = true,
-    @JvmField val conflictStrategy: r2.i = r2.i.SKIP_EXISTING,
+    @JvmField val conflictStrategy: ConflictStrategy = ConflictStrategy.SKIP_EXISTING,
     @JvmField val validateData: Boolean = true
 )
 

@@ -91,8 +91,8 @@ class BackupRulesTest {
         assertEquals(2, import(backup()).importResult!!.importedCount)
         val skipped = import(backup()).importResult!!
         assertEquals(0 to 2, skipped.importedCount to skipped.skippedCount)
-        import(zip(BackupMetadata(1, 0, "1.0", "d"), listOf(product("扳手", 12.0))), RestoreOptions(conflictStrategy = r2.i.UPDATE_EXISTING))
-        import(zip(BackupMetadata(1, 0, "1.0", "d"), listOf(product("锤子", 20.0))), RestoreOptions(conflictStrategy = r2.i.CREATE_DUPLICATE))
+        import(zip(BackupMetadata(1, 0, "1.0", "d"), listOf(product("扳手", 12.0))), RestoreOptions(conflictStrategy = app.product.dao.ConflictStrategy.UPDATE_EXISTING))
+        import(zip(BackupMetadata(1, 0, "1.0", "d"), listOf(product("锤子", 20.0))), RestoreOptions(conflictStrategy = app.product.dao.ConflictStrategy.CREATE_DUPLICATE))
         val stored = runBlocking { loadAllProducts(repository) }
         assertEquals(listOf("扳手" to 12.0, "锤子" to 20.0, "锤子" to 20.0), stored.map { it.name to it.price }.sortedBy { it.first })
     }
