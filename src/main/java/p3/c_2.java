@@ -484,7 +484,7 @@ public abstract class c_2 {
 
     }
 
-    public static final void showProductScreen(long productId, D1.p_2 onImagePicked, D1.n_2 onPickImage, p_2 $composer, int $changed) {
+    public static final void showProductScreen(long productId, app.navigation.NavCallback onImagePicked, app.navigation.ProductNavCallback onPickImage, p_2 $composer, int $changed) {
         $composer.U(1822910678);
         if ((($changed | ($composer.e(productId) ? 4 : 2) | ($composer.h(onImagePicked) ? 32 : 16) | ($composer.h(onPickImage) ? 256 : 128)) & 0x2db) == 146 && $composer.z()) {
             $composer.N();

@@ -1,8 +1,6 @@
 package app.navigation;
 
 import D1.D_2;
-import D1.n_2;
-import D1.p_2;
 
 import kotlin.jvm.functions.Function4;
 
@@ -31,7 +29,7 @@ import kotlin.Unit;
 public final class NavGraphLambda extends Lambda implements Function4 {
 
     /**
-     * Passed, each time with a different int, into every p_2 and n_2 built in invoke.
+     * Passed, each time with a different int, into every NavCallback and ProductNavCallback built in invoke.
      */
     public final D_2 owner;
 
@@ -59,8 +57,8 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");;
                 // New callback objects are created on every invoke.
-                ProductSearchKt.ProductSearchScreen(new p_2(owner, 2),
-                        new p_2(owner, 3), composer, 0);
+                ProductSearchKt.ProductSearchScreen(new NavCallback(owner, 2),
+                        new NavCallback(owner, 3), composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 h_2 $this$composable2 = (h_2) p1;
@@ -75,7 +73,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 // A missing arguments Bundle, a missing productId, or a value that is not a valid
                 // long all give 0: "42" gives 42, while "abc" and "99999999999999999999" give 0.
                 c_2.showProductScreen((arguments == null || (string2 = arguments.getString("productId")) == null || (longOrNull = StringsKt.toLongOrNull(string2)) == null) ? 0L : longOrNull.longValue(),
-                        new p_2(owner, 4), new n_2(owner, 2),
+                        new NavCallback(owner, 4), new ProductNavCallback(owner, 2),
                         composer2, 0);
                 return Unit.INSTANCE;
             case 2:
@@ -91,7 +89,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 // Fully qualified because the imported ProductSearchKt is the one in app.search2;
                 // productId is parsed as in case 1.
                 app.productsearch.ProductSearchKt.ProductSearchScreen((arguments2 == null || (string = arguments2.getString("productId")) == null || (longOrNull2 = StringsKt.toLongOrNull(string)) == null) ? 0L : longOrNull2.longValue(),
-                        new p_2(owner, 5), new p_2(owner, 6),
+                        new NavCallback(owner, 5), new NavCallback(owner, 6),
                         composer3, 0);
                 return Unit.INSTANCE;
             // Reached by 3 and by any value outside 0 to 2; the back stack entry is only
@@ -103,8 +101,8 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                ProductSearchScreen.productSearchPage( new p_2(owner, 8),
-                        new n_2(owner, 3), new p_2(owner, 9), composer4, 0);
+                ProductSearchScreen.productSearchPage( new NavCallback(owner, 8),
+                        new ProductNavCallback(owner, 3), new NavCallback(owner, 9), composer4, 0);
                 return Unit.INSTANCE;
         }
     }

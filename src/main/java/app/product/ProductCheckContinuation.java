@@ -7,12 +7,12 @@ import Q.X_2;
  * loading is false, the ready flag is true and no error message is set.
  */
 public final class ProductCheckContinuation extends E2.j_2 implements K2.e_2 {
-    public final D1.p_2 $onNavigateBack;
+    public final app.navigation.NavCallback $onNavigateBack;
     public final X_2 $isLoading;
     public final X_2 $isReady;
     public final X_2 $errorMessage;
 
-    public ProductCheckContinuation(D1.p_2 onNavigateBack, X_2 isLoading, X_2 isReady, X_2 errorMessage,
+    public ProductCheckContinuation(app.navigation.NavCallback onNavigateBack, X_2 isLoading, X_2 isReady, X_2 errorMessage,
                                     C2.d_2 continuation) {
         super(2, continuation);
         this.$onNavigateBack = onNavigateBack;

@@ -9,7 +9,7 @@ import app.backup2.ProductViewModel;
  * actions slot built by TopBarContent with all the form state.
  */
 public final class ProductScreenContent extends L2.l_2 implements K2.e_2 {
-    public final D1.p_2 $onNavigateBack;
+    public final app.navigation.NavCallback $onNavigateBack;
     public final Z2.e_2 $scope;
     public final X_2 $name;
     public final X_2 $nameError;
@@ -26,7 +26,7 @@ public final class ProductScreenContent extends L2.l_2 implements K2.e_2 {
     public final X_2 $isLoading;
     public final X_2 $canSave;
 
-    public ProductScreenContent(D1.p_2 onNavigateBack, Z2.e_2 scope,
+    public ProductScreenContent(app.navigation.NavCallback onNavigateBack, Z2.e_2 scope,
                                 X_2 name, X_2 nameError, X_2 price, X_2 priceError,
                                 X_2 product, X_2 isSaving, X_2 imageUrl, X_2 imagePath,
                                 X_2 category, X_2 description, ProductViewModel viewModel,

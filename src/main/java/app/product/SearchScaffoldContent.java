@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * SearchTopBarContent. savingState controls whether the save action is enabled.
  */
 public final class SearchScaffoldContent extends Lambda implements Function2 {
-    public final D1.p_2 navigator;
+    public final app.navigation.NavCallback navigator;
     public final Z2.e_2 scope;
     public final X_2 query;
     public final X_2 searchType;
@@ -26,7 +26,7 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
     public final X_2 isLoading;
     public final X_2 savingState;
 
-    public SearchScaffoldContent(D1.p_2 navigator, Z2.e_2 scope, X_2 query, X_2 searchType, X_2 imageBytes, X_2 productList, X_2 isImageSearchMode, X_2 isImageSearchLoading, X_2 imageResultList, X_2 imageResultTotal, ProductViewModel viewModel, X_2 searchResultList, X_2 isLoading, X_2 savingState) {
+    public SearchScaffoldContent(app.navigation.NavCallback navigator, Z2.e_2 scope, X_2 query, X_2 searchType, X_2 imageBytes, X_2 productList, X_2 isImageSearchMode, X_2 isImageSearchLoading, X_2 imageResultList, X_2 imageResultTotal, ProductViewModel viewModel, X_2 searchResultList, X_2 isLoading, X_2 savingState) {
         super(2);
         this.navigator = navigator;
         this.scope = scope;
@@ -55,7 +55,7 @@ public final class SearchScaffoldContent extends Lambda implements Function2 {
             Y.a_2 composableLambda = CardSingletons.cardLambda0;
             Y.a_2 composableLambda2 = Y.b_2.c(1141251659, new A.m_2(23, this.navigator), composer);
             // The variant-0 constructor is used because this class holds the coroutine scope and
-            // saving flag. It has no D1.n_2 item navigator for the body variant.
+            // saving flag. It has no app.navigation.ProductNavCallback item navigator for the body variant.
             SearchTopBarContent searchTopBarContent = new SearchTopBarContent(this.query, this.searchType, this.imageBytes, this.productList, this.isImageSearchMode, this.isImageSearchLoading, this.imageResultList, this.imageResultTotal, this.searchResultList, this.isLoading, this.savingState, this.scope, this.viewModel);
             N.v_2.b(composableLambda, null, composableLambda2, Y.b_2.c(1764866114, searchTopBarContent, composer), 0.0f, null, null, composer, 3462, 242);
         }

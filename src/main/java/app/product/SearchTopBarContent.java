@@ -65,10 +65,10 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
 
     /**
      * The variant-1 (body) form. scopeOrNavigator holds the item navigator and
-     * savingStateOrNavigator holds the D1.p_2 navigator. The argument order differs from the other
+     * savingStateOrNavigator holds the app.navigation.NavCallback navigator. The argument order differs from the other
      * constructor.
      */
-    public SearchTopBarContent(ProductViewModel productViewModel, X_2 query, X_2 searchType, X_2 imageBytes, X_2 productList, X_2 isImageSearchMode, X_2 isImageSearchLoading, X_2 imageResultList, X_2 imageResultTotal, D1.n_2 itemNavigator, D1.p_2 navigator, X_2 searchResultList, X_2 isLoading) {
+    public SearchTopBarContent(ProductViewModel productViewModel, X_2 query, X_2 searchType, X_2 imageBytes, X_2 productList, X_2 isImageSearchMode, X_2 isImageSearchLoading, X_2 imageResultList, X_2 imageResultTotal, app.navigation.ProductNavCallback itemNavigator, app.navigation.NavCallback navigator, X_2 searchResultList, X_2 isLoading) {
         super(3);
         this.variant = 1;
         this.viewModel = productViewModel;
@@ -206,7 +206,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                         A.h_2 itemSpacing = new A.h_2(8);
                         A.N_2 contentPadding = androidx.compose.foundation.layout.b_2.c(80);
                         composer2.S(1877992101);
-                        D1.n_2 itemNavigator = (D1.n_2) this.scopeOrNavigator;
+                        app.navigation.ProductNavCallback itemNavigator = (app.navigation.ProductNavCallback) this.scopeOrNavigator;
                         // A non-short-circuit | is used, so all three f calls run on every pass.
                         boolean changed = composer2.f(this.imageResultList) | composer2.f(this.imageResultTotal) | composer2.f(itemNavigator);
                         Object listContent = composer2.I();
@@ -222,14 +222,14 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                         composer2.q(false);
                     } else if (((List) this.searchResultList.getValue()).isEmpty() && !((Boolean) this.isImageSearchMode.getValue()).booleanValue()) {
                         composer2.S(-1910853415);
-                        ProductSearchScreen.emptyState((String) this.query.getValue(), (D1.p_2) this.savingStateOrNavigator, boxScope.a(companion, center), (app.dispatch.Composer) composer2, 0);
+                        ProductSearchScreen.emptyState((String) this.query.getValue(), (app.navigation.NavCallback) this.savingStateOrNavigator, boxScope.a(companion, center), (app.dispatch.Composer) composer2, 0);
                         composer2.q(false);
                     } else if (!((Boolean) this.isImageSearchMode.getValue()).booleanValue()) {
                         composer2.S(-1910494094);
                         A.h_2 itemSpacing2 = new A.h_2(8);
                         A.N_2 contentPadding2 = androidx.compose.foundation.layout.b_2.c(80);
                         composer2.S(1878040885);
-                        D1.n_2 itemNavigator2 = (D1.n_2) this.scopeOrNavigator;
+                        app.navigation.ProductNavCallback itemNavigator2 = (app.navigation.ProductNavCallback) this.scopeOrNavigator;
                         // Text results rebuild only on the result list or the item navigator. The
                         // total is not an input here.
                         boolean changed2 = composer2.f(this.searchResultList) | composer2.f(itemNavigator2);

@@ -24,7 +24,7 @@ suspend fun awaitAllLoaded(scope: Any?) {
  * stands beside the shown one, so a replaced image file can be deleted on save.
  */
 @Suppress("UNCHECKED_CAST")
-fun ProductSearchScreen(productId: Long, onBack: D1.p_2, onSaved: D1.p_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun ProductSearchScreen(productId: Long, onBack: app.navigation.NavCallback, onSaved: app.navigation.NavCallback, composer: androidx.compose.runtime.Composer, changed: Int) {
     val c = composer as Q.p_2
     c.U(-1317483512)
     val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context

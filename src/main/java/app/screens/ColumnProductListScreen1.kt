@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * leaves the detail screen through onNavigateBack.
  */
 class ColumnProductListScreen1(
-    private val onNavigateBack: D1.p_2,
+    private val onNavigateBack: app.navigation.NavCallback,
     private val productState: Q.X_2,
     private val viewModel: ProductViewModel,
     private val showDialog: Q.X_2,

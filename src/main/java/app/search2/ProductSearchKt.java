@@ -291,7 +291,7 @@ public abstract class ProductSearchKt {
             ComposerKt.launchedEffect(saved, editing, effect, composer);
             ScaffoldKt.scaffold(null,
                     ComposableLambdas.composable(596386385,
-                    new SearchScaffoldContent((D1.p_2) navHandler, (Z2.e_2) scope, nameInput, nameError, priceInput, priceError, submitting,
+                    new SearchScaffoldContent((app.navigation.NavCallback) navHandler, (Z2.e_2) scope, nameInput, nameError, priceInput, priceError, submitting,
                     specInput, imageState, remarkInput, productViewModel, editMode, firstLoad, savedState), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composable(-2112738468,

@@ -271,7 +271,7 @@ public abstract class ProductSearchScreen {
                     0, 0L, 0L, null,
                     composition.ComposableLambdas.create(-760284595,
                             new app.product.SearchTopBarContent(searchViewModel, query, categoryQuery, mutableState, categories, finished,
-                                    targetCount, readyCount, resultsFilePath, (D1.n_2) itemAction, (D1.p_2) primaryAction, results, isLoading),
+                                    targetCount, readyCount, resultsFilePath, (app.navigation.ProductNavCallback) itemAction, (app.navigation.NavCallback) primaryAction, results, isLoading),
                             composer),
                     composer, 805330992, 493);
 

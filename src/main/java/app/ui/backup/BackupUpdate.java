@@ -6,12 +6,12 @@ import kotlin.Unit;
 public final class BackupUpdate extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long productId;
-    public final D1.p_2 onEdit;
-    public final D1.n_2 onBack;
+    public final app.navigation.NavCallback onEdit;
+    public final app.navigation.ProductNavCallback onBack;
     public final int changed;
     public final int tag;
 
-    public BackupUpdate(long productId, D1.p_2 onEdit, D1.n_2 onBack, int changed, int tag) {
+    public BackupUpdate(long productId, app.navigation.NavCallback onEdit, app.navigation.ProductNavCallback onBack, int changed, int tag) {
         super(2);
         this.productId = productId;
         this.onEdit = onEdit;

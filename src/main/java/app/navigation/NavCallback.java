@@ -1,12 +1,12 @@
 // The app's no-argument navigation callbacks (one class, variant selects the route): go to add or settings, or go back.
-package D1;
+package app.navigation;
 
-public class p_2 extends L2.l_2 implements K2.a_2, actions.PrimaryAction, functions.Function0, app.screen.ScreenHost,
+public class NavCallback extends L2.l_2 implements K2.a_2, actions.PrimaryAction, functions.Function0, app.screen.ScreenHost,
         app.navigation.AppNavController, navigation.RouteHandler {
-    public final D_2 navController;
+    public final D1.D_2 navController;
     public final int variant;
 
-    public p_2(D_2 navController, int variant) {
+    public NavCallback(D1.D_2 navController, int variant) {
         super(0);
         this.navController = navController;
         this.variant = variant;

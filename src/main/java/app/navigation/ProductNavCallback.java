@@ -1,11 +1,11 @@
 // The app's navigation callbacks that take a product id: 2 opens its edit screen, 3 its detail screen.
-package D1;
+package app.navigation;
 
-public class n_2 extends L2.l_2 implements K2.c_2, actions.ItemAction, navigation.NavigationActions {
-    public final D_2 navController;
+public class ProductNavCallback extends L2.l_2 implements K2.c_2, actions.ItemAction, navigation.NavigationActions {
+    public final D1.D_2 navController;
     public final int variant;
 
-    public n_2(D_2 navController, int variant) {
+    public ProductNavCallback(D1.D_2 navController, int variant) {
         super(1);
         this.navController = navController;
         this.variant = variant;
