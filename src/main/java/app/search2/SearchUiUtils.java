@@ -14,7 +14,6 @@ import D1.J_2;
 import G.V_2;
 import G.W_2;
 
-import N.A1_2;
 import N.O1_2;
 import N.c1_2;
 import N.j0_2;
@@ -557,7 +556,7 @@ public abstract class SearchUiUtils {
                         composer),
                 ComposableSingletons.searchTitleContent,
                 Y.b_2.c(-948141500,
-                        new E1.k_2(onImageSearch, searchQuery, onSearchTypeChange,
+                        new app.product.ui.SearchFieldIcons(onImageSearch, searchQuery, onSearchTypeChange,
                                 showImagePreview, searchType, 3),
                         composer),
                 null, null,
@@ -664,7 +663,7 @@ public abstract class SearchUiUtils {
             A.h_2 catArrangement = new A.h_2(catSpacer);
 
             a.a_2.c(null, null, androidx.compose.foundation.layout.b_2.a(2, 4), catArrangement, null, null, false,
-                    new D1.o_2(categories, searchType, searchQuery, onSearch,
+                    new app.product.ui.CategoryRowContent(categories, searchType, searchQuery, onSearch,
                             onSearchQueryChange, 6),
                     composer, 24960, 235);
         }
@@ -698,7 +697,7 @@ public abstract class SearchUiUtils {
 
         m0_2 endScope = composer.s();
         if (endScope != null) {
-            endScope.d = new A1_2(
+            endScope.d = new SearchContentRestart(
                     searchQuery, searchType,
                     onSearchQueryChange, onSearch, onSearchTypeChange,
                     onImageSearch, categories,

@@ -1,11 +1,11 @@
 // The search bar's category LazyRow content (variant 6): one FilterChip item (app.product.ui.CategoryListContent) per category.
-package D1;
+package app.product.ui;
 
 import app.backup2.SearchFilter;
 
 import java.util.List;
 
-public class o_2 extends L2.l_2 implements K2.c_2 {
+public class CategoryRowContent extends L2.l_2 implements K2.c_2 {
     public final List categories;
     public final SearchFilter searchType;
     public final String searchQuery;
@@ -15,7 +15,7 @@ public class o_2 extends L2.l_2 implements K2.c_2 {
     public final Object onSearchQueryChange;
     public final int variant;
 
-    public o_2(List categories, SearchFilter searchType, String searchQuery, Object onSearchTypeChange,
+    public CategoryRowContent(List categories, SearchFilter searchType, String searchQuery, Object onSearchTypeChange,
             Object onSearchQueryChange, int variant) {
         super(1);
         this.categories = categories;

@@ -1,12 +1,12 @@
 // The search field's trailing icons (variant 3: clear, image search, filter menu) as a composable lambda (composer, changed).
-package E1;
+package app.product.ui;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class k_2 extends L2.l_2 implements K2.e_2 {
+public class SearchFieldIcons extends L2.l_2 implements K2.e_2 {
     public final Object onImageSearch;
     public final String searchQuery;
     public final Object onClearSearch;
@@ -14,7 +14,7 @@ public class k_2 extends L2.l_2 implements K2.e_2 {
     public final app.backup2.SearchFilter searchType;
     public final int variant;
 
-    public k_2(Object onImageSearch, String searchQuery, Object onClearSearch, Q.X_2 showFilterMenu,
+    public SearchFieldIcons(Object onImageSearch, String searchQuery, Object onClearSearch, Q.X_2 showFilterMenu,
             app.backup2.SearchFilter searchType, int variant) {
         super(2);
         this.onImageSearch = onImageSearch;

@@ -1,10 +1,10 @@
-// A restart block under an obfuscated name: it composes SearchUiUtils.searchContent again with the
+// A restart block: it composes SearchUiUtils.searchContent again with the
 // arguments of its last call.
-package N;
+package app.search2;
 
 import java.util.List;
 
-public final class A1_2 extends L2.l_2 implements K2.e_2 {
+public final class SearchContentRestart extends L2.l_2 implements K2.e_2 {
     public final String query;
     public final app.backup2.SearchFilter searchType;
     public final B0.q_2 onSearchQueryChange;
@@ -15,7 +15,7 @@ public final class A1_2 extends L2.l_2 implements K2.e_2 {
     public final Object modifier;
     public final int changed;
 
-    public A1_2(String query, app.backup2.SearchFilter searchType, B0.q_2 onSearchQueryChange, B0.q_2 onSearch,
+    public SearchContentRestart(String query, app.backup2.SearchFilter searchType, B0.q_2 onSearchQueryChange, B0.q_2 onSearch,
             B0.p_2 onSearchTypeChange, K2.a_2 onImageSearch, List categories, Object modifier, int changed) {
         super(2);
         this.query = query;
