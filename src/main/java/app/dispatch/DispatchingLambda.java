@@ -137,7 +137,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 app.navigation.TransitionLambda settingsPopExit = app.navigation.TransitionLambda.TRANSITION_26;
                 // Only the settings destination also receives argument. The other routes get just
                 // the nav controller.
-                E1.u_2 settingsContent = new E1.u_2((app.search.ProductHelper) this.argument, 1, navController);
+                E1.DestinationContent settingsContent = new E1.DestinationContent((app.search.ProductHelper) this.argument, 1, navController);
                 l3.d_2.l(builder, "settings", settingsEnter, settingsExit, settingsPopEnter, settingsPopExit,
                         new Y.a_2(-1692942772, settingsContent, true));
                 return y2.m_2.a;
@@ -166,8 +166,8 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 // list.
                 List rows = z2.l_2.N((List) this.receiver, 6);
                 int size = rows.size();
-                t2.h_2 contentType = new t2.h_2(0, rows);
-                E1.u_2 content = new E1.u_2(rows, 2, (K2.c_2) this.argument);
+                app.product.ui.LazyItemKeys contentType = new app.product.ui.LazyItemKeys(0, rows);
+                E1.DestinationContent content = new E1.DestinationContent(rows, 2, (K2.c_2) this.argument);
                 scope.b(size, null, contentType, new Y.a_2(-632812321, content, true));
                 return y2.m_2.a;
             }
@@ -231,8 +231,8 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 // same snapshot.
                 List items = (List) itemsState.getValue();
                 int size = items.size();
-                t2.h_2 key = new t2.h_2(5, items);
-                t2.h_2 contentType = new t2.h_2(6, items);
+                app.product.ui.LazyItemKeys key = new app.product.ui.LazyItemKeys(5, items);
+                app.product.ui.LazyItemKeys contentType = new app.product.ui.LazyItemKeys(6, items);
                 app.product.M_2 itemContent = new app.product.M_2(items, (app.navigation.ProductNavCallback) this.argument, 1);
                 scope.b(size, key, contentType, new Y.a_2(-632812321, itemContent, true));
                 return y2.m_2.a;

@@ -1,12 +1,12 @@
 // The app's merged destination and item content lambdas (scope, entry or index, composer, changed): 1 is the settings screen, 2 a LazyRow item.
 package E1;
 
-public class u_2 extends L2.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class DestinationContent extends L2.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object first;
     public final int variant;
     public final Object second;
 
-    public u_2(Object first, int variant, Object second) {
+    public DestinationContent(Object first, int variant, Object second) {
         super(4);
         this.first = first;
         this.variant = variant;
