@@ -2,7 +2,6 @@ package app.backup3;
 
 import app.product.dao.BackupProduct;
 import app.productsearch.ProductSearchKt;
-import common.ImportResult;
 
 import android.content.Context;
 import android.util.Log;
@@ -95,7 +94,7 @@ public final class ImageImporter extends E2.j_2 implements K2.e_2 {
             index = index2;
         }
         Log.d("BackupManager", "图片处理完成，映射关系: " + fileMapping.size() + " 个");
-        return new ImportResult(15, fileMapping);
+        return new ImagePathMapper(15, fileMapping);
     }
 
     /**
