@@ -6,12 +6,12 @@ import app.ui.ProductSearchScreen;
 /** The restart block of the image-search dialog: recomposes showDialog with the same arguments. */
 public final class DialogRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean visible;
-    public final callbacks.IndexedLambda onConfirm;
+    public final callbacks.ImageSearchCallback onConfirm;
     public final functions.Function0 onDismiss;
     public final composeui.EmptyModifier modifier;
     public final int changed;
 
-    public DialogRestart(boolean visible, callbacks.IndexedLambda onConfirm, functions.Function0 onDismiss,
+    public DialogRestart(boolean visible, callbacks.ImageSearchCallback onConfirm, functions.Function0 onDismiss,
             composeui.EmptyModifier modifier, int changed) {
         this.visible = visible;
         this.onConfirm = onConfirm;

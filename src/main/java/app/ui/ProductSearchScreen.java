@@ -47,7 +47,7 @@ import composeui.Modifier;
 
 import com.wujin.search.tool.data.ProductDatabase;
 
-import restarts.ContentRowBody;
+import restarts.ImageSearchStatusContent;
 import app.product.ui.SearchPageContent;
 import restarts.DialogRestart;
 
@@ -71,7 +71,7 @@ public abstract class ProductSearchScreen {
      * means changed. onDismiss is never compared here, so its slot comes only from the caller's
      * bits.
      */
-    public static final void showDialog(boolean visible, callbacks.IndexedLambda onConfirm, functions.Function0 onDismiss,
+    public static final void showDialog(boolean visible, callbacks.ImageSearchCallback onConfirm, functions.Function0 onDismiss,
             composeui.EmptyModifier modifier, Composer composer, int changed) {
         composeui.EmptyModifier resolvedModifier;
         intrinsics.Checks.checkNotNullParameter(onDismiss, "onDismiss");
@@ -128,7 +128,7 @@ public abstract class ProductSearchScreen {
             composer.startReplaceGroup(1632183332);
             if (visible) {
                 dialog.Dialogs.dialog(onDismiss, null, composition.ComposableLambdas.create(-1350904054,
-                        new dialogs.DialogBody(onDismiss, context, firstLauncher, mutableState2, secondLauncher), composer),
+                        new dialogs.ImageSourceDialogContent(onDismiss, context, firstLauncher, mutableState2, secondLauncher), composer),
                         composer, 390, 2);
             }
             composer.endGroup(false);
@@ -175,7 +175,7 @@ public abstract class ProductSearchScreen {
             // The card uses this FillElement, not the modifier argument, which is replaced by
             // EmptyModifier.INSTANCE.
             Cards.card(fill, shapes.Corners.rounded(12), colors, null,
-                    composition.ComposableLambdas.create(-1118368731, new ContentRowBody(active, done, count, amount), composer),
+                    composition.ComposableLambdas.create(-1118368731, new ImageSearchStatusContent(active, done, count, amount), composer),
                     composer, 196608, 24);
             resolvedModifier = emptyModifier;
         }
@@ -267,7 +267,7 @@ public abstract class ProductSearchScreen {
             composer.endGroup(false);
 
             Scaffolds.scaffold(null, composition.ComposableLambdas.create(843917762, new topbar.BackIcon(onBack), composer), null, null,
-                    composition.ComposableLambdas.create(794864517, new layout.IndexedComposable(26, primaryAction), composer),
+                    composition.ComposableLambdas.create(794864517, new layout.AddProductFab(26, primaryAction), composer),
                     0, 0L, 0L, null,
                     composition.ComposableLambdas.create(-760284595,
                             new app.product.SearchTopBarContent(searchViewModel, query, categoryQuery, mutableState, categories, finished,
@@ -286,7 +286,7 @@ public abstract class ProductSearchScreen {
             final boolean booleanValue = (Boolean) mutableState.getValue();
             // A new object is built on every composition, so showDialog sees onConfirm as changed
             // and rebuilds its remembered callback.
-            final callbacks.IndexedLambda confirmAction = new callbacks.IndexedLambda(9, searchViewModel);
+            final callbacks.ImageSearchCallback confirmAction = new callbacks.ImageSearchCallback(9, searchViewModel);
             composer.startReplaceGroup(2034437588);
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
@@ -381,7 +381,7 @@ public abstract class ProductSearchScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new lambdas.IndexedRestart(searchQuery, primaryAction, modifier, changed, 4);
+            scope.updateBlock = new lambdas.ListScreenRestart(searchQuery, primaryAction, modifier, changed, 4);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class ProductSearchScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new lambdas.IndexedRestart(item, onClick, resolvedModifier, changed, 5);
+            scope.updateBlock = new lambdas.ListScreenRestart(item, onClick, resolvedModifier, changed, 5);
         }
     }
 

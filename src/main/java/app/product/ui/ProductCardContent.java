@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import layout.BackupStatusLambda;
+import layout.ValidateButtonLabel;
 import layout.CategoryLambda;
 import layout.RowKt;
 
@@ -93,7 +93,7 @@ import app.product.StatsSingletons;
 
 import app.backup2.BackupUiState;
 
-import callbacks.ExpandAction;
+import callbacks.SuggestionSelectAction;
 
 
 /**
@@ -155,17 +155,17 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillElement = SizeKt.FillMaxWidth;
-                        // This group holds the remembered ExpandAction's slot and must be closed
+                        // This group holds the remembered SuggestionSelectAction's slot and must be closed
                         // by the end(false) below, even if the remembered value is reused.
                         composer.startReplaceableGroup(353036897);
                         Function1 action = (Function1) state;
                         boolean changed = composer.changed(action);
                         Object remembered = composer.rememberedValue();
                         // Only the action is compared. If either MutableState is replaced while
-                        // the action stays the same, the ExpandAction built from the earlier
+                        // the action stays the same, the SuggestionSelectAction built from the earlier
                         // states is kept.
                         if (changed || remembered == emptyComposer) {
-                            remembered = new ExpandAction((MutableState) argument, action, (MutableState) formatter);
+                            remembered = new SuggestionSelectAction((MutableState) argument, action, (MutableState) formatter);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 action1 = (Function1) remembered;
@@ -583,7 +583,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         // The first button is disabled while isValidating is true, so it cannot be
                         // pressed again until that flag clears.
                         boolean enabled = !uiState.isValidating;
-                        ComposableLambda content1 = ComposableLambdaKt.composableLambda(-1792781169, new BackupStatusLambda(8, uiState), composer);
+                        ComposableLambda content1 = ComposableLambdaKt.composableLambda(-1792781169, new ValidateButtonLabel(8, uiState), composer);
                         ButtonKt2.Button((ProductAction) state, modifier3, enabled, null, null, null, null, content1, composer, 805306368, 504);
                         ModifierChain modifier4 = RowKt.rowModifier(companion);
                         ComposableLambda content2 = StatsSingletons.statsLambda4;

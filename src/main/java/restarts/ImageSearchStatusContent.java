@@ -7,13 +7,13 @@ import material.Texts;
  * Content of the image-search status card: a searching line while active; otherwise the number of
  * similar products and the search time in ms, with a "清除" text button that runs done.
  */
-public final class ContentRowBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ImageSearchStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean active;
     public final composables.DoneAction done;
     public final int count;
     public final long amount;
 
-    public ContentRowBody(boolean active, composables.DoneAction done, int count, long amount) {
+    public ImageSearchStatusContent(boolean active, composables.DoneAction done, int count, long amount) {
         super(3);
         this.active = active;
         this.done = done;

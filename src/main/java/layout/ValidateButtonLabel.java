@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * Label of the validate-database button in the maintenance card (kind 8): it says so while the
  * check runs.
  */
-public final class BackupStatusLambda extends Lambda implements Function3 {
+public final class ValidateButtonLabel extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 
-    public BackupStatusLambda(int kind, Object captured) {
+    public ValidateButtonLabel(int kind, Object captured) {
         super(3);
         this.kind = kind;
         this.captured = captured;

@@ -5,11 +5,11 @@ import android.graphics.Bitmap;
 /**
  * Bitmap callbacks of the list screen; kind 9 starts the search by image on the view model.
  */
-public final class IndexedLambda implements BitmapCallback {
+public final class ImageSearchCallback implements BitmapCallback {
     public final int kind;
     public final Object target;
 
-    public IndexedLambda(int kind, Object target) {
+    public ImageSearchCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

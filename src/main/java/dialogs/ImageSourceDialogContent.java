@@ -8,20 +8,20 @@ import android.net.Uri;
 import app.dispatch.Composer;
 import app.dispatch.MutableState;
 import material.Texts;
-import restarts.ContentRowBody;
+import restarts.ImageSearchStatusContent;
 
 /**
  * Content of the image-search dialog: "拍照搜索" takes a picture into a new cache file (kept in
  * pending for the camera callback), "从相册选择" picks an image, "取消" dismisses.
  */
-public final class DialogBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ImageSourceDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final functions.Function0 onDismiss;
     public final Context context;
     public final result.ResultLauncher cameraLauncher;
     public final MutableState pending;
     public final result.ResultLauncher galleryLauncher;
 
-    public DialogBody(functions.Function0 onDismiss, Context context, result.ResultLauncher cameraLauncher, MutableState pending,
+    public ImageSourceDialogContent(functions.Function0 onDismiss, Context context, result.ResultLauncher cameraLauncher, MutableState pending,
             result.ResultLauncher galleryLauncher) {
         super(2);
         this.onDismiss = onDismiss;
@@ -57,6 +57,6 @@ public final class DialogBody extends kotlin.jvm.internal.Lambda implements kotl
 
     private static void button(Object onClick, String label, Composer composer) {
         N.c1_2.k(onClick, null, true, null, null, null,
-                composition.ComposableLambdas.create(label.hashCode(), new ContentRowBody.Label(label), composer), composer, 805306368, 510);
+                composition.ComposableLambdas.create(label.hashCode(), new ImageSearchStatusContent.Label(label), composer), composer, 805306368, 510);
     }
 }

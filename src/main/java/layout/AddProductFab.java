@@ -4,11 +4,11 @@ import app.dispatch.Composer;
 import app.product.ProductPageLambda;
 
 /** The product list's floating action button (kind 26): the add icon; a click runs the action (open the add screen). */
-public final class IndexedComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class AddProductFab extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final actions.PrimaryAction action;
 
-    public IndexedComposable(int kind, actions.PrimaryAction action) {
+    public AddProductFab(int kind, actions.PrimaryAction action) {
         super(2);
         this.kind = kind;
         this.action = action;
@@ -17,7 +17,7 @@ public final class IndexedComposable extends kotlin.jvm.internal.Lambda implemen
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         if (kind != 26) {
-            throw new IllegalStateException("IndexedComposable: unknown kind " + kind);
+            throw new IllegalStateException("AddProductFab: unknown kind " + kind);
         }
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {

@@ -7,14 +7,14 @@ import app.ui.ProductSearchScreen;
  * Restart blocks of the list screen: kind 4 recomposes emptyState, kind 5 productItem, with the
  * same arguments.
  */
-public final class IndexedRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ListScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public IndexedRestart(Object first, Object second, Object third, int changed, int kind) {
+    public ListScreenRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
