@@ -2,7 +2,7 @@ package actions;
 
 /**
  * A click handler bound to one state (one merged lambda class under several names: B.l_2,
- * app.actions.ClearInputAction, lazylist.ClearInputAction). kind 5, 11 and 19 set it true (open),
+ * app.actions.ClearInputAction). kind 5, 11 and 19 set it true (open),
  * 6, 12, 13 and 16 false (close), 7 toggles it, 14 and 15 clear it to null.
  */
 public class ClearInputAction extends L2.l_2 implements K2.a_2, functions.Function0, fn.Fn0 {

@@ -34,7 +34,7 @@ import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnSpacing;
 import layout.VerticalArrangement;
-import lazylist.ClearInputAction;
+import actions.ClearInputAction;
 import uicore.Alignment;
 import uicore.BoxKt;
 import uicore.Modifier;
