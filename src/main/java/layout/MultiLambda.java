@@ -140,7 +140,7 @@ MultiLambda(ArrayList list, MeasuredLazyItem bounds, boolean pending, MutableVal
 
 @Override
 public final Object invoke(Object obj) {
-    boolean z = false;
+    boolean clip = false;
     switch (kind) {
         // Kind 0 places the padded child at its start and top insets. The rtlAware flag chooses
         // placeRelative over place.
@@ -174,10 +174,10 @@ public final Object invoke(Object obj) {
         // once and last, even if the list also contains it.
         case 2: {
             PlacementHelper placement = (PlacementHelper) obj;
-            ArrayList arrayList = (ArrayList) first;
-            int size = arrayList.size();
+            ArrayList items = (ArrayList) first;
+            int size = items.size();
             for (int i = 0; i < size; i++) {
-                MeasuredLazyItem item = (MeasuredLazyItem) arrayList.get(i);
+                MeasuredLazyItem item = (MeasuredLazyItem) items.get(i);
                 if (item != second) {
                     item.place(placement);
                 }
@@ -203,105 +203,105 @@ public final Object invoke(Object obj) {
         case 4: {
             DrawingScope drawScope = (DrawingScope) obj;
             TextFieldState fieldState = (TextFieldState) first;
-            TextLayoutProxy file = fieldState.layoutResult();
-            if (file != null) {
-                DrawCanvas wtf = drawScope.getDrawContext().getCanvas();
-                long start = ((TextRangeValue) fieldState.selectionState.getValue()).packed;
-                long end = ((TextRangeValue) fieldState.highlightState.getValue()).packed;
+            TextLayoutProxy textLayout = fieldState.layoutResult();
+            if (textLayout != null) {
+                DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
+                long selection = ((TextRangeValue) fieldState.selectionState.getValue()).packed;
+                long highlight = ((TextRangeValue) fieldState.highlightState.getValue()).packed;
                 long color = fieldState.selectionColor;
-                boolean collapsed = TextRangeValue.collapsed(start);
+                boolean collapsed = TextRangeValue.collapsed(selection);
                 OffsetTranslator translator = (OffsetTranslator) third;
-                LayoutResult layoutResult = file.value;
+                LayoutResult layoutResult = textLayout.value;
                 LayoutInput layoutInput = layoutResult.input;
                 PaintObject paint = fieldState.highlightPaint;
                 if (!collapsed) {
                     paint.setColor(color);
-                    int int0 = translator.originalToTransformed(TextRangeValue.min(start));
-                    int int1 = translator.originalToTransformed(TextRangeValue.max(start));
+                    int rangeStart = translator.originalToTransformed(TextRangeValue.min(selection));
+                    int rangeEnd = translator.originalToTransformed(TextRangeValue.max(selection));
                     // An empty transformed range draws nothing, even when the original range was
                     // not collapsed.
-                    if (int0 != int1) {
-                        wtf.drawPath(layoutResult.pathForRange(int0, int1), paint);
+                    if (rangeStart != rangeEnd) {
+                        canvas.drawPath(layoutResult.pathForRange(rangeStart, rangeEnd), paint);
                     }
-                } else if (!TextRangeValue.collapsed(end)) {
-                    long field = layoutInput.style.color();
-                    long color2 = ColorValue.UNSPECIFIED;
-                    if (field != 16) {
-                        color2 = new ColorValue(field).value;
+                } else if (!TextRangeValue.collapsed(highlight)) {
+                    long styleColor = layoutInput.style.color();
+                    long textColor = ColorValue.UNSPECIFIED;
+                    if (styleColor != 16) {
+                        textColor = new ColorValue(styleColor).value;
                     }
                     // The highlight keeps the text color at a fifth of its alpha; for example,
                     // alpha 1.0 becomes 0.2.
-                    paint.setColor(ColorValue.withAlpha(ColorValue.alpha(color2) * 0.2F, color2));
-                    int int2 = translator.originalToTransformed(TextRangeValue.min(end));
-                    int int3 = translator.originalToTransformed(TextRangeValue.max(end));
-                    if (int2 != int3) {
-                        wtf.drawPath(layoutResult.pathForRange(int2, int3), paint);
+                    paint.setColor(ColorValue.withAlpha(ColorValue.alpha(textColor) * 0.2F, textColor));
+                    int rangeStart = translator.originalToTransformed(TextRangeValue.min(highlight));
+                    int rangeEnd = translator.originalToTransformed(TextRangeValue.max(highlight));
+                    if (rangeStart != rangeEnd) {
+                        canvas.drawPath(layoutResult.pathForRange(rangeStart, rangeEnd), paint);
                     }
                 } else {
-                    long emptyAnnotated = ((TextValue) second).selection;
-                    if (!TextRangeValue.collapsed(emptyAnnotated)) {
+                    long valueSelection = ((TextValue) second).selection;
+                    if (!TextRangeValue.collapsed(valueSelection)) {
                         paint.setColor(color);
-                        int int4 = translator.originalToTransformed(TextRangeValue.min(emptyAnnotated));
-                        int int5 = translator.originalToTransformed(TextRangeValue.max(emptyAnnotated));
-                        if (int4 != int5) {
-                            wtf.drawPath(layoutResult.pathForRange(int4, int5), paint);
+                        int rangeStart = translator.originalToTransformed(TextRangeValue.min(valueSelection));
+                        int rangeEnd = translator.originalToTransformed(TextRangeValue.max(valueSelection));
+                        if (rangeStart != rangeEnd) {
+                            canvas.drawPath(layoutResult.pathForRange(rangeStart, rangeEnd), paint);
                         }
                     }
                 }
-                long field2 = layoutResult.size;
+                long layoutSize = layoutResult.size;
                 ParagraphSet paragraphs = layoutResult.multiParagraph;
                 // The size packs width into the high 32 bits and height into the low 32 bits.
-                float width = (int) (field2 >> 32);
+                float width = (int) (layoutSize >> 32);
                 // Clip only when the text overflows the layout size and overflow mode 3 is not set
-                if ((width < paragraphs.width || paragraphs.didExceedMaxLines || (int) (field2 & 4294967295L) < paragraphs.height) && layoutInput.overflow != 3) {
-                    z = true;
+                if ((width < paragraphs.width || paragraphs.didExceedMaxLines || (int) (layoutSize & 4294967295L) < paragraphs.height) && layoutInput.overflow != 3) {
+                    clip = true;
                 }
-                if (z) {
+                if (clip) {
                     // The clip rectangle runs from the origin to the layout width and height.
-                    RectValue clipRect = ConstraintsUtil.rectOf(0L, SizeUtil.sizeOf((int) (field2 >> 32), (int) (field2 & 4294967295L)));
+                    RectValue clipRect = ConstraintsUtil.rectOf(0L, SizeUtil.sizeOf((int) (layoutSize >> 32), (int) (layoutSize & 4294967295L)));
                     // Saving before clipping lets the restore in finally drop the clip even if
                     // painting throws.
-                    wtf.save();
-                    DrawCanvas.clipRect(wtf, clipRect);
+                    canvas.save();
+                    DrawCanvas.clipRect(canvas, clipRect);
                 }
                 // A missing decoration, shadow or draw style falls back to NONE, NONE and FILL.
-                SpanAttributes b2 = layoutInput.style.spanStyle;
-                DecorationValue decoration = b2.decoration;
+                SpanAttributes spanStyle = layoutInput.style.spanStyle;
+                DecorationValue decoration = spanStyle.decoration;
                 if (decoration == null) {
                     decoration = DecorationValue.NONE;
                 }
-                ShadowSpec shadow = b2.shadow;
+                ShadowSpec shadow = spanStyle.shadow;
                 if (shadow == null) {
                     shadow = ShadowSpec.NONE;
                 }
-                PaintStyle drawStyle = b2.drawStyle;
+                PaintStyle drawStyle = spanStyle.drawStyle;
                 if (drawStyle == null) {
                     drawStyle = PaintStyles.FILL;
                 }
                 try {
-                    BrushSpec brush = b2.foreground.brush();
+                    BrushSpec brush = spanStyle.foreground.brush();
                     UnspecifiedStyle unspecified = UnspecifiedStyle.INSTANCE;
                     // A brush paints all paragraphs in one call using the foreground alpha.
                     // Otherwise each paragraph paints in the solid color and the canvas moves down
                     // by its height, so paragraphs stack. The inner save and restore undo those
                     // moves.
                     if (brush != null) {
-                        ParagraphSet.paintWithBrush(paragraphs, wtf, brush, b2.foreground != unspecified ? b2.foreground.alpha() : 1.0F, shadow, decoration, drawStyle);
+                        ParagraphSet.paintWithBrush(paragraphs, canvas, brush, spanStyle.foreground != unspecified ? spanStyle.foreground.alpha() : 1.0F, shadow, decoration, drawStyle);
                     } else {
-                        long field3 = b2.foreground != unspecified ? b2.foreground.color() : ColorValue.UNSPECIFIED;
-                        wtf.save();
+                        long foregroundColor = spanStyle.foreground != unspecified ? spanStyle.foreground.color() : ColorValue.UNSPECIFIED;
+                        canvas.save();
                         ArrayList arrayList = paragraphs.paragraphInfos;
                         int size = arrayList.size();
                         for (int i = 0; i < size; i++) {
                             ParagraphEntry entry = (ParagraphEntry) arrayList.get(i);
-                            entry.paragraph.paint(wtf, field3, shadow, decoration, drawStyle);
-                            wtf.translate(0.0F, entry.paragraph.height());
+                            entry.paragraph.paint(canvas, foregroundColor, shadow, decoration, drawStyle);
+                            canvas.translate(0.0F, entry.paragraph.height());
                         }
-                        wtf.restore();
+                        canvas.restore();
                     }
                 } finally {
-                    if (z) {
-                        wtf.restore();
+                    if (clip) {
+                        canvas.restore();
                     }
                 }
             }
@@ -337,15 +337,15 @@ public final Object invoke(Object obj) {
         // coordinate stays 0.
         case 7: {
             PlacementHelper placement = (PlacementHelper) obj;
-            boolean e = ((LayoutMeasureScope) third).isLookingAhead();
+            boolean lookingAhead = ((LayoutMeasureScope) third).isLookingAhead();
             AnchoredOffsetNode offsetNode = (AnchoredOffsetNode) first;
-            float f = e ? offsetNode.dragState.anchors().positionOf(offsetNode.dragState.targetValue.getValue()) : offsetNode.dragState.requireOffset();
+            float offset = lookingAhead ? offsetNode.dragState.anchors().positionOf(offsetNode.dragState.targetValue.getValue()) : offsetNode.dragState.requireOffset();
             Axis orientation = offsetNode.orientation;
-            float f1 = orientation == Axis.Horizontal ? f : 0.0F;
-            float f2 = orientation != Axis.Vertical ? 0.0F : f;
-            int r = MathUtils.roundToInt(f1);
-            int r2 = MathUtils.roundToInt(f2);
-            PlacementHelper.place(placement, (MeasuredItem) second, r, r2);
+            float x = orientation == Axis.Horizontal ? offset : 0.0F;
+            float y = orientation != Axis.Vertical ? 0.0F : offset;
+            int xPx = MathUtils.roundToInt(x);
+            int yPx = MathUtils.roundToInt(y);
+            PlacementHelper.place(placement, (MeasuredItem) second, xPx, yPx);
             return UnitValue.VALUE;
         }
         // Kind 8 allows each key to be registered only once per holder; a repeat throws. Any saved
@@ -403,8 +403,8 @@ public final Object invoke(Object obj) {
         // Kind 12 launches only on success with a stored uri. Otherwise it reports through second
         // with a fixed message.
         case 12: {
-            boolean booleanValue = ((Boolean) obj).booleanValue();
-            if (booleanValue && (Uri) ((MutableValueHolder) third).getValue() != null) {
+            boolean success = ((Boolean) obj).booleanValue();
+            if (success && (Uri) ((MutableValueHolder) third).getValue() != null) {
                 Uri uri = (Uri) ((MutableValueHolder) third).getValue();
                 Checks.checkNotNull(uri);
                 ((ActivityLauncher) first).launch(uri);
@@ -416,46 +416,46 @@ public final Object invoke(Object obj) {
         // Kind 13 delivers the bitmap, then calls second, only when decoding yields one. The
         // stored file is cleared on every path.
         case 13: {
-            boolean booleanValue2 = ((Boolean) obj).booleanValue();
-            MutableValueHolder mutableState = (MutableValueHolder) third;
-            if (booleanValue2 && (File) mutableState.getValue() != null) {
-                File file2 = (File) mutableState.getValue();
-                Checks.checkNotNull(file2);
-                String obj3 = file2.getAbsolutePath();
-                Checks.checkNotNullValue(obj3, "getAbsolutePath(...)");
-                Bitmap bitmap = ImageFiles.decodeBitmap(obj3);
+            boolean success = ((Boolean) obj).booleanValue();
+            MutableValueHolder pendingFile = (MutableValueHolder) third;
+            if (success && (File) pendingFile.getValue() != null) {
+                File file = (File) pendingFile.getValue();
+                Checks.checkNotNull(file);
+                String path = file.getAbsolutePath();
+                Checks.checkNotNullValue(path, "getAbsolutePath(...)");
+                Bitmap bitmap = ImageFiles.decodeBitmap(path);
                 if (bitmap != null) {
                     ((BitmapCallback) first).invoke(bitmap);
                     ((Callback) second).invoke();
                 }
             }
-            mutableState.setValue(null);
+            pendingFile.setValue(null);
             return UnitValue.VALUE;
         }
         // Kind 14 ignores a null uri. Any exception while opening or decoding is printed and
         // swallowed, so the callbacks run only after a successful decode.
         case 14: {
-            Object obj2 = obj;
-            if (obj2 != null) {
+            Object uriArg = obj;
+            if (uriArg != null) {
                 Context context = (Context) first;
                 BitmapCallback onBitmap = (BitmapCallback) second;
                 Callback onDone = (Callback) third;
                 try {
-                    InputStream openInputStream = context.getContentResolver().openInputStream(((Uri) obj2));
-                    Bitmap decodeStream = BitmapFactory.decodeStream(openInputStream);
-                    if (openInputStream != null) {
-                        openInputStream.close();
+                    InputStream input = context.getContentResolver().openInputStream(((Uri) uriArg));
+                    Bitmap decoded = BitmapFactory.decodeStream(input);
+                    if (input != null) {
+                        input.close();
                     }
-                    if (decodeStream != null) {
-                        Bitmap j = ImageFiles.decodeBitmap("");
-                        if (j == null) {
-                            j = decodeStream;
+                    if (decoded != null) {
+                        Bitmap bitmap = ImageFiles.decodeBitmap("");
+                        if (bitmap == null) {
+                            bitmap = decoded;
                         }
-                        onBitmap.invoke(j);
+                        onBitmap.invoke(bitmap);
                         onDone.invoke();
                     }
-                } catch (Exception e2) {
-                    e2.printStackTrace();
+                } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
             return UnitValue.VALUE;
@@ -503,27 +503,27 @@ public final Object invoke(Object obj) {
         // the file at second's path, when that path differs from third's, and then store the new
         // path in third. Delete failures are printed and ignored.
         case 18: {
-            Object obj2 = obj;
-            Checks.checkNotNullParameter((Uri) obj2, "uri");
-            Context context2 = (Context) first;
-            File file3 = ImageFiles.createImageFile(context2);
-            if (ImageFiles.copyUriToFile(context2, (Uri) obj2, file3)) {
-                MutableValueHolder mutableState2 = (MutableValueHolder) second;
-                String value = (String) mutableState2.getValue();
+            Object uriArg = obj;
+            Checks.checkNotNullParameter((Uri) uriArg, "uri");
+            Context context = (Context) first;
+            File imageFile = ImageFiles.createImageFile(context);
+            if (ImageFiles.copyUriToFile(context, (Uri) uriArg, imageFile)) {
+                MutableValueHolder imagePath = (MutableValueHolder) second;
+                String value = (String) imagePath.getValue();
                 MutableValueHolder savedPath = (MutableValueHolder) third;
-                if (value != null && !Checks.areEqual((String) mutableState2.getValue(), (String) savedPath.getValue())) {
-                    String str2 = (String) mutableState2.getValue();
-                    Checks.checkNotNull(str2);
+                if (value != null && !Checks.areEqual((String) imagePath.getValue(), (String) savedPath.getValue())) {
+                    String oldPath = (String) imagePath.getValue();
+                    Checks.checkNotNull(oldPath);
                     try {
-                        File file4 = new File(str2);
-                        if (file4.exists()) {
-                            file4.delete();
+                        File oldFile = new File(oldPath);
+                        if (oldFile.exists()) {
+                            oldFile.delete();
                         }
-                    } catch (Exception e3) {
-                        e3.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
-                savedPath.setValue(file3.getAbsolutePath());
+                savedPath.setValue(imageFile.getAbsolutePath());
             }
             return UnitValue.VALUE;
         }
@@ -532,30 +532,30 @@ public final Object invoke(Object obj) {
         case 19: {
             LazyItemsScope itemsScope = (LazyItemsScope) obj;
             Checks.checkNotNullParameter(itemsScope, "$this$LazyColumn");
-            MutableValueHolder s2 = (MutableValueHolder) second;
-            MutableValueHolder s3 = (MutableValueHolder) first;
-            ButtonContent info = new ButtonContent(s3, s2, 2);
-            LazyItemsScope.item(itemsScope, new ComposableBody(186199356, info, true));
-            List cachedMask = (List) s3.getValue();
-            int r3 = cachedMask.size();
-            itemsScope.items(r3, new ItemLookup(3, cachedMask), new ItemLookup(4, cachedMask), new ComposableBody(-632812321, new ItemContent(cachedMask, (NavigationActions) third, 0), true));
+            MutableValueHolder resultTotal = (MutableValueHolder) second;
+            MutableValueHolder resultList = (MutableValueHolder) first;
+            ButtonContent header = new ButtonContent(resultList, resultTotal, 2);
+            LazyItemsScope.item(itemsScope, new ComposableBody(186199356, header, true));
+            List results = (List) resultList.getValue();
+            int count = results.size();
+            itemsScope.items(count, new ItemLookup(3, results), new ItemLookup(4, results), new ComposableBody(-632812321, new ItemContent(results, (NavigationActions) third, 0), true));
             return UnitValue.VALUE;
         }
         // Scroll step signed by direction. If less is consumed than requested, the job is
         // cancelled, which ends the animation; for example, requesting 10 with 4 consumed gives 4
         // < 10 and cancels.
         default: {
-            float floatValue = ((Number) obj).floatValue();
+            float requested = ((Number) obj).floatValue();
             ScrollAnimator animator = (ScrollAnimator) first;
             float sign = animator.forward ? 1.0F : -1.0F;
-            float delta = sign * floatValue;
+            float delta = sign * requested;
             ScrollLogic logic = animator.logic;
             long offset = logic.reverseIfNeeded(logic.toOffset(delta));
             ScrollLogic scopeLogic = ((ScrollScopeRef) third).logic;
-            float f3 = logic.toFloat(logic.reverseIfNeeded(ScrollLogic.dispatchScroll(scopeLogic, scopeLogic.source, offset, 1))) * sign;
-            if (Math.abs(f3) < Math.abs(floatValue)) {
+            float consumed = logic.toFloat(logic.reverseIfNeeded(ScrollLogic.dispatchScroll(scopeLogic, scopeLogic.source, offset, 1))) * sign;
+            if (Math.abs(consumed) < Math.abs(requested)) {
                 String message = "Scroll animation cancelled because scroll was not consumed ("
-                        + f3 + " < " + floatValue + ")";
+                        + consumed + " < " + requested + ")";
                 CancellableJob job = (CancellableJob) second;
                 CancellationException exception = new CancellationException(message);
                 exception.initCause(null);
