@@ -343,9 +343,7 @@ public final Object invoke(Object obj) {
             Axis orientation = offsetNode.orientation;
             float x = orientation == Axis.Horizontal ? offset : 0.0F;
             float y = orientation != Axis.Vertical ? 0.0F : offset;
-            int xPx = MathUtils.roundToInt(x);
-            int yPx = MathUtils.roundToInt(y);
-            PlacementHelper.place(placement, (MeasuredItem) second, xPx, yPx);
+            PlacementHelper.place(placement, (MeasuredItem) second, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
             return UnitValue.VALUE;
         }
         // Kind 8 allows each key to be registered only once per holder; a repeat throws. Any saved
@@ -355,7 +353,7 @@ public final Object invoke(Object obj) {
             SaveableHolder holder = (SaveableHolder) first;
             if (holder.registries.containsKey(second)) {
                 throw new IllegalArgumentException(
-                        new StringBuilder().append("Key ").append(second).append(" was used multiple times ").toString().toString());
+                        new StringBuilder().append("Key ").append(second).append(" was used multiple times ").toString());
             }
             holder.savedStates.remove(second);
             holder.registries.put(second, (RegistryEntry) third);
@@ -404,7 +402,7 @@ public final Object invoke(Object obj) {
         // with a fixed message.
         case 12: {
             boolean success = ((Boolean) obj).booleanValue();
-            if (success && (Uri) ((MutableValueHolder) third).getValue() != null) {
+            if (success && ((MutableValueHolder) third).getValue() != null) {
                 Uri uri = (Uri) ((MutableValueHolder) third).getValue();
                 Checks.checkNotNull(uri);
                 ((ActivityLauncher) first).launch(uri);
@@ -418,7 +416,7 @@ public final Object invoke(Object obj) {
         case 13: {
             boolean success = ((Boolean) obj).booleanValue();
             MutableValueHolder pendingFile = (MutableValueHolder) third;
-            if (success && (File) pendingFile.getValue() != null) {
+            if (success && pendingFile.getValue() != null) {
                 File file = (File) pendingFile.getValue();
                 Checks.checkNotNull(file);
                 String path = file.getAbsolutePath();
@@ -435,13 +433,12 @@ public final Object invoke(Object obj) {
         // Kind 14 ignores a null uri. Any exception while opening or decoding is printed and
         // swallowed, so the callbacks run only after a successful decode.
         case 14: {
-            Object uriArg = obj;
-            if (uriArg != null) {
+            if (obj != null) {
                 Context context = (Context) first;
                 BitmapCallback onBitmap = (BitmapCallback) second;
                 Callback onDone = (Callback) third;
                 try {
-                    InputStream input = context.getContentResolver().openInputStream(((Uri) uriArg));
+                    InputStream input = context.getContentResolver().openInputStream(((Uri) obj));
                     Bitmap decoded = BitmapFactory.decodeStream(input);
                     if (input != null) {
                         input.close();
@@ -503,15 +500,14 @@ public final Object invoke(Object obj) {
         // the file at second's path, when that path differs from third's, and then store the new
         // path in third. Delete failures are printed and ignored.
         case 18: {
-            Object uriArg = obj;
-            Checks.checkNotNullParameter((Uri) uriArg, "uri");
+            Checks.checkNotNullParameter((Uri) obj, "uri");
             Context context = (Context) first;
             File imageFile = ImageFiles.createImageFile(context);
-            if (ImageFiles.copyUriToFile(context, (Uri) uriArg, imageFile)) {
+            if (ImageFiles.copyUriToFile(context, (Uri) obj, imageFile)) {
                 MutableValueHolder imagePath = (MutableValueHolder) second;
                 String value = (String) imagePath.getValue();
                 MutableValueHolder savedPath = (MutableValueHolder) third;
-                if (value != null && !Checks.areEqual((String) imagePath.getValue(), (String) savedPath.getValue())) {
+                if (value != null && !Checks.areEqual(imagePath.getValue(), savedPath.getValue())) {
                     String oldPath = (String) imagePath.getValue();
                     Checks.checkNotNull(oldPath);
                     try {
@@ -537,8 +533,7 @@ public final Object invoke(Object obj) {
             ButtonContent header = new ButtonContent(resultList, resultTotal, 2);
             LazyItemsScope.item(itemsScope, new ComposableBody(186199356, header, true));
             List results = (List) resultList.getValue();
-            int count = results.size();
-            itemsScope.items(count, new ItemLookup(3, results), new ItemLookup(4, results), new ComposableBody(-632812321, new ItemContent(results, (NavigationActions) third, 0), true));
+            itemsScope.items(results.size(), new ItemLookup(3, results), new ItemLookup(4, results), new ComposableBody(-632812321, new ItemContent(results, (NavigationActions) third, 0), true));
             return UnitValue.VALUE;
         }
         // Scroll step signed by direction. If less is consumed than requested, the job is
