@@ -226,7 +226,7 @@ public final Object invoke(Object obj) {
                 } else if (!TextRangeValue.collapsed(highlight)) {
                     long styleColor = layoutInput.style.color();
                     long textColor = ColorValue.UNSPECIFIED;
-                    if (styleColor != 16) {
+                    if (styleColor != ColorValue.UNSPECIFIED) {
                         textColor = new ColorValue(styleColor).value;
                     }
                     // The highlight keeps the text color at a fifth of its alpha; for example,

@@ -311,7 +311,7 @@ public abstract class c_2 {
     public static u1.q_2 j(Context context) {
         // The variant that supplies signatures through helper.n depends on whether the SDK level
         // is at least 28.
-        j2.e_2 helper = Build.VERSION.SDK_INT >= 28 ? new u1.c_2(18) : new j2.e_2(18);
+        j2.e_2 helper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new u1.c_2(18) : new j2.e_2(18);
         PackageManager packageManager = context.getPackageManager();
         l3.d_2.j(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -334,7 +334,7 @@ public abstract class c_2 {
             ApplicationInfo applicationInfo = info.applicationInfo;
             // Bit 1 is ApplicationInfo.FLAG_SYSTEM. Entries with a null providerInfo or
             // applicationInfo are skipped.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }
