@@ -22,14 +22,14 @@ public final class PaddingModifier extends ModifierNode implements LayoutModifie
 
     @Override
     public final LayoutOutcome measure(final LayoutMeasureScope scope, MeasurableChild measurable, long constraints) {
-        int i = scope.roundToPx(this.start) + scope.roundToPx(this.end);
-        int i2 = scope.roundToPx(this.top) + scope.roundToPx(this.bottom);
+        int horizontal = scope.roundToPx(this.start) + scope.roundToPx(this.end);
+        int vertical = scope.roundToPx(this.top) + scope.roundToPx(this.bottom);
         // The child is measured with constraints shrunk by the total padding, then the node grows
         // back by that padding. For example, 8 + 8 around a 100 px child gives 116, clamped to the
         // constraints.
-        final MeasuredItem placeable = measurable.measure(ConstraintsUtil.offset(constraints, -i, -i2));
-        int i3 = ConstraintsUtil.constrainWidth(constraints, placeable.width + i);
-        int i4 = ConstraintsUtil.constrainHeight(constraints, placeable.height + i2);
-        return scope.layout(i3, i4, EmptyCollections.EMPTY_MAP, new MultiLambda(this, placeable, scope, 0));
+        final MeasuredItem placeable = measurable.measure(ConstraintsUtil.offset(constraints, -horizontal, -vertical));
+        int width = ConstraintsUtil.constrainWidth(constraints, placeable.width + horizontal);
+        int height = ConstraintsUtil.constrainHeight(constraints, placeable.height + vertical);
+        return scope.layout(width, height, EmptyCollections.EMPTY_MAP, new MultiLambda(this, placeable, scope, 0));
     }
 }

@@ -21,11 +21,11 @@ public final class PaddingValuesModifier extends ModifierNode implements LayoutM
         }
         // Same shrink, measure and grow as the plain padding node. For example, left 4 and right 6
         // around a 50 px child give width 60 when the constraints allow it.
-        int i2 = scope.roundToPx(this.padding.leftPadding(scope.getLayoutDirection())) + scope.roundToPx(this.padding.rightPadding(scope.getLayoutDirection()));
-        int i3 = scope.roundToPx(this.padding.topPadding()) + scope.roundToPx(this.padding.bottomPadding());
-        final MeasuredItem placeable = measurable.measure(ConstraintsUtil.offset(constraints, -i2, -i3));
-        int i4 = ConstraintsUtil.constrainWidth(constraints, placeable.width + i2);
-        int i5 = ConstraintsUtil.constrainHeight(constraints, placeable.height + i3);
-        return scope.layout(i4, i5, EmptyCollections.EMPTY_MAP, new MultiLambda(placeable, scope, this));
+        int horizontal = scope.roundToPx(this.padding.leftPadding(scope.getLayoutDirection())) + scope.roundToPx(this.padding.rightPadding(scope.getLayoutDirection()));
+        int vertical = scope.roundToPx(this.padding.topPadding()) + scope.roundToPx(this.padding.bottomPadding());
+        final MeasuredItem placeable = measurable.measure(ConstraintsUtil.offset(constraints, -horizontal, -vertical));
+        int width = ConstraintsUtil.constrainWidth(constraints, placeable.width + horizontal);
+        int height = ConstraintsUtil.constrainHeight(constraints, placeable.height + vertical);
+        return scope.layout(width, height, EmptyCollections.EMPTY_MAP, new MultiLambda(placeable, scope, this));
     }
 }

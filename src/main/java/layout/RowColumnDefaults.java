@@ -13,7 +13,7 @@ public abstract class RowColumnDefaults {
      * Returns the column policy for these arguments, remembered across recompositions in the
      * composer's group.
      */
-    public static final ColumnLayoutPolicy alignmentData(VerticalArrangement arrangement, Object alignment, GroupComposer composer, int i) {
+    public static final ColumnLayoutPolicy alignmentData(VerticalArrangement arrangement, Object alignment, GroupComposer composer, int changed) {
         // Both arguments at their defaults: reuse the shared policy instead of remembering a new one
         if (Checks.areEqual(arrangement, Arrangements.defaultVertical) && Checks.areEqual(alignment, Alignments.defaultHorizontal)) {
             composer.startGroup(-849160037);
@@ -21,10 +21,10 @@ public abstract class RowColumnDefaults {
             return defaultAlignmentData;
         }
         composer.startGroup(-849109166);
-        // Bit fields of i carry each argument's change state. A field equal to 4 (or 32) counts as
+        // Bit fields of changed carry each argument's change state. A field equal to 4 (or 32) counts as
         // changed without asking the composer.
-        boolean arrangementChanged = ((i & 0xe ^ 6) > 4 && composer.changed(arrangement)) || (i & 6) == 4;
-        boolean alignmentChanged = ((i & 0x70 ^ 0x30) > 32 && composer.changed(alignment)) || (i & 0x30) == 32;
+        boolean arrangementChanged = ((changed & 0xe ^ 6) > 4 && composer.changed(arrangement)) || (changed & 6) == 4;
+        boolean alignmentChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.changed(alignment)) || (changed & 0x30) == 32;
         Object remembered = composer.rememberedValue();
         // A new policy is built when either argument changed or nothing has been remembered yet.
         if (arrangementChanged || alignmentChanged || remembered == Sentinels.EMPTY) {

@@ -30,13 +30,13 @@ public final class RowColumnParentData {
     public final int hashCode() {
         // Float.hashCode separates 0.0 from -0.0, consistent with the Float.compare used in
         // equals.
-        int hashCode0 = HashUtil.hashBoolean(Float.hashCode(this.weight) * 31, 31, this.fill);
+        int hash = HashUtil.hashBoolean(Float.hashCode(this.weight) * 31, 31, this.fill);
         CrossAxisAlignment alignment = this.crossAxisAlignment;
-        int hashCode1 = 0;
+        int alignmentHash = 0;
         if (alignment != null) {
-            hashCode1 = alignment.hashCode();
+            alignmentHash = alignment.hashCode();
         }
-        return (hashCode0 + hashCode1) * 31;
+        return (hash + alignmentHash) * 31;
     }
 
     @Override
