@@ -484,9 +484,9 @@ public abstract class c_2 {
 
     }
 
-    public static final void showProductScreen(long productId, app.navigation.NavCallback onImagePicked, app.navigation.ProductNavCallback onPickImage, p_2 $composer, int $changed) {
+    public static final void showProductScreen(long productId, app.navigation.NavCallback onBack, app.navigation.ProductNavCallback onEdit, p_2 $composer, int $changed) {
         $composer.U(1822910678);
-        if ((($changed | ($composer.e(productId) ? 4 : 2) | ($composer.h(onImagePicked) ? 32 : 16) | ($composer.h(onPickImage) ? 256 : 128)) & 0x2db) == 146 && $composer.z()) {
+        if ((($changed | ($composer.e(productId) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16) | ($composer.h(onEdit) ? 256 : 128)) & 0x2db) == 146 && $composer.z()) {
             $composer.N();
         }
         else {
@@ -510,15 +510,15 @@ public abstract class c_2 {
             X_2 productState = Q.d_2.u(productViewModel.product, $composer);
             Q0_2 messageState = Q.d_2.u(productViewModel.message, $composer);
             $composer.S(-1629936336);
-            Object imagePathSlot = $composer.I();
+            Object loadedProductSlot = $composer.I();
             Q_2 empty = l_2.a;
             Q_2 policy = Q_2.i;
-            if (imagePathSlot == empty) {
-                imagePathSlot = Q.d_2.I(null, policy);
-                $composer.c0(imagePathSlot);
+            if (loadedProductSlot == empty) {
+                loadedProductSlot = Q.d_2.I(null, policy);
+                $composer.c0(loadedProductSlot);
             }
 
-            X_2 imagePath = (X_2) imagePathSlot;
+            X_2 loadedProduct = (X_2) loadedProductSlot;
             Object showDialogSlot = F_2.b($composer, false, -1629934041);
             if (showDialogSlot == empty) {
                 showDialogSlot = Q.d_2.I(Boolean.FALSE, policy);
@@ -533,7 +533,7 @@ public abstract class c_2 {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
             Long productKey = productId;
             // productId is passed to the effect and also, boxed, as its key argument.
-            Q.d_2.e(new ProductDetailEffect(productViewModel, productId, imagePath, null), $composer, productKey);
+            Q.d_2.e(new ProductDetailEffect(productViewModel, productId, loadedProduct, null), $composer, productKey);
             $composer.S(-1629922915);
             if ((Boolean) showDialog.getValue()) {
                 $composer.S(-1629921183);
@@ -545,14 +545,14 @@ public abstract class c_2 {
 
                 K2.a_2 onDismiss = (K2.a_2) dismissSlot;
                 $composer.q(false);
-                c1_2.a(onDismiss, Y.b_2.c(-159678429, new ColumnProductListScreen1(onImagePicked, imagePath, productViewModel, showDialog, 3), $composer), null,
+                c1_2.a(onDismiss, Y.b_2.c(-159678429, new ColumnProductListScreen1(onBack, loadedProduct, productViewModel, showDialog, 3), $composer), null,
                         Y.b_2.c(1771447205, new FlowLambda(showDialog, 6), $composer), DialogSingletons.dialogLambda2, DialogSingletons.dialogLambda3, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598);
             }
 
             $composer.q(false);
-            j2_2.a(null, Y.b_2.c(337798802, new ProductSearchScreenPreview(onImagePicked, imagePath, onPickImage, productId, showDialog), $composer), null, null, null, 0, 0L, 0L,
-                    null, Y.b_2.c(424597671, new SearchScreenContent(currencyInstance, format, productState, imagePath, onImagePicked), $composer), $composer, 805306416, 509);
+            j2_2.a(null, Y.b_2.c(337798802, new ProductSearchScreenPreview(onBack, loadedProduct, onEdit, productId, showDialog), $composer), null, null, null, 0, 0L, 0L,
+                    null, Y.b_2.c(424597671, new SearchScreenContent(currencyInstance, format, productState, loadedProduct, onBack), $composer), $composer, 805306416, 509);
             String value = (String) messageState.getValue();
             // The message effect is set up only while a non-null message is held, with the text as
             // its key argument.
@@ -563,7 +563,7 @@ public abstract class c_2 {
 
         m0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new BackupUpdate(productId, onImagePicked, onPickImage, $changed, 4);
+            scope.d = new BackupUpdate(productId, onBack, onEdit, $changed, 4);
         }
 
     }
