@@ -45,10 +45,9 @@ public final class ContextMenuColors {
    }
 
    public final int hashCode() {
-      int result = Colors.marker;
       // The hash starts from backgroundColor and then folds the remaining colors with 31 in the
       // same order equals uses.
-      result = Long.hashCode(this.backgroundColor) * 31;
+      int result = Long.hashCode(this.backgroundColor) * 31;
       result = ComposerUpdate.hashLong(this.textColor, result, 31);
       result = ComposerUpdate.hashLong(this.iconColor, result, 31);
       result = ComposerUpdate.hashLong(this.disabledTextColor, result, 31);

@@ -27,22 +27,15 @@ public abstract class ContextMenuDefaults {
    public static final float itemHeight;
 
    static {
-      float value = 112;
-      minWidth = value;
-      value = 280;
-      maxWidth = value;
-      value = 48;
-      itemHeight = value;
-      value = 3;
-      iconSpacing = value;
-      value = 4;
-      iconPadding = value;
+      minWidth = 112;
+      maxWidth = 280;
+      itemHeight = 48;
+      iconSpacing = 3;
+      iconPadding = 4;
       textStyle = Alignment.defaultSpec;
       maxItemLines = 5;
-      value = 12;
-      itemPadding = value;
-      value = 8;
-      verticalPadding = value;
+      itemPadding = 12;
+      verticalPadding = 8;
       textSize = TextUnits.sp(14);
       textFont = FontWeight.Normal;
       shortcutTextSize = TextUnits.sp(20);
