@@ -387,11 +387,11 @@ public final Object invoke(Object obj) {
             FocusTarget target = (FocusTarget) obj;
             boolean result;
             androidx.compose.ui.focus.b_2 focusSearch = (androidx.compose.ui.focus.b_2) second;
-            if (Checks.areEqual(target, (FocusTarget) first)) {
+            if (Checks.areEqual(target, first)) {
                 result = false;
             } else {
                 if (!Checks.areEqual(target, focusSearch.f)) {
-                    result = ((Boolean) ((Action) (LambdaBase) third).invoke(target)).booleanValue();
+                    result = ((Boolean) ((Action) third).invoke(target)).booleanValue();
                 } else {
                     throw new IllegalStateException("Focus search landed at the root.");
                 }

@@ -62,7 +62,7 @@ public final class ContextMenuColors {
       ComposerUpdate.appendColor(this.textColor, builder, ", iconColor=");
       ComposerUpdate.appendColor(this.iconColor, builder, ", disabledTextColor=");
       ComposerUpdate.appendColor(this.disabledTextColor, builder, ", disabledIconColor=");
-      builder.append((Object)Colors.colorToString(this.disabledIconColor));
+      builder.append(Colors.colorToString(this.disabledIconColor));
       builder.append(')');
       return builder.toString();
    }

@@ -22,13 +22,12 @@ public final class ContextMenuState {
       } else if (!(other instanceof ContextMenuState)) {
          return false;
       } else {
-         Object otherStatus = ((ContextMenuState)other).status.getValue();
-         return Intrinsics.areEqual((Status)otherStatus, (Status)this.status.getValue());
+         return Intrinsics.areEqual(((ContextMenuState)other).status.getValue(), this.status.getValue());
       }
    }
 
    public final int hashCode() {
-      return ((Status)this.status.getValue()).hashCode();
+      return this.status.getValue().hashCode();
    }
 
    public final String toString() {
