@@ -123,36 +123,36 @@ public abstract class c_2 {
     public abstract List i(List icons, String query);
 
     /**
-     * Returns 0, viewSize, viewSize - contentSize or imageSize - contentSize, depending on which
-     * sizes fit and on imageOnRight. For example, with viewSize 100, contentSize 30 and imageSize
-     * 80, the left side gives 100 - 30 = 70 because the content fits the view. The right side
+     * Returns 0, position, position - popupSize or windowSize - popupSize, depending on which
+     * sizes fit and on leftToRight. For example, with position 100, popupSize 30 and windowSize
+     * 80, right to left gives 100 - 30 = 70 because the popup fits before the position. Left to right
      * gives 70 as well: 80 - 30 = 50 is not above 100 and 30 does not exceed 100.
      */
-    public static final int e(int viewSize, int contentSize, int imageSize, boolean imageOnRight) {
-        // When the content is at least as large as the image, viewSize is ignored. The right side
-        // gives 0; the left side gives imageSize - contentSize, which is zero or negative.
-        if (contentSize >= imageSize) {
-            if (imageOnRight) {
+    public static final int alignPopupAxis(int position, int popupSize, int windowSize, boolean leftToRight) {
+        // When the popup is at least as large as the window, position is ignored. Left to right
+        // gives 0; right to left gives windowSize - popupSize, which is zero or negative.
+        if (popupSize >= windowSize) {
+            if (leftToRight) {
                 return 0;
             }
-            return imageSize - contentSize;
+            return windowSize - popupSize;
         }
-        if (!imageOnRight ? contentSize <= viewSize : imageSize - contentSize > viewSize) {
-            if (!imageOnRight) {
-                return viewSize - contentSize;
+        if (!leftToRight ? popupSize <= position : windowSize - popupSize > position) {
+            if (!leftToRight) {
+                return position - popupSize;
             }
         } else {
-            if (imageOnRight ? contentSize > viewSize : imageSize - contentSize <= viewSize) {
-                if (!imageOnRight) {
+            if (leftToRight ? popupSize > position : windowSize - popupSize <= position) {
+                if (!leftToRight) {
                     return 0;
                 }
-                return imageSize - contentSize;
+                return windowSize - popupSize;
             }
-            if (imageOnRight) {
-                return viewSize - contentSize;
+            if (leftToRight) {
+                return position - popupSize;
             }
         }
-        return viewSize;
+        return position;
     }
 
     /**
@@ -379,7 +379,7 @@ public abstract class c_2 {
      * A kotlin.Result.Failure result is thrown as its exception, even a checked one; any other result returns
      * normally.
      */
-    public static final void n(Object result) {
+    public static final void throwOnFailure(Object result) {
         try {
             if (result instanceof kotlin.Result.Failure) {
                 throw ((kotlin.Result.Failure) result).exception;

@@ -45,7 +45,7 @@ public final class ImageImporter extends E2.j_2 implements K2.e_2 {
 
     @Override
     public final Object f(Object obj) {
-        p3.c_2.n(obj);
+        p3.c_2.throwOnFailure(obj);
         // Insertion order follows the backup list; a repeated file name overwrites the earlier
         // mapping.
         Map fileMapping = new LinkedHashMap();

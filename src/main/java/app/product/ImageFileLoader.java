@@ -33,7 +33,7 @@ public final class ImageFileLoader extends SuspendTask implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        c_2.n(result);
+        c_2.throwOnFailure(result);
         Bitmap bitmap = null;
         try {
             // An empty path or a missing file skips decoding and leaves bitmap null.

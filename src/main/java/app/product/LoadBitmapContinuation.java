@@ -26,7 +26,7 @@ public final class LoadBitmapContinuation extends E2.j_2 implements K2.e_2 {
 
     @Override
     public final Object f(Object obj) {
-        p3.c_2.n(obj);
+        p3.c_2.throwOnFailure(obj);
         
         String path = (String) this.$path.getValue();
         // This check sits outside the try block, so whatever it raises is not swallowed by the

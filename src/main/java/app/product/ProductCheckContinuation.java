@@ -29,7 +29,7 @@ public final class ProductCheckContinuation extends E2.j_2 implements K2.e_2 {
 
     @Override
     public final Object f(Object obj) {
-        p3.c_2.n(obj);
+        p3.c_2.throwOnFailure(obj);
         
         // All three holders are read when the step runs. A pending error or a load still in
         // progress keeps the screen open.

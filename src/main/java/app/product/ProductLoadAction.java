@@ -51,7 +51,7 @@ public final class ProductLoadAction extends SuspendTask implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c_2.n(obj);
+        c_2.throwOnFailure(obj);
         ProductViewModel productViewModel = this.$viewModel;
         Product product = (Product) this.$product.d;
         // The ObjectRef must hold a product before this runs; a null value throws here.

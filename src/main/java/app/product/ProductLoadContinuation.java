@@ -32,7 +32,7 @@ public final class ProductLoadContinuation extends E2.j_2 implements K2.e_2 {
 
     @Override
     public final Object f(Object obj) {
-        p3.c_2.n(obj);
+        p3.c_2.throwOnFailure(obj);
         
         Product product = (Product) this.$result.d;
         ProductViewModel viewModel = this.$viewModel;

@@ -27,13 +27,13 @@ public final class ContextMenuPositionProvider implements PopupPositionProvider 
       int popupWidth = (int)(popupSize >> 32);
       int windowWidth = (int)(windowSize >> 32);
       boolean leftToRight = layoutDirection == LayoutDirection.Ltr;
-      int clampedX = c_2.e(x, popupWidth, windowWidth, leftToRight);
+      int clampedX = c_2.alignPopupAxis(x, popupWidth, windowWidth, leftToRight);
       // The mask keeps the low 32 bits. For example, an offset packing (10, 20) gives 20 here.
       int y = anchorBounds.top + (int)(offset & 4294967295L);
       int popupHeight = (int)(popupSize & 4294967295L);
       int windowHeight = (int)(windowSize & 4294967295L);
       // Vertical placement does not depend on layout direction, so true is always passed here.
-      int clampedY = c_2.e(y, popupHeight, windowHeight, true);
+      int clampedY = c_2.alignPopupAxis(y, popupHeight, windowHeight, true);
       return AppResources.packOffset(clampedX, clampedY);
    }
 }

@@ -58,7 +58,7 @@ public final class ScreenHeightCheck extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c_2.n(obj);
+        c_2.throwOnFailure(obj);
         // While hidden nothing is written, so heightFitState keeps its last value.
         if (!((Boolean) this.visibleState.getValue()).booleanValue()) {
             return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class SuggestionFilter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c_2.n(obj);
+        c_2.throwOnFailure(obj);
         String str = this.valueState;
         boolean isBlank = Strings.isBlank(str);
         Iterable iterable = this.flagState;
