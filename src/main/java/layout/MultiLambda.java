@@ -493,8 +493,7 @@ public final Object invoke(Object obj) {
             } else {
                 TransformSpec transform = specs.transform;
             }
-            long l = origin != null ? origin.packed : OriginValue.CENTER;
-            return new OriginValue(l);
+            return new OriginValue(origin != null ? origin.packed : OriginValue.CENTER);
         }
         // Kind 18 copies the uri into a new image file. Only if the copy succeeds does it delete
         // the file at second's path, when that path differs from third's, and then store the new

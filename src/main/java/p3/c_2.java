@@ -531,9 +531,8 @@ public abstract class c_2 {
             // follow the device locale.
             NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(Locale.CHINA);
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
-            Long productKey = productId;
             // productId is passed to the effect and also, boxed, as its key argument.
-            Q.d_2.e(new ProductDetailEffect(productViewModel, productId, loadedProduct, null), $composer, productKey);
+            Q.d_2.e(new ProductDetailEffect(productViewModel, productId, loadedProduct, null), $composer, productId);
             $composer.S(-1629922915);
             if ((Boolean) showDialog.getValue()) {
                 $composer.S(-1629921183);
