@@ -139,7 +139,7 @@ public abstract class ProductSearchScreen {
                 composer.startReplaceGroup(1632355890);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
-                    rememberedClose = new handlers.StateLambda(mutableState, 9);
+                    rememberedClose = new handlers.DismissFlagAction(mutableState, 9);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 functions.Function0 onClose = (functions.Function0) rememberedClose;
@@ -290,7 +290,7 @@ public abstract class ProductSearchScreen {
             composer.startReplaceGroup(2034437588);
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new handlers.StateLambda(mutableState, 20);
+                rememberedDismiss = new handlers.DismissFlagAction(mutableState, 20);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             functions.Function0 onDismiss = (functions.Function0) rememberedDismiss;

@@ -1,14 +1,14 @@
 package app.product.ui;
 
 import layout.ValidateButtonLabel;
-import layout.CategoryLambda;
+import layout.CategoryChipLabel;
 import layout.RowKt;
 
 import node.ComposeNodeUpdate;
 import node.ComposeNodeKt;
 import node.ComposeNodeScope;
 import node.ApplierFactory;
-import node.DropdownMenuLambda;
+import node.PriceFilterItemAction;
 
 import text.TextStyle;
 
@@ -291,7 +291,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                             long accentColor = ((AppLocalState) composer.consume(local5)).accentColor;
                             Shape categoryShape = RoundedCornerShapeKt.RoundedCornerShape(gap);
                             SurfaceKt.Surface(SizeKt.height(companion, 3), categoryShape, accentColor, 0L, 0.0F, 0.0F,
-                                    ComposableLambdaKt.composableLambda(-1826650381, new CategoryLambda(21, product), composer), composer, 12582918, 120);
+                                    ComposableLambdaKt.composableLambda(-1826650381, new CategoryChipLabel(21, product), composer), composer, 12582918, 120);
                         }
                         composer.end(false);
                         if (!(1.0F > 0.0)) {
@@ -372,7 +372,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                             // Unlike the first three, this handler also captures the formatter
                             // state. That state is not part of the remember key, so a replaced
                             // state object keeps the earlier handler until the view model changes.
-                            rememberedFourth = new DropdownMenuLambda(viewModel, (MutableState) formatter, stateArg, 12);
+                            rememberedFourth = new PriceFilterItemAction(viewModel, (MutableState) formatter, stateArg, 12);
                             composer.updateRememberedValue(rememberedFourth);
                         }
                         Function0 action4 = (Function0) rememberedFourth;

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * The filter menu's "按价格搜索" item (kind 12): switches the search type to PRICE, closes the
  * menu and opens the price range dialog.
  */
-public final class DropdownMenuLambda extends Lambda implements Function0 {
+public final class PriceFilterItemAction extends Lambda implements Function0 {
     public final Function1 onSearchTypeChange;
     public final MutableState showPriceDialog;
     public final MutableState expanded;
     public final int kind;
 
-    public DropdownMenuLambda(Function1 onSearchTypeChange, MutableState showPriceDialog, MutableState expanded, int kind) {
+    public PriceFilterItemAction(Function1 onSearchTypeChange, MutableState showPriceDialog, MutableState expanded, int kind) {
         super(0);
         this.onSearchTypeChange = onSearchTypeChange;
         this.showPriceDialog = showPriceDialog;

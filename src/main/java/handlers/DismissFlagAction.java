@@ -3,11 +3,11 @@ package handlers;
 import app.dispatch.MutableState;
 
 /** No-argument handlers over one flag state: kinds 9 and 20 close the product list's dialog and prompt (write false). */
-public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0, functions.Callback {
+public final class DismissFlagAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0, functions.Callback {
     public final MutableState state;
     public final int kind;
 
-    public StateLambda(MutableState state, int kind) {
+    public DismissFlagAction(MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
     @Override
     public Object invoke() {
         if (kind != 9 && kind != 20) {
-            throw new IllegalStateException("StateLambda: unknown kind " + kind);
+            throw new IllegalStateException("DismissFlagAction: unknown kind " + kind);
         }
         state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Content of the category chip on a product card (kind 21): the product's category as text.
  */
-public final class CategoryLambda extends Lambda implements Function2 {
+public final class CategoryChipLabel extends Lambda implements Function2 {
     public final int kind;
     public final Object captured;
 
-    public CategoryLambda(int kind, Object captured) {
+    public CategoryChipLabel(int kind, Object captured) {
         super(2);
         this.kind = kind;
         this.captured = captured;
