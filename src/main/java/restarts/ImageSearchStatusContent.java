@@ -11,14 +11,14 @@ public final class ImageSearchStatusContent extends kotlin.jvm.internal.Lambda i
     public final boolean active;
     public final composables.DoneAction done;
     public final int count;
-    public final long amount;
+    public final long searchTimeMs;
 
-    public ImageSearchStatusContent(boolean active, composables.DoneAction done, int count, long amount) {
+    public ImageSearchStatusContent(boolean active, composables.DoneAction done, int count, long searchTimeMs) {
         super(3);
         this.active = active;
         this.done = done;
         this.count = count;
-        this.amount = amount;
+        this.searchTimeMs = searchTimeMs;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ImageSearchStatusContent extends kotlin.jvm.internal.Lambda i
             Texts.text("正在搜索相似商品...", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             Texts.text("找到 " + count + " 个相似商品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            Texts.text("耗时 " + amount + " ms", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Texts.text("耗时 " + searchTimeMs + " ms", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             N.c1_2.k(done, null, true, null, null, null,
                     composition.ComposableLambdas.create(-1118368732, new Label("清除"), composer), composer, 805306368, 510);
         }
