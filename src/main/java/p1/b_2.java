@@ -1,4 +1,4 @@
-// A composable of app.productsearch.ProductSearchKt under its obfuscated name, not in the recovered Kotlin: a(modifier, onValueChange) reruns from ComposeContentLambda tag 23.
+// A composable of app.productsearch.ProductSearchKt that its Kotlin file does not hold: a(modifier, onValueChange) reruns from ComposeContentLambda tag 23.
 package p1;
 
 public final class b_2 {
