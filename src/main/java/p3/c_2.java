@@ -159,7 +159,7 @@ public abstract class c_2 {
      * Fails if h is already set. When f is zero or below, the shared A2.a_2.j is returned instead
      * of builder.
      */
-    public static A2.a_2 f(A2.a_2 builder) {
+    public static A2.a_2 build(A2.a_2 builder) {
         if (builder.h != null) {
             throw new IllegalStateException();
         }
@@ -173,7 +173,7 @@ public abstract class c_2 {
 
     // Writes one trie node for strings[from, to) at the given byte depth; child nodes are
     // written into a separate buffer that is appended after this node.
-    public static void g(long offset, q3.g_2 buffer, int depth, ArrayList strings, int from, int to, ArrayList indexes) {
+    public static void writeTrieNode(long offset, q3.g_2 buffer, int depth, ArrayList strings, int from, int to, ArrayList indexes) {
         // Requires a non-empty range and no string shorter than depth.
         if (from >= to) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -247,7 +247,7 @@ public abstract class c_2 {
                     // position is childOffset plus the room its earlier siblings already took in
                     // children.
                     buffer.K((int) (children.e / wordSize + childOffset) * -1);
-                    g(childOffset, children, depth + 1, strings, from, rangeEnd, indexes);
+                    writeTrieNode(childOffset, children, depth + 1, strings, from, rangeEnd, indexes);
                 }
             }
             // Children are appended after the parent, which matches the positions computed from
@@ -286,7 +286,7 @@ public abstract class c_2 {
         }
         q3.g_2 children = new q3.g_2();
         buffer.K((int) (children.e / wordSize + childOffset) * -1);
-        g(childOffset, children, end, strings, from, to, indexes);
+        writeTrieNode(childOffset, children, end, strings, from, to, indexes);
         buffer.H(children);
     }
 
@@ -294,7 +294,7 @@ public abstract class c_2 {
      * The constraint for the scroll axis must not be Integer.MAX_VALUE, which the messages treat
      * as an infinite maximum.
      */
-    public static final void h(long constraints, V_2 orientation) {
+    public static final void checkScrollableContainerConstraints(long constraints, V_2 orientation) {
         if (orientation == V_2.Vertical) {
             if (V0.a_2.g(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
@@ -308,7 +308,7 @@ public abstract class c_2 {
      * Returns null when no provider from a system application answers the emoji-font intent, or
      * when its package cannot be looked up.
      */
-    public static u1.q_2 j(Context context) {
+    public static u1.q_2 emojiFontConfig(Context context) {
         // The variant that supplies signatures through helper.n depends on whether the SDK level
         // is at least 28.
         j2.e_2 helper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new u1.c_2(18) : new j2.e_2(18);
@@ -364,12 +364,12 @@ public abstract class c_2 {
         return fontRequest != null ? new u1.q_2(new u1.p_2(context, fontRequest)) : config;
     }
 
-    public static final Object k(Throwable exception) {
+    public static final Object createFailure(Throwable exception) {
         k_2.f(exception, "exception");
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    public static List m(Object element) {
+    public static List listOf(Object element) {
         List list = Collections.singletonList(element);
         k_2.e(list, "singletonList(...)");
         return list;
