@@ -12,22 +12,22 @@ import restarts.ImageSearchStatusContent;
 
 /**
  * Content of the image-search dialog: "拍照搜索" takes a picture into a new cache file (kept in
- * pending for the camera callback), "从相册选择" picks an image, "取消" dismisses.
+ * pendingFile for the camera callback), "从相册选择" picks an image, "取消" dismisses.
  */
 public final class ImageSourceDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final functions.Function0 onDismiss;
     public final Context context;
     public final result.ResultLauncher cameraLauncher;
-    public final MutableState pending;
+    public final MutableState pendingFile;
     public final result.ResultLauncher galleryLauncher;
 
-    public ImageSourceDialogContent(functions.Function0 onDismiss, Context context, result.ResultLauncher cameraLauncher, MutableState pending,
+    public ImageSourceDialogContent(functions.Function0 onDismiss, Context context, result.ResultLauncher cameraLauncher, MutableState pendingFile,
             result.ResultLauncher galleryLauncher) {
         super(2);
         this.onDismiss = onDismiss;
         this.context = context;
         this.cameraLauncher = cameraLauncher;
-        this.pending = pending;
+        this.pendingFile = pendingFile;
         this.galleryLauncher = galleryLauncher;
     }
 
@@ -41,7 +41,7 @@ public final class ImageSourceDialogContent extends kotlin.jvm.internal.Lambda i
         Texts.text("选择图片来源", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         functions.Function0 takePicture = () -> {
             File file = new File(context.getCacheDir(), "search_" + System.currentTimeMillis() + ".jpg");
-            pending.setValue(file);
+            pendingFile.setValue(file);
             cameraLauncher.launch(Uri.fromFile(file));
             return kotlin.Unit.INSTANCE;
         };
