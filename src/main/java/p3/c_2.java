@@ -123,43 +123,43 @@ public abstract class c_2 {
     public abstract List i(List icons, String query);
 
     /**
-     * Returns 0, viewSize, viewSize - contentSize or imageSize - contentSize, depending on which
-     * sizes fit and on imageOnRight. For example, with viewSize 100, contentSize 30 and imageSize
-     * 80, the left side gives 100 - 30 = 70 because the content fits the view. The right side
+     * Returns 0, position, position - popupSize or windowSize - popupSize, depending on which
+     * sizes fit and on leftToRight. For example, with position 100, popupSize 30 and windowSize
+     * 80, right to left gives 100 - 30 = 70 because the popup fits before the position. Left to right
      * gives 70 as well: 80 - 30 = 50 is not above 100 and 30 does not exceed 100.
      */
-    public static final int e(int viewSize, int contentSize, int imageSize, boolean imageOnRight) {
-        // When the content is at least as large as the image, viewSize is ignored. The right side
-        // gives 0; the left side gives imageSize - contentSize, which is zero or negative.
-        if (contentSize >= imageSize) {
-            if (imageOnRight) {
+    public static final int alignPopupAxis(int position, int popupSize, int windowSize, boolean leftToRight) {
+        // When the popup is at least as large as the window, position is ignored. Left to right
+        // gives 0; right to left gives windowSize - popupSize, which is zero or negative.
+        if (popupSize >= windowSize) {
+            if (leftToRight) {
                 return 0;
             }
-            return imageSize - contentSize;
+            return windowSize - popupSize;
         }
-        if (!imageOnRight ? contentSize <= viewSize : imageSize - contentSize > viewSize) {
-            if (!imageOnRight) {
-                return viewSize - contentSize;
+        if (!leftToRight ? popupSize <= position : windowSize - popupSize > position) {
+            if (!leftToRight) {
+                return position - popupSize;
             }
         } else {
-            if (imageOnRight ? contentSize > viewSize : imageSize - contentSize <= viewSize) {
-                if (!imageOnRight) {
+            if (leftToRight ? popupSize > position : windowSize - popupSize <= position) {
+                if (!leftToRight) {
                     return 0;
                 }
-                return imageSize - contentSize;
+                return windowSize - popupSize;
             }
-            if (imageOnRight) {
-                return viewSize - contentSize;
+            if (leftToRight) {
+                return position - popupSize;
             }
         }
-        return viewSize;
+        return position;
     }
 
     /**
      * Fails if h is already set. When f is zero or below, the shared A2.a_2.j is returned instead
      * of builder.
      */
-    public static A2.a_2 f(A2.a_2 builder) {
+    public static A2.a_2 build(A2.a_2 builder) {
         if (builder.h != null) {
             throw new IllegalStateException();
         }
@@ -173,7 +173,7 @@ public abstract class c_2 {
 
     // Writes one trie node for strings[from, to) at the given byte depth; child nodes are
     // written into a separate buffer that is appended after this node.
-    public static void g(long offset, q3.g_2 buffer, int depth, ArrayList strings, int from, int to, ArrayList indexes) {
+    public static void writeTrieNode(long offset, q3.g_2 buffer, int depth, ArrayList strings, int from, int to, ArrayList indexes) {
         // Requires a non-empty range and no string shorter than depth.
         if (from >= to) {
             throw new IllegalArgumentException("Failed requirement.");
@@ -247,7 +247,7 @@ public abstract class c_2 {
                     // position is childOffset plus the room its earlier siblings already took in
                     // children.
                     buffer.K((int) (children.e / wordSize + childOffset) * -1);
-                    g(childOffset, children, depth + 1, strings, from, rangeEnd, indexes);
+                    writeTrieNode(childOffset, children, depth + 1, strings, from, rangeEnd, indexes);
                 }
             }
             // Children are appended after the parent, which matches the positions computed from
@@ -286,7 +286,7 @@ public abstract class c_2 {
         }
         q3.g_2 children = new q3.g_2();
         buffer.K((int) (children.e / wordSize + childOffset) * -1);
-        g(childOffset, children, end, strings, from, to, indexes);
+        writeTrieNode(childOffset, children, end, strings, from, to, indexes);
         buffer.H(children);
     }
 
@@ -294,7 +294,7 @@ public abstract class c_2 {
      * The constraint for the scroll axis must not be Integer.MAX_VALUE, which the messages treat
      * as an infinite maximum.
      */
-    public static final void h(long constraints, V_2 orientation) {
+    public static final void checkScrollableContainerConstraints(long constraints, V_2 orientation) {
         if (orientation == V_2.Vertical) {
             if (V0.a_2.g(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
@@ -308,10 +308,10 @@ public abstract class c_2 {
      * Returns null when no provider from a system application answers the emoji-font intent, or
      * when its package cannot be looked up.
      */
-    public static u1.q_2 j(Context context) {
+    public static u1.q_2 emojiFontConfig(Context context) {
         // The variant that supplies signatures through helper.n depends on whether the SDK level
         // is at least 28.
-        j2.e_2 helper = Build.VERSION.SDK_INT >= 28 ? new u1.c_2(18) : new j2.e_2(18);
+        j2.e_2 helper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new u1.c_2(18) : new j2.e_2(18);
         PackageManager packageManager = context.getPackageManager();
         l3.d_2.j(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -334,7 +334,7 @@ public abstract class c_2 {
             ApplicationInfo applicationInfo = info.applicationInfo;
             // Bit 1 is ApplicationInfo.FLAG_SYSTEM. Entries with a null providerInfo or
             // applicationInfo are skipped.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }
@@ -364,12 +364,12 @@ public abstract class c_2 {
         return fontRequest != null ? new u1.q_2(new u1.p_2(context, fontRequest)) : config;
     }
 
-    public static final Object k(Throwable exception) {
+    public static final Object createFailure(Throwable exception) {
         k_2.f(exception, "exception");
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    public static List m(Object element) {
+    public static List listOf(Object element) {
         List list = Collections.singletonList(element);
         k_2.e(list, "singletonList(...)");
         return list;
@@ -379,7 +379,7 @@ public abstract class c_2 {
      * A kotlin.Result.Failure result is thrown as its exception, even a checked one; any other result returns
      * normally.
      */
-    public static final void n(Object result) {
+    public static final void throwOnFailure(Object result) {
         try {
             if (result instanceof kotlin.Result.Failure) {
                 throw ((kotlin.Result.Failure) result).exception;
@@ -484,9 +484,9 @@ public abstract class c_2 {
 
     }
 
-    public static final void showProductScreen(long productId, D1.p_2 onImagePicked, D1.n_2 onPickImage, p_2 $composer, int $changed) {
+    public static final void showProductScreen(long productId, app.navigation.NavCallback onBack, app.navigation.ProductNavCallback onEdit, p_2 $composer, int $changed) {
         $composer.U(1822910678);
-        if ((($changed | ($composer.e(productId) ? 4 : 2) | ($composer.h(onImagePicked) ? 32 : 16) | ($composer.h(onPickImage) ? 256 : 128)) & 0x2db) == 146 && $composer.z()) {
+        if ((($changed | ($composer.e(productId) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16) | ($composer.h(onEdit) ? 256 : 128)) & 0x2db) == 146 && $composer.z()) {
             $composer.N();
         }
         else {
@@ -510,15 +510,15 @@ public abstract class c_2 {
             X_2 productState = Q.d_2.u(productViewModel.product, $composer);
             Q0_2 messageState = Q.d_2.u(productViewModel.message, $composer);
             $composer.S(-1629936336);
-            Object imagePathSlot = $composer.I();
+            Object loadedProductSlot = $composer.I();
             Q_2 empty = l_2.a;
             Q_2 policy = Q_2.i;
-            if (imagePathSlot == empty) {
-                imagePathSlot = Q.d_2.I(null, policy);
-                $composer.c0(imagePathSlot);
+            if (loadedProductSlot == empty) {
+                loadedProductSlot = Q.d_2.I(null, policy);
+                $composer.c0(loadedProductSlot);
             }
 
-            X_2 imagePath = (X_2) imagePathSlot;
+            X_2 loadedProduct = (X_2) loadedProductSlot;
             Object showDialogSlot = F_2.b($composer, false, -1629934041);
             if (showDialogSlot == empty) {
                 showDialogSlot = Q.d_2.I(Boolean.FALSE, policy);
@@ -531,9 +531,8 @@ public abstract class c_2 {
             // follow the device locale.
             NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(Locale.CHINA);
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
-            Long productKey = productId;
             // productId is passed to the effect and also, boxed, as its key argument.
-            Q.d_2.e(new ProductDetailEffect(productViewModel, productId, imagePath, null), $composer, productKey);
+            Q.d_2.e(new ProductDetailEffect(productViewModel, productId, loadedProduct, null), $composer, productId);
             $composer.S(-1629922915);
             if ((Boolean) showDialog.getValue()) {
                 $composer.S(-1629921183);
@@ -545,14 +544,14 @@ public abstract class c_2 {
 
                 K2.a_2 onDismiss = (K2.a_2) dismissSlot;
                 $composer.q(false);
-                c1_2.a(onDismiss, Y.b_2.c(-159678429, new ColumnProductListScreen1(onImagePicked, imagePath, productViewModel, showDialog, 3), $composer), null,
+                c1_2.a(onDismiss, Y.b_2.c(-159678429, new ColumnProductListScreen1(onBack, loadedProduct, productViewModel, showDialog, 3), $composer), null,
                         Y.b_2.c(1771447205, new DetailScreenLambda(showDialog, 6), $composer), DialogSingletons.dialogLambda2, DialogSingletons.dialogLambda3, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598);
             }
 
             $composer.q(false);
-            j2_2.a(null, Y.b_2.c(337798802, new ProductSearchScreenPreview(onImagePicked, imagePath, onPickImage, productId, showDialog), $composer), null, null, null, 0, 0L, 0L,
-                    null, Y.b_2.c(424597671, new SearchScreenContent(currencyInstance, format, productState, imagePath, onImagePicked), $composer), $composer, 805306416, 509);
+            j2_2.a(null, Y.b_2.c(337798802, new ProductSearchScreenPreview(onBack, loadedProduct, onEdit, productId, showDialog), $composer), null, null, null, 0, 0L, 0L,
+                    null, Y.b_2.c(424597671, new SearchScreenContent(currencyInstance, format, productState, loadedProduct, onBack), $composer), $composer, 805306416, 509);
             String value = (String) messageState.getValue();
             // The message effect is set up only while a non-null message is held, with the text as
             // its key argument.
@@ -563,7 +562,7 @@ public abstract class c_2 {
 
         m0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ProductScreenUpdate(productId, onImagePicked, onPickImage, $changed, 4);
+            scope.d = new ProductScreenUpdate(productId, onBack, onEdit, $changed, 4);
         }
 
     }

@@ -306,7 +306,7 @@ class ComposeContentLambda(
       18 -> {
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(1)
-        app.search2.ProductSearchKt.ProductSearchScreen(first as D1.p_2, second as D1.p_2, composer as app.dispatch.Composer, flags)
+        app.search2.ProductSearchKt.ProductSearchScreen(first as app.navigation.NavCallback, second as app.navigation.NavCallback, composer as app.dispatch.Composer, flags)
       }
       19 -> {
         val composer = arg1 as Q.p_2
@@ -394,7 +394,7 @@ class ComposeContentLambda(
           val options = first as app.product.dao.RestoreOptions
           // Each row compares options.conflictStrategy with a different value, so at most one of the three rows
           // shows as selected.
-          val skipSelected = options.conflictStrategy == r2.i.SKIP_EXISTING
+          val skipSelected = options.conflictStrategy == app.product.dao.ConflictStrategy.SKIP_EXISTING
           composer.S(285070541)
           val onOptionsChange = second as Function1<Any?, Any?>
           // The callback is rebuilt when either onOptionsChange or options changes. Both are
@@ -432,7 +432,7 @@ class ComposeContentLambda(
             u.a_2.e(updateKeyHash, composer, updateKeyHash, setKeyHash)
           }
           Q.d_2.P(setModifier, composer, updateModifier)
-          val updateExisting = r2.i.UPDATE_EXISTING
+          val updateExisting = app.product.dao.ConflictStrategy.UPDATE_EXISTING
           val strategy = options.conflictStrategy
           val updateSelected = strategy == updateExisting
           composer.S(285087727)
@@ -466,7 +466,7 @@ class ComposeContentLambda(
             u.a_2.e(duplicateKeyHash, composer, duplicateKeyHash, setKeyHash)
           }
           Q.d_2.P(setModifier, composer, duplicateModifier)
-          val duplicateSelected = strategy == r2.i.CREATE_DUPLICATE
+          val duplicateSelected = strategy == app.product.dao.ConflictStrategy.CREATE_DUPLICATE
           composer.S(285105008)
           val duplicateChanged = composer.f(onOptionsChange) or composer.f(options)
           var onDuplicate = composer.I()
@@ -557,7 +557,7 @@ class ComposeContentLambda(
       22 -> {
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(1)
-        app.shop.ui.ProductScreen(first as app.search.ProductHelper, second as D1.p_2, composer as app.dispatch.GroupComposer, flags)
+        app.shop.ui.ProductScreen(first as app.search.ProductHelper, second as app.navigation.NavCallback, composer as app.dispatch.GroupComposer, flags)
       }
       23 -> {
         val composer = arg1 as Q.p_2

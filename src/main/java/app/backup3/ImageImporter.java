@@ -2,7 +2,6 @@ package app.backup3;
 
 import app.product.dao.BackupProduct;
 import app.productsearch.ProductSearchKt;
-import common.ImportResult;
 
 import android.content.Context;
 import android.util.Log;
@@ -43,7 +42,7 @@ public final class ImageImporter extends E2.j_2 implements K2.e_2 {
 
     @Override
     public final Object f(Object obj) {
-        p3.c_2.n(obj);
+        p3.c_2.throwOnFailure(obj);
         // Insertion order follows the backup list; a repeated file name overwrites the earlier
         // mapping.
         Map fileMapping = new LinkedHashMap();
@@ -90,7 +89,7 @@ public final class ImageImporter extends E2.j_2 implements K2.e_2 {
             index = nextIndex;
         }
         Log.d("BackupManager", "图片处理完成，映射关系: " + fileMapping.size() + " 个");
-        return new ImportResult(15, fileMapping);
+        return new ImagePathMapper(15, fileMapping);
     }
 
     /**

@@ -6,16 +6,16 @@ import kotlin.Unit;
 public final class ProductScreenUpdate extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long productId;
-    public final D1.p_2 onEdit;
-    public final D1.n_2 onBack;
+    public final app.navigation.NavCallback onBack;
+    public final app.navigation.ProductNavCallback onEdit;
     public final int changed;
     public final int tag;
 
-    public ProductScreenUpdate(long productId, D1.p_2 onEdit, D1.n_2 onBack, int changed, int tag) {
+    public ProductScreenUpdate(long productId, app.navigation.NavCallback onBack, app.navigation.ProductNavCallback onEdit, int changed, int tag) {
         super(2);
         this.productId = productId;
-        this.onEdit = onEdit;
         this.onBack = onBack;
+        this.onEdit = onEdit;
         this.changed = changed;
         this.tag = tag;
     }
@@ -25,7 +25,7 @@ public final class ProductScreenUpdate extends kotlin.jvm.internal.Lambda<Object
         if (tag != 4) {
             throw new IllegalStateException("ProductScreenUpdate: unknown tag " + tag);
         }
-        p3.c_2.showProductScreen(productId, onEdit, onBack, (Q.p_2) composer, Q.d_2.T(changed | 1));
+        p3.c_2.showProductScreen(productId, onBack, onEdit, (Q.p_2) composer, Q.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

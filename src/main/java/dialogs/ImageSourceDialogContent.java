@@ -8,26 +8,26 @@ import android.net.Uri;
 import app.dispatch.Composer;
 import app.dispatch.MutableState;
 import material.Texts;
-import restarts.ContentRowBody;
+import restarts.ImageSearchStatusContent;
 
 /**
  * Content of the image-search dialog: "拍照搜索" takes a picture into a new cache file (kept in
- * pending for the camera callback), "从相册选择" picks an image, "取消" dismisses.
+ * pendingFile for the camera callback), "从相册选择" picks an image, "取消" dismisses.
  */
-public final class DialogBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ImageSourceDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final functions.Function0 onDismiss;
     public final Context context;
     public final result.ResultLauncher cameraLauncher;
-    public final MutableState pending;
+    public final MutableState pendingFile;
     public final result.ResultLauncher galleryLauncher;
 
-    public DialogBody(functions.Function0 onDismiss, Context context, result.ResultLauncher cameraLauncher, MutableState pending,
+    public ImageSourceDialogContent(functions.Function0 onDismiss, Context context, result.ResultLauncher cameraLauncher, MutableState pendingFile,
             result.ResultLauncher galleryLauncher) {
         super(2);
         this.onDismiss = onDismiss;
         this.context = context;
         this.cameraLauncher = cameraLauncher;
-        this.pending = pending;
+        this.pendingFile = pendingFile;
         this.galleryLauncher = galleryLauncher;
     }
 
@@ -41,7 +41,7 @@ public final class DialogBody extends kotlin.jvm.internal.Lambda implements kotl
         Texts.text("选择图片来源", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         functions.Function0 takePicture = () -> {
             File file = new File(context.getCacheDir(), "search_" + System.currentTimeMillis() + ".jpg");
-            pending.setValue(file);
+            pendingFile.setValue(file);
             cameraLauncher.launch(Uri.fromFile(file));
             return kotlin.Unit.INSTANCE;
         };
@@ -57,6 +57,6 @@ public final class DialogBody extends kotlin.jvm.internal.Lambda implements kotl
 
     private static void button(Object onClick, String label, Composer composer) {
         N.c1_2.k(onClick, null, true, null, null, null,
-                composition.ComposableLambdas.create(label.hashCode(), new ContentRowBody.Label(label), composer), composer, 805306368, 510);
+                composition.ComposableLambdas.create(label.hashCode(), new ImageSearchStatusContent.Label(label), composer), composer, 805306368, 510);
     }
 }

@@ -1,12 +1,12 @@
 // The app's merged destination and item content lambdas (scope, entry or index, composer, changed): 1 is the settings screen, 2 a LazyRow item.
 package E1;
 
-public class u_2 extends L2.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class DestinationContent extends L2.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object first;
     public final int variant;
     public final Object second;
 
-    public u_2(Object first, int variant, Object second) {
+    public DestinationContent(Object first, int variant, Object second) {
         super(4);
         this.first = first;
         this.variant = variant;
@@ -17,7 +17,7 @@ public class u_2 extends L2.l_2 implements kotlin.jvm.functions.Function4<Object
     public Object invoke(Object scope, Object entryOrIndex, Object composer, Object changed) {
         if (variant == 1) {
             // composable("settings") { ProductScreen(helper, back) }
-            app.shop.ui.ProductScreensKt.ProductScreen((app.search.ProductHelper) first, new D1.p_2((D1.D_2) second, 7), (app.dispatch.GroupComposer) composer, 0);
+            app.shop.ui.ProductScreensKt.ProductScreen((app.search.ProductHelper) first, new app.navigation.NavCallback((D1.D_2) second, 7), (app.dispatch.GroupComposer) composer, 0);
         }
         // variant 2 (rows, onClick): UI: the Compose stand-in emits this.
         return kotlin.Unit.INSTANCE;
