@@ -97,7 +97,7 @@ public abstract class ProductSearchScreen {
                 rememberedFlag = runtime.Effects.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            final MutableState mutableState = (MutableState) rememberedFlag;
+            final MutableState showConfirm = (MutableState) rememberedFlag;
             // Closes the flag's group and opens the pending-state group in one call. Both groups
             // hold state that must survive recomposition.
             Object rememberedPending = GroupHelpers.endThenStartGroup(composer, false, 1632135491);
@@ -105,7 +105,7 @@ public abstract class ProductSearchScreen {
                 rememberedPending = runtime.Effects.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedPending);
             }
-            final MutableState mutableState2 = (MutableState) rememberedPending;
+            final MutableState pendingCapture = (MutableState) rememberedPending;
             composer.endGroup(false);
             contracts.ResultContract contract = new contracts.ResultContract(3);
             composer.startReplaceGroup(1632141655);
@@ -114,7 +114,7 @@ public abstract class ProductSearchScreen {
             // The callback is rebuilt only when onConfirm changed or nothing is stored yet, so it
             // always holds the current onConfirm.
             if (confirmChanged || rememberedCallback == empty) {
-                rememberedCallback = new MultiLambda(onConfirm, onDismiss, mutableState2, 13);
+                rememberedCallback = new MultiLambda(onConfirm, onDismiss, pendingCapture, 13);
                 composer.updateRememberedValue(rememberedCallback);
             }
             functions.Function1 callback = (functions.Function1) rememberedCallback;
@@ -128,18 +128,18 @@ public abstract class ProductSearchScreen {
             composer.startReplaceGroup(1632183332);
             if (visible) {
                 dialog.Dialogs.dialog(onDismiss, null, composition.ComposableLambdas.create(-1350904054,
-                        new dialogs.DialogBody(onDismiss, context, firstLauncher, mutableState2, secondLauncher), composer),
+                        new dialogs.DialogBody(onDismiss, context, firstLauncher, pendingCapture, secondLauncher), composer),
                         composer, 390, 2);
             }
             composer.endGroup(false);
-            if ((Boolean) mutableState.getValue()) {
+            if ((Boolean) showConfirm.getValue()) {
                 // confirm is rebuilt on every pass, while the close handler wraps only the flag
                 // and is remembered once.
-                ConfirmLambda confirm = new ConfirmLambda(context, onConfirm, onDismiss, mutableState, 5);
+                ConfirmLambda confirm = new ConfirmLambda(context, onConfirm, onDismiss, showConfirm, 5);
                 composer.startReplaceGroup(1632355890);
                 Object rememberedClose = composer.rememberedValue();
                 if (rememberedClose == empty) {
-                    rememberedClose = new handlers.StateLambda(mutableState, 9);
+                    rememberedClose = new handlers.StateLambda(showConfirm, 9);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 functions.Function0 onClose = (functions.Function0) rememberedClose;
@@ -234,13 +234,13 @@ public abstract class ProductSearchScreen {
             final MutableState results = runtime.Effects.collectAsState(searchViewModel.getFilteredProducts(), composer);
             final MutableState categories = runtime.Effects.collectAsState(searchViewModel.getCategories(), composer);
             final MutableState query = runtime.Effects.collectAsState(searchViewModel.getSearchQueryFlow(), composer);
-            final MutableState categoryQuery = runtime.Effects.collectAsState(searchViewModel.getCategoryFilterFlow(), composer);
+            final MutableState searchType = runtime.Effects.collectAsState(searchViewModel.getCategoryFilterFlow(), composer);
             final MutableState isLoading = runtime.Effects.collectAsState(searchViewModel.getLoadingFlow(), composer);
             final State error = runtime.Effects.collectAsState(searchViewModel.getErrorMessageFlow(), composer);
-            final MutableState readyCount = runtime.Effects.collectAsState(searchViewModel.getResultFlow(), composer);
-            final MutableState targetCount = runtime.Effects.collectAsState(searchViewModel.getUpdatingFlow(), composer);
-            final MutableState finished = runtime.Effects.collectAsState(searchViewModel.getSearchingByImageFlow(), composer);
-            final MutableState resultsFilePath = runtime.Effects.collectAsState(searchViewModel.getLastUpdateTimeFlow(), composer);
+            final MutableState imageResults = runtime.Effects.collectAsState(searchViewModel.getResultFlow(), composer);
+            final MutableState updating = runtime.Effects.collectAsState(searchViewModel.getUpdatingFlow(), composer);
+            final MutableState searchingByImage = runtime.Effects.collectAsState(searchViewModel.getSearchingByImageFlow(), composer);
+            final MutableState lastUpdateTime = runtime.Effects.collectAsState(searchViewModel.getLastUpdateTimeFlow(), composer);
             composer.startReplaceGroup(2034242836);
             Object rememberedFlag = composer.rememberedValue();
             RuntimeToken empty = runtime.ComposerConstants.empty;
@@ -250,19 +250,19 @@ public abstract class ProductSearchScreen {
                 rememberedFlag = runtime.Effects.mutableStateOf(Boolean.FALSE, RuntimeToken.structuralPolicy);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            final MutableState mutableState = (MutableState) rememberedFlag;
+            final MutableState showImageSearchDialog = (MutableState) rememberedFlag;
             composer.endGroup(false);
             kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
             // Keyed by the constant UnitKey, the effect starts once when the page enters
             // composition and is not restarted by recomposition.
             runtime.Effects.launchedEffect(new InitEffect(context, null), composer, unitKey);
 
-            String str = (String) error.getValue();
+            String errorMessage = (String) error.getValue();
             // The effect is keyed by the message, so each new non-null error restarts it. The
             // replace group keeps later groups in place when the error turns null.
             composer.startReplaceGroup(2034254243);
-            if (str != null) {
-                runtime.Effects.launchedEffect(new searchui.ErrorClearEffect(searchViewModel, null), composer, str);
+            if (errorMessage != null) {
+                runtime.Effects.launchedEffect(new searchui.ErrorClearEffect(searchViewModel, null), composer, errorMessage);
             }
             composer.endGroup(false);
 
@@ -270,33 +270,33 @@ public abstract class ProductSearchScreen {
                     composition.ComposableLambdas.create(794864517, new layout.IndexedComposable(26, primaryAction), composer),
                     0, 0L, 0L, null,
                     composition.ComposableLambdas.create(-760284595,
-                            new app.product.SearchTopBarContent(searchViewModel, query, categoryQuery, mutableState, categories, finished,
-                                    targetCount, readyCount, resultsFilePath, (D1.n_2) itemAction, (D1.p_2) primaryAction, results, isLoading),
+                            new app.product.SearchTopBarContent(searchViewModel, query, searchType, showImageSearchDialog, categories, searchingByImage,
+                                    updating, imageResults, lastUpdateTime, (D1.n_2) itemAction, (D1.p_2) primaryAction, results, isLoading),
                             composer),
                     composer, 805330992, 493);
 
-            String str2 = (String) error.getValue();
+            String errorMessage2 = (String) error.getValue();
             // A second effect on the same message runs after the scaffold, under its own group key
             // so both effects coexist.
             composer.startReplaceGroup(2034427826);
-            if (str2 != null) {
-                runtime.Effects.launchedEffect(new ErrorEffect(2, null), composer, str2);
+            if (errorMessage2 != null) {
+                runtime.Effects.launchedEffect(new ErrorEffect(2, null), composer, errorMessage2);
             }
             composer.endGroup(false);
-            final boolean booleanValue = (Boolean) mutableState.getValue();
+            final boolean dialogVisible = (Boolean) showImageSearchDialog.getValue();
             // A new object is built on every composition, so showDialog sees onConfirm as changed
             // and rebuilds its remembered callback.
             final callbacks.IndexedLambda confirmAction = new callbacks.IndexedLambda(9, searchViewModel);
             composer.startReplaceGroup(2034437588);
             Object rememberedDismiss = composer.rememberedValue();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new handlers.StateLambda(mutableState, 20);
+                rememberedDismiss = new handlers.StateLambda(showImageSearchDialog, 20);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             functions.Function0 onDismiss = (functions.Function0) rememberedDismiss;
             composer.endGroup(false);
             // 384 presets the onDismiss slot, since the handler passed is the remembered instance.
-            showDialog(booleanValue, confirmAction, onDismiss, null, composer, 384);
+            showDialog(dialogVisible, confirmAction, onDismiss, null, composer, 384);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -485,14 +485,14 @@ public abstract class ProductSearchScreen {
             EdgeEffectApi31.getDistance(edgeEffect) : 0.0f;
     }
 
-    public static float onPullDistance(EdgeEffect edgeEffect, float f, float f2) {
+    public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.onPullDistance(edgeEffect, f, f2);
+            return EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
         // Before API 31, onPull yields no consumed amount, so the whole delta counts as consumed.
-        // For example, f = 0.1 returns 0.1.
-        EdgeEffectLegacy.onPull(edgeEffect, f, f2);
-        return f;
+        // For example, deltaDistance = 0.1 returns 0.1.
+        EdgeEffectLegacy.onPull(edgeEffect, deltaDistance, displacement);
+        return deltaDistance;
     }
 
     public static final ScrollState rememberScrollStateHolder(Composer composer) {
@@ -522,10 +522,10 @@ public abstract class ProductSearchScreen {
     }
 
     // Value of the long read as unsigned.
-    public static final double toUnitDouble(long j) {
+    public static final double toUnitDouble(long value) {
         // The upper 53 bits convert to double exactly and multiplying by 2048 is exact, so only
         // the final add rounds. Example: -1 gives 2^64 - 1, which rounds to 1.8446744073709552E19.
-        return (double) (j >>> 11) * 2048 + (j & 0x7ffL);
+        return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
     public static Modifier scrollable(Modifier modifier, ScrollState scrollState) {

@@ -47,110 +47,110 @@ public final class ImageCardContent extends L2.l_2 implements K2.f_2 {
 
     @Override // K2.f_2
     public final Object i(Object scope, Object composer, Object changedFlags) {
-        A.w_2 resultListContent = (A.w_2) scope;
-        Q.p_2 veryShortClickCounter = (Q.p_2) composer;
+        A.w_2 cardScope = (A.w_2) scope;
+        Q.p_2 composerImpl = (Q.p_2) composer;
         // Only bits 0, 4 and 6 of this value, mask 81, decide the skip below, and skipping needs
         // bit 4 alone among them, value 16.
         int changed = ((Number) changedFlags).intValue();
 
-        L2.k_2.f(resultListContent, "$this$Card");
+        L2.k_2.f(cardScope, "$this$Card");
         // Skip recomposition when nothing changed and skipping is allowed.
-        if ((changed & 81) == 16 && veryShortClickCounter.z()) {
-            veryShortClickCounter.N();
+        if ((changed & 81) == 16 && composerImpl.z()) {
+            composerImpl.N();
         } else {
             c0.n_2 modifierChain = c0.n_2.a;
             final FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             final F_2 measurePolicy = A.p_2.e(c0.b_2.h, false);
-            final int compositeKeyHash = veryShortClickCounter.P;
-            final h0_2 currentLocals = veryShortClickCounter.m();
-            final c0.q_2 modifierChain2 = c0.a_2.c(veryShortClickCounter, fillElement);
+            final int compositeKeyHash = composerImpl.P;
+            final h0_2 currentLocals = composerImpl.m();
+            final c0.q_2 modifierChain2 = c0.a_2.c(composerImpl, fillElement);
             final A0.o_2 nodeFactory = A0.j_2.b;
-            veryShortClickCounter.W();
+            composerImpl.W();
             // This run, from reading P to setting the modifier, repeats below for the inner column
             // with its own hash, locals and modifier.
-            if (veryShortClickCounter.O) {
-                veryShortClickCounter.l(nodeFactory);
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
             } else {
-                veryShortClickCounter.f0();
+                composerImpl.f0();
             }
             final A0.i setMeasurePolicy = A0.j_2.e;
-            Q.d_2.P(setMeasurePolicy, veryShortClickCounter, measurePolicy);
+            Q.d_2.P(setMeasurePolicy, composerImpl, measurePolicy);
             final A0.i setLocals = A0.j_2.d;
-            Q.d_2.P(setLocals, veryShortClickCounter, currentLocals);
+            Q.d_2.P(setLocals, composerImpl, currentLocals);
             final A0.i setCompositeKeyHash = A0.j_2.f;
             // The hash is written only when O is set or it differs from what I() returns, so an
             // unchanged hash causes no write.
-            if (veryShortClickCounter.O || !L2.k_2.a(veryShortClickCounter.I(), compositeKeyHash)) {
-                u.a_2.e(compositeKeyHash, veryShortClickCounter, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.O || !L2.k_2.a(composerImpl.I(), compositeKeyHash)) {
+                u.a_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             final A0.i setModifier = A0.j_2.c;
-            Q.d_2.P(setModifier, veryShortClickCounter, modifierChain2);
+            Q.d_2.P(setModifier, composerImpl, modifierChain2);
             final androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             final Q_2 composerEmpty = Q.l_2.a;
             // The image shows only for a non-null, non-empty path naming a file that exists at
             // this call. A null, empty or deleted path takes the placeholder branch.
             if (imagePath != null && imagePath.length() != 0 && new File(imagePath).exists()) {
-                veryShortClickCounter.S(1187200661);
+                composerImpl.S(1187200661);
                 final b2.h_2 requestBuilder = new b2.h_2(context);
                 requestBuilder.c = new File(imagePath);
                 requestBuilder.b();
-                R1.q_2.a(requestBuilder.a(), fillElement, veryShortClickCounter);
+                R1.q_2.a(requestBuilder.a(), fillElement, composerImpl);
                 final c0.q_2 modifierChain3 = boxScope.a(modifierChain, c0.b_2.f);
                 // The same 8 goes to the padding call and to the column's A.h_2, so changing it
                 // moves both.
                 final float spacing = 8;
                 final c0.q_2 modifierChain4 = androidx.compose.foundation.layout.b_2.f(modifierChain3, spacing);
                 final A.b_2 arrangement = A.k_2.a;
-                final U_2 columnMeasure = S_2.a(new A.h_2(spacing), c0.b_2.m, veryShortClickCounter, 6);
-                final int compositeKeyHash2 = veryShortClickCounter.P;
-                final h0_2 currentLocals2 = veryShortClickCounter.m();
-                final c0.q_2 modifierChain5 = c0.a_2.c(veryShortClickCounter, modifierChain4);
-                veryShortClickCounter.W();
-                if (veryShortClickCounter.O) {
-                    veryShortClickCounter.l(nodeFactory);
+                final U_2 columnMeasure = S_2.a(new A.h_2(spacing), c0.b_2.m, composerImpl, 6);
+                final int compositeKeyHash2 = composerImpl.P;
+                final h0_2 currentLocals2 = composerImpl.m();
+                final c0.q_2 modifierChain5 = c0.a_2.c(composerImpl, modifierChain4);
+                composerImpl.W();
+                if (composerImpl.O) {
+                    composerImpl.l(nodeFactory);
                 } else {
-                    veryShortClickCounter.f0();
+                    composerImpl.f0();
                 }
-                Q.d_2.P(setMeasurePolicy, veryShortClickCounter, columnMeasure);
-                Q.d_2.P(setLocals, veryShortClickCounter, currentLocals2);
-                if (veryShortClickCounter.O || !L2.k_2.a(veryShortClickCounter.I(), compositeKeyHash2)) {
-                    u.a_2.e(compositeKeyHash2, veryShortClickCounter, compositeKeyHash2, setCompositeKeyHash);
+                Q.d_2.P(setMeasurePolicy, composerImpl, columnMeasure);
+                Q.d_2.P(setLocals, composerImpl, currentLocals2);
+                if (composerImpl.O || !L2.k_2.a(composerImpl.I(), compositeKeyHash2)) {
+                    u.a_2.e(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
-                Q.d_2.P(setModifier, veryShortClickCounter, modifierChain5);
-                veryShortClickCounter.S(791067361);
+                Q.d_2.P(setModifier, composerImpl, modifierChain5);
+                composerImpl.S(791067361);
                 // Remembered click handler, rebuilt when onClear changes.
-                boolean clearChanged = veryShortClickCounter.f(onClear);
-                Object value = veryShortClickCounter.I();
+                boolean clearChanged = composerImpl.f(onClear);
+                Object value = composerImpl.I();
                 if (clearChanged || value == composerEmpty) {
                     value = new x1_2(onClear, 3);
-                    veryShortClickCounter.c0(value);
+                    composerImpl.c0(value);
                 }
                 K2.a_2 clearAction = (K2.a_2) value;
-                veryShortClickCounter.q(false);
-                c1_2.h(clearAction, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifierChain, 32), j0.w_2.b(0.8F, ((l0_2) veryShortClickCounter.k(n0_2.a)).w), F.e_2.a(16)), false, null, ChangeImageLambdas.deleteImageIconContent, veryShortClickCounter, 196608, 28);
-                veryShortClickCounter.q(true);
-                veryShortClickCounter.q(false);
+                composerImpl.q(false);
+                c1_2.h(clearAction, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifierChain, 32), j0.w_2.b(0.8F, ((l0_2) composerImpl.k(n0_2.a)).w), F.e_2.a(16)), false, null, ChangeImageLambdas.deleteImageIconContent, composerImpl, 196608, 28);
+                composerImpl.q(true);
+                composerImpl.q(false);
             } else {
-                veryShortClickCounter.S(1188968684);
-                veryShortClickCounter.S(1189003838);
+                composerImpl.S(1188968684);
+                composerImpl.S(1189003838);
                 // A new C.u_2 is built on every pass through this branch, while the update lambda
                 // below is kept across passes.
                 final C.u_2 placeholderView = new C.u_2(context, (K2.c_2) placeholderContent, resultsState, queryState);
-                veryShortClickCounter.S(1700952348);
-                Object cached = veryShortClickCounter.I();
+                composerImpl.S(1700952348);
+                Object cached = composerImpl.I();
                 // Unlike the clear handler, this lambda is built only when nothing is stored yet,
                 // so later changes to resultsState or queryState do not rebuild it.
                 if (cached == composerEmpty) {
                     cached = new StateLambdas(resultsState, queryState, 1);
-                    veryShortClickCounter.c0(cached);
+                    composerImpl.c0(cached);
                 }
                 K2.c_2 update = (K2.c_2) cached;
-                veryShortClickCounter.q(false);
-                app.search2.ProductSearchKt.CameraPermissionButton(placeholderView, (fn.Fn1) update, androidx.compose.foundation.layout.c_2.a, (app.dispatch.Composer) veryShortClickCounter, 432);
-                veryShortClickCounter.q(false);
-                veryShortClickCounter.q(false);
+                composerImpl.q(false);
+                app.search2.ProductSearchKt.CameraPermissionButton(placeholderView, (fn.Fn1) update, androidx.compose.foundation.layout.c_2.a, (app.dispatch.Composer) composerImpl, 432);
+                composerImpl.q(false);
+                composerImpl.q(false);
             }
-            veryShortClickCounter.q(true);
+            composerImpl.q(true);
         }
         return y2.m_2.a;
     }
