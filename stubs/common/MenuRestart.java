@@ -1,4 +1,4 @@
-// Stand-in for the restart block of the context menu popup: recomposes StateContent with the same arguments.
+// Stand-in for the restart block of the context menu popup: recomposes ContextMenuPopup with the same arguments.
 package common;
 
 public final class MenuRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -16,7 +16,7 @@ public final class MenuRestart implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.search2.ProductSearchKt.StateContent(menu, onDismiss, null, padding, (app.dispatch.Composer) composer, changed | 1);
+        app.search2.ProductSearchKt.ContextMenuPopup(menu, onDismiss, null, padding, (app.dispatch.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

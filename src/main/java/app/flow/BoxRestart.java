@@ -11,7 +11,7 @@ import layout.ContentPadding;
 import modifier.EmptyModifier;
 import ui.contextmenu.ContextMenuHolder;
 
-/** Restart block of ProductSearchKt.StateContainer: runs it again with the same arguments. */
+/** Restart block of ProductSearchKt.ContextMenuArea: runs it again with the same arguments. */
 public final class BoxRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ContextMenuHolder menu;
     public final Fn0 onDismiss;
@@ -35,7 +35,7 @@ public final class BoxRestart extends Lambda<Object> implements Function2<Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ProductSearchKt.StateContainer(menu, onDismiss, padding, modifier, enabled, content, (Composer) composer,
+        ProductSearchKt.ContextMenuArea(menu, onDismiss, padding, modifier, enabled, content, (Composer) composer,
                 Q.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import layout.ContentPadding;
 import modifier.UiModifier;
 import ui.contextmenu.ContextMenuHolder;
 
-/** Restart block of ProductSearchKt.StateContent: runs it again with the same arguments. */
+/** Restart block of ProductSearchKt.ContextMenuPopup: runs it again with the same arguments. */
 public final class PopupRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ContextMenuHolder menu;
     public final Fn0 onDismiss;
@@ -29,7 +29,7 @@ public final class PopupRestart extends Lambda<Object> implements Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ProductSearchKt.StateContent(menu, onDismiss, modifier, padding, (Composer) composer, Q.d_2.T(changed | 1));
+        ProductSearchKt.ContextMenuPopup(menu, onDismiss, modifier, padding, (Composer) composer, Q.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

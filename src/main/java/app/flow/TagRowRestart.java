@@ -11,7 +11,7 @@ import lambda.ContentLambda;
 import modifier.BiasAlign;
 import modifier.UiModifier;
 
-/** Restart block of ProductSearchKt.SelectableTagRow: runs it again with the same arguments. */
+/** Restart block of ProductSearchKt.AnimatedContent: runs it again with the same arguments. */
 public final class TagRowRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final StateTransition transition;
     public final UiModifier modifier;
@@ -35,7 +35,7 @@ public final class TagRowRestart extends Lambda<Object> implements Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ProductSearchKt.SelectableTagRow(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
+        ProductSearchKt.AnimatedContent(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
                 (Composer) composer, Q.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

@@ -307,7 +307,7 @@ public abstract class ProductSearchKt {
         }
     }
 
-    public static final void SelectableTagRow(StateTransition transition, UiModifier modifier, Fn1 transitionSpec,
+    public static final void AnimatedContent(StateTransition transition, UiModifier modifier, Fn1 transitionSpec,
             BiasAlign contentAlignment, Fn1 contentKey, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-114689412);
         int base = changed | (composer.changed(transition) ? 4 : 2);
@@ -682,7 +682,7 @@ public abstract class ProductSearchKt {
         }
     }
 
-    public static final void StateContent(ContextMenuHolder menu, Fn0 onDismiss, UiModifier modifier,
+    public static final void ContextMenuPopup(ContextMenuHolder menu, Fn0 onDismiss, UiModifier modifier,
             ContentPadding padding, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
@@ -727,7 +727,7 @@ public abstract class ProductSearchKt {
         }
     }
 
-    public static final void StateContainer(ContextMenuHolder menu, Fn0 onDismiss, ContentPadding padding,
+    public static final void ContextMenuArea(ContextMenuHolder menu, Fn0 onDismiss, ContentPadding padding,
             EmptyModifier modifier, boolean enabled, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;
@@ -781,9 +781,9 @@ public abstract class ProductSearchKt {
             // example, 131072 >> 15 gives 4, which is changed.
             content.invoke(composer, flags >> 15 & 0xe);
             // The mask 0x7e keeps the menu and onDismiss slots. Shifting left by 3 moves the
-            // padding slot to slot 3 (256 << 3 = 2048), because StateContent has modifier at slot
+            // padding slot to slot 3 (256 << 3 = 2048), because ContextMenuPopup has modifier at slot
             // 2. Content comes first, so the menu popup is the box's later child.
-            StateContent(menu, onDismiss, null, padding, composer, flags & 0x7e | flags << 3 & 0x1c00);
+            ContextMenuPopup(menu, onDismiss, null, padding, composer, flags & 0x7e | flags << 3 & 0x1c00);
             composer.endGroup(true);
         }
         RestartScope restartScope = composer.endRestartGroup();
