@@ -273,13 +273,13 @@ public final class ProductContent extends Lambda implements Function3 {
             MutableState isSubmitting = this.$isSubmitting;
             // Submitting is blocked while a submit is running or an upload is in progress. The
             // second button uses the same rule.
-            boolean submitEnabled = !(Boolean) isSubmitting.getValue() && !ProductSearchKt.readFlag(isUploading);
+            boolean submitEnabled = !(Boolean) isSubmitting.getValue() && !ProductSearchKt.readBoolean(isUploading);
             // The button label gets both flags so it can reflect the submitting and uploading
             // states.
             ButtonKt2.filledButton(submitAction, fillWidth, submitEnabled, null, null, null, null, null, ComposableLambdaKt.c(-1379232586, new ButtonContent((X_2) isSubmitting, (X_2) isUploading, 0), composer), composer, 805306416, 504);
             SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
             ProductSubmitAction secondAction = new ProductSubmitAction(scope, name, nameError, price, priceError, isUploading, category, imagePath, description, viewModel, resultState, doneState, 1);
-            boolean secondEnabled = !(Boolean) isSubmitting.getValue() && !ProductSearchKt.readFlag(isUploading);
+            boolean secondEnabled = !(Boolean) isSubmitting.getValue() && !ProductSearchKt.readBoolean(isUploading);
             ButtonKt2.outlinedButton(secondAction, fillWidth, secondEnabled, null, null, null, null, ComposableLambdaKt.c(1680974964, new ButtonContent((X_2) isSubmitting, (X_2) isUploading, 1), composer), composer, 805306416, 504);
 
             // Error message card, shown only when there is a message

@@ -799,11 +799,6 @@ public abstract class ProductSearchKt {
         return (Boolean) mutableState.getValue();
     }
 
-    // ProductContent's name for readBoolean.
-    public static boolean readFlag(MutableState mutableState) {
-        return readBoolean(mutableState);
-    }
-
     // Checks name and price, and only launches the save when both are valid
     public static final void validateProductForm(TaskScope scope, MutableState nameInput, MutableState nameError,
             MutableState priceInput, MutableState priceError, MutableState submitting, MutableState specInput,
