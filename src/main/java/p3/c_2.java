@@ -83,7 +83,7 @@ import app.ui.backup.BackupCardContent;
 import app.ui.backup.BackupUpdate;
 
 import app.actions.ClearInputAction;
-import app.screens.ColumnProductListScreen1;
+import app.screens.DeleteConfirmButton;
 import app.preview.ProductSearchScreenPreview;
 import app.opencv.OpenCvInitTask;
 
@@ -545,7 +545,7 @@ public abstract class c_2 {
 
                 K2.a_2 onDismiss = (K2.a_2) dismissSlot;
                 $composer.q(false);
-                c1_2.a(onDismiss, Y.b_2.c(-159678429, new ColumnProductListScreen1(onImagePicked, imagePath, productViewModel, showDialog, 3), $composer), null,
+                c1_2.a(onDismiss, Y.b_2.c(-159678429, new DeleteConfirmButton(onImagePicked, imagePath, productViewModel, showDialog, 3), $composer), null,
                         Y.b_2.c(1771447205, new FlowLambda(showDialog, 6), $composer), DialogSingletons.dialogLambda2, DialogSingletons.dialogLambda3, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598);
             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * text button "删除" that closes the dialog, deletes the shown product (row and image file) and then
  * leaves the detail screen through onNavigateBack.
  */
-class ColumnProductListScreen1(
+class DeleteConfirmButton(
     private val onNavigateBack: D1.p_2,
     private val productState: Q.X_2,
     private val viewModel: ProductViewModel,
@@ -19,7 +19,7 @@ class ColumnProductListScreen1(
 ) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        check(tag == 3) { "ColumnProductListScreen1: unknown tag $tag" }
+        check(tag == 3) { "DeleteConfirmButton: unknown tag $tag" }
         val composer = composerArg as Q.p_2
         if (((changedArg as Number).toInt() and 3) == 2 && composer.z()) {
             composer.N()
