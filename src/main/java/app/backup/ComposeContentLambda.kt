@@ -315,7 +315,7 @@ class ComposeContentLambda(
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(9)
         val target = second as app.product.ui.PickOrBackupAction
-        app.shop.ui.showCategory(first as app.backup2.BackupUiState, target, composer as app.dispatch.GroupComposer, flags)
+        app.shop.ui.ExportCard(first as app.backup2.BackupUiState, target, composer as app.dispatch.GroupComposer, flags)
       }
       20 -> {
         val composer = arg1 as Q.p_2
@@ -555,7 +555,7 @@ class ComposeContentLambda(
       21 -> {
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(57)
-        app.shop.ui.showActions(first as app.backup2.BackupUiState, second as () -> Unit, composer as app.dispatch.GroupComposer, flags)
+        app.shop.ui.ImportCard(first as app.backup2.BackupUiState, second as () -> Unit, composer as app.dispatch.GroupComposer, flags)
       }
       22 -> {
         val composer = arg1 as Q.p_2

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Restart block of the settings screen's result cards (ProductScreens.kt showDetails): runs it again. */
+/** Restart block of the settings screen's result cards (ProductScreens.kt ResultCards): runs it again. */
 public final class DetailsRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final BackupUiState uiState;
     public final ProductPicker onErrorAction;
@@ -30,7 +30,7 @@ public final class DetailsRestart extends Lambda<Object> implements Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ProductScreensKt.showDetails(uiState, onErrorAction, onExportAction, onImportAction, onValidationAction,
+        ProductScreensKt.ResultCards(uiState, onErrorAction, onExportAction, onImportAction, onValidationAction,
                 (GroupComposer) composer, Q.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Restart blocks of the settings screen's label rows; tag 8 is ProductScreens.kt showImagePreview(label, value). */
+/** Restart blocks of the settings screen's label rows; tag 8 is ProductScreens.kt StatRow(label, value). */
 public final class LabelRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int tag;
@@ -26,7 +26,7 @@ public final class LabelRestart extends Lambda<Object> implements Function2<Obje
         if (tag != 8) {
             throw new IllegalStateException("LabelRestart: unknown tag " + tag);
         }
-        ProductScreensKt.showImagePreview(label, value, (GroupComposer) composer, Q.d_2.T(changed | 1));
+        ProductScreensKt.StatRow(label, value, (GroupComposer) composer, Q.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.content
 import app.dispatch.GroupComposer
 import app.product.dao.RestoreOptions
 import app.product.ui.PickerAction
-import app.shop.ui.showSheet
+import app.shop.ui.ImportOptionsDialog
 
-/** Restart block of the import options dialog (kind 4): reruns showSheet with the same arguments. */
+/** Restart block of the import options dialog (kind 4): reruns ImportOptionsDialog with the same arguments. */
 class DialogRestart(
     @JvmField val options: RestoreOptions,
     @JvmField val onOptionsChange: (RestoreOptions) -> Unit,
@@ -17,7 +17,7 @@ class DialogRestart(
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         check(kind == 4) { "DialogRestart: unknown kind $kind" }
-        showSheet(options, onOptionsChange, confirmAction, onDismiss, composerArg as GroupComposer, changed or 1)
+        ImportOptionsDialog(options, onOptionsChange, confirmAction, onDismiss, composerArg as GroupComposer, changed or 1)
         return Unit
     }
 }

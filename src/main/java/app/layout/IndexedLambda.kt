@@ -5,10 +5,10 @@ import app.flow.ButtonKt2
 import app.flow.TextKt
 import app.lambdas.ComposableLambdas
 import app.product.dao.ProductStats
-import app.shop.ui.showBanner
+import app.shop.ui.StatsCard
 
 /**
- * Two-argument lambdas of the settings screen: kind 27 reruns showBanner(stats) (restart block),
+ * Two-argument lambdas of the settings screen: kind 27 reruns StatsCard(stats) (restart block),
  * kind 29 is the import dialog's confirm button "确定" (a text button that runs the action).
  */
 class IndexedLambda(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField val arg: Any?) :
@@ -19,7 +19,7 @@ class IndexedLambda(@JvmField val changed: Int, @JvmField val kind: Int, @JvmFie
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as GroupComposer
         when (kind) {
-            27 -> showBanner(arg as ProductStats, composer, changed or 1)
+            27 -> StatsCard(arg as ProductStats, composer, changed or 1)
             29 -> {
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()

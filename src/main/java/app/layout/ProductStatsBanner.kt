@@ -9,7 +9,7 @@ import app.font.FontWeights
 import app.modifier.Alignments
 import app.modifier.EmptyModifier
 import app.product.dao.ProductStats
-import app.shop.ui.showImagePreview
+import app.shop.ui.StatRow
 
 /**
  * Card content of the settings screen's stats card (kind 7): the title "数据统计" and one label/value
@@ -30,10 +30,10 @@ class ProductStatsBanner(@JvmField val kind: Int, @JvmField val stats: ProductSt
         startColumnNode(composer, policy, padded)
         val typography = composer.consume(LocalAppTypography.local) as AppTypography
         TextKt.text("数据统计", null, 0L, 0L, FontWeights.valueWeight, 0L, null, 0L, 0, false, 0, 0, typography.headline, composer, 6, 0, 65502)
-        showImagePreview("商品总数", stats.totalCount.toString(), composer, 6)
-        showImagePreview("有图片的商品", stats.imageCount.toString(), composer, 6)
-        showImagePreview("有图像特征的商品", stats.featureCount.toString(), composer, 6)
-        showImagePreview("类别数量", stats.categoryCount.toString(), composer, 6)
+        StatRow("商品总数", stats.totalCount.toString(), composer, 6)
+        StatRow("有图片的商品", stats.imageCount.toString(), composer, 6)
+        StatRow("有图像特征的商品", stats.featureCount.toString(), composer, 6)
+        StatRow("类别数量", stats.categoryCount.toString(), composer, 6)
         composer.endGroup(true)
         return Unit
     }

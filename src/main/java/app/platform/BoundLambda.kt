@@ -7,11 +7,11 @@ import app.navigation.AppNavController
 import app.product.ui.PickOrBackupAction
 import app.search.ProductHelper
 import app.shop.ui.ProductScreen
-import app.shop.ui.showActions
-import app.shop.ui.showCategory
+import app.shop.ui.ImportCard
+import app.shop.ui.ExportCard
 
 /**
- * Two-argument lambdas of the settings screen: kinds 19, 21 and 22 rerun showCategory, showActions
+ * Two-argument lambdas of the settings screen: kinds 19, 21 and 22 rerun ExportCard, ImportCard
  * and ProductScreen with the same arguments (restart blocks); kind 20 is the import dialog's text
  * (the options), drawn by ComposeContentLambda tag 20.
  */
@@ -23,9 +23,9 @@ class BoundLambda(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
-            19 -> showCategory(first as BackupUiState, second as PickOrBackupAction, composerArg as GroupComposer, changed or 1)
+            19 -> ExportCard(first as BackupUiState, second as PickOrBackupAction, composerArg as GroupComposer, changed or 1)
             20 -> ComposeContentLambda(first, 20, second).invoke(composerArg, changedArg)
-            21 -> showActions(first as BackupUiState, second as () -> Unit, composerArg as GroupComposer, changed or 1)
+            21 -> ImportCard(first as BackupUiState, second as () -> Unit, composerArg as GroupComposer, changed or 1)
             22 -> ProductScreen(first as ProductHelper, second as AppNavController, composerArg as GroupComposer, changed or 1)
             else -> throw IllegalStateException("BoundLambda: unknown kind $kind")
         }

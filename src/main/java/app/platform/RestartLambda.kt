@@ -3,11 +3,11 @@ package app.platform
 import app.backup2.BackupUiState
 import app.dispatch.GroupComposer
 import app.product.ProductPicker
-import app.shop.ui.ProductPrice
-import app.shop.ui.showFooter
+import app.shop.ui.ProductCard
+import app.shop.ui.MaintenanceCard
 import com.wujin.search.tool.data.Product
 
-/** Restart blocks of the settings screen: kind 7 reruns ProductPrice, kind 11 showFooter, with the same arguments. */
+/** Restart blocks of the settings screen: kind 7 reruns ProductCard, kind 11 MaintenanceCard, with the same arguments. */
 class RestartLambda(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
@@ -20,8 +20,8 @@ class RestartLambda(
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as GroupComposer
         when (kind) {
-            7 -> ProductPrice(first as Product, second as () -> Unit, third as c0.q_2, composer, changed or 1)
-            11 -> showFooter(first as BackupUiState, second as ProductPicker, third as ProductPicker, composer, changed or 1)
+            7 -> ProductCard(first as Product, second as () -> Unit, third as c0.q_2, composer, changed or 1)
+            11 -> MaintenanceCard(first as BackupUiState, second as ProductPicker, third as ProductPicker, composer, changed or 1)
             else -> throw IllegalStateException("RestartLambda: unknown kind $kind")
         }
         return Unit

@@ -2,7 +2,7 @@ package app.product
 
 import app.dispatch.GroupComposer
 import app.modifier.EmptyModifier
-import app.shop.ui.ProductPrice
+import app.shop.ui.ProductCard
 import com.wujin.search.tool.data.Product
 
 /**
@@ -25,7 +25,7 @@ class M_2(@JvmField val items: List<*>, @JvmField val navigator: Any?, @JvmField
             composer.updateRememberedValue(onClick)
         }
         composer.endGroup(false)
-        ProductPrice(product, onClick as () -> Unit, EmptyModifier.INSTANCE, composer, 0)
+        ProductCard(product, onClick as () -> Unit, EmptyModifier.INSTANCE, composer, 0)
         return Unit
     }
 }

@@ -103,7 +103,7 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
 
-fun showBanner(stats: ProductStats, composer: GroupComposer, changed: Int) {
+fun StatsCard(stats: ProductStats, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(982303482)
     // Skipping happens only when the change bits show the stats unchanged and the composer allows
     // it; otherwise the card is drawn again.
@@ -120,7 +120,7 @@ fun showBanner(stats: ProductStats, composer: GroupComposer, changed: Int) {
     }
 }
 
-fun showDetails(uiState: BackupUiState, onErrorAction: ProductPicker, onExportAction: ProductPicker, onImportAction: ProductPicker, onValidationAction: ProductPicker, composer: GroupComposer, changed: Int) {
+fun ResultCards(uiState: BackupUiState, onErrorAction: ProductPicker, onExportAction: ProductPicker, onImportAction: ProductPicker, onValidationAction: ProductPicker, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(-584601298)
     val error = uiState.error
     // Each optional card sits in its own replace group, so showing or hiding one does not shift
@@ -164,16 +164,16 @@ fun showDetails(uiState: BackupUiState, onErrorAction: ProductPicker, onExportAc
     }
 }
 
-fun showCategory(uiState: BackupUiState, onPickDbFile: PickOrBackupAction, composer: GroupComposer, changed: Int) {
+fun ExportCard(uiState: BackupUiState, onExport: PickOrBackupAction, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(-964862502)
-    ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdas.rememberLambda(894442664, BackupCardContent(uiState, 9, onPickDbFile), composer), composer, 196614, 30)
+    ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdas.rememberLambda(894442664, BackupCardContent(uiState, 9, onExport), composer), composer, 196614, 30)
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = BoundLambda(changed, 19, uiState, onPickDbFile)
+        scope.updateBlock = BoundLambda(changed, 19, uiState, onExport)
     }
 }
 
-fun showSheet(restoreOptions: RestoreOptions, onOptionsChange: (RestoreOptions) -> Unit, confirmAction: PickerAction, onDismiss: () -> Unit, composer: GroupComposer, changed: Int) {
+fun ImportOptionsDialog(restoreOptions: RestoreOptions, onOptionsChange: (RestoreOptions) -> Unit, confirmAction: PickerAction, onDismiss: () -> Unit, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(-1974576173)
     // Skipping needs the change bits for both restoreOptions and confirmAction to show them
     // unchanged.
@@ -188,25 +188,25 @@ fun showSheet(restoreOptions: RestoreOptions, onOptionsChange: (RestoreOptions) 
     }
 }
 
-fun showActions(uiState: BackupUiState, onExport: () -> Unit, composer: GroupComposer, changed: Int) {
+fun ImportCard(uiState: BackupUiState, onImport: () -> Unit, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(343519691)
-    ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdas.rememberLambda(-2092142439, BackupCardContent(uiState, 10, onExport), composer), composer, 196614, 30)
+    ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdas.rememberLambda(-2092142439, BackupCardContent(uiState, 10, onImport), composer), composer, 196614, 30)
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = BoundLambda(changed, 21, uiState, onExport)
+        scope.updateBlock = BoundLambda(changed, 21, uiState, onImport)
     }
 }
 
-fun showFooter(uiState: BackupUiState, onRestorePathChange: ProductPicker, onShowRestoreDialogChange: ProductPicker, composer: GroupComposer, changed: Int) {
+fun MaintenanceCard(uiState: BackupUiState, onValidate: ProductPicker, onRefreshStats: ProductPicker, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(-879644335)
-    ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdas.rememberLambda(1686879427, ProductCardContent(onRestorePathChange, uiState, onShowRestoreDialogChange, 4), composer), composer, 196614, 30)
+    ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdas.rememberLambda(1686879427, ProductCardContent(onValidate, uiState, onRefreshStats, 4), composer), composer, 196614, 30)
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = RestartLambda(uiState, onRestorePathChange, onShowRestoreDialogChange, changed, 11)
+        scope.updateBlock = RestartLambda(uiState, onValidate, onRefreshStats, changed, 11)
     }
 }
 
-fun ProductPrice(product: Product, onClick: () -> Unit, modifier: UiModifier, composer: GroupComposer, changed: Int) {
+fun ProductCard(product: Product, onClick: () -> Unit, modifier: UiModifier, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(555273262)
     val dirty = changed or (if (composer.changed(product)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16) or 0x180
     val usedModifier: UiModifier
@@ -326,8 +326,8 @@ fun ProductScreen(helper: ProductHelper, navController: AppNavController, compos
         RuntimeCalls.setNodeValue(setModifier, composer, innerModifier)
         // Children are emitted in the order they appear in the column, so reordering these calls
         // reorders the screen.
-        (importState.value as ProductStats?)?.let { showBanner(it, composer, 0) }
-        showCategory(exportState.value as BackupUiState, PickOrBackupAction(launcher, 1), composer, 8)
+        (importState.value as ProductStats?)?.let { StatsCard(it, composer, 0) }
+        ExportCard(exportState.value as BackupUiState, PickOrBackupAction(launcher, 1), composer, 8)
         val currentState = exportState.value as BackupUiState
         composer.startReplaceGroup(124649050)
         // The dialog-opening lambda is remembered, so the same instance is passed on every
@@ -337,11 +337,11 @@ fun ProductScreen(helper: ProductHelper, navController: AppNavController, compos
             openDialog = DialogToggle(showRestoreDialog, 21)
             composer.updateRememberedValue(openDialog)
         }
-        val rememberedExport = openDialog as () -> Unit
+        val openImportDialog = openDialog as () -> Unit
         composer.endGroup(false)
-        showActions(currentState, rememberedExport, composer, 56)
-        showFooter(exportState.value as BackupUiState, ProductPicker(vm, 0), ProductPicker(vm, 1), composer, 8)
-        showDetails(exportState.value as BackupUiState, ProductPicker(vm, 2), ProductPicker(vm, 3), ProductPicker(vm, 4), ProductPicker(vm, 5), composer, 8)
+        ImportCard(currentState, openImportDialog, composer, 56)
+        MaintenanceCard(exportState.value as BackupUiState, ProductPicker(vm, 0), ProductPicker(vm, 1), composer, 8)
+        ResultCards(exportState.value as BackupUiState, ProductPicker(vm, 2), ProductPicker(vm, 3), ProductPicker(vm, 4), ProductPicker(vm, 5), composer, 8)
         // The inner column is closed first, then the outer one; the dialog below sits outside
         // both.
         composer.endGroup(true)
@@ -356,7 +356,7 @@ fun ProductScreen(helper: ProductHelper, navController: AppNavController, compos
                 setOptions = StateSetterLambda(restoreOptions, 8)
                 composer.updateRememberedValue(setOptions)
             }
-            val rememberedDismiss = setOptions as (RestoreOptions) -> Unit
+            val onOptionsChange = setOptions as (RestoreOptions) -> Unit
             composer.endGroup(false)
             // This action is built anew on every pass, unlike the remembered lambdas around it.
             val pickerAction = PickerAction(restoreLauncher, showRestoreDialog)
@@ -366,9 +366,9 @@ fun ProductScreen(helper: ProductHelper, navController: AppNavController, compos
                 closeDialog = DialogToggle(showRestoreDialog, 22)
                 composer.updateRememberedValue(closeDialog)
             }
-            val rememberedConfirm = closeDialog as () -> Unit
+            val onDismissDialog = closeDialog as () -> Unit
             composer.endGroup(false)
-            showSheet(opts, rememberedDismiss, pickerAction, rememberedConfirm, composer, 3120)
+            ImportOptionsDialog(opts, onOptionsChange, pickerAction, onDismissDialog, composer, 3120)
         }
     }
     val scope = composer.endRestartGroup()
@@ -377,7 +377,7 @@ fun ProductScreen(helper: ProductHelper, navController: AppNavController, compos
     }
 }
 
-fun showImagePreview(label: String, value: String, composer: GroupComposer, changed: Int) {
+fun StatRow(label: String, value: String, composer: GroupComposer, changed: Int) {
     composer.startRestartGroup(-1991280113)
     // The label is compared only when the caller has not already supplied its change bits; the
     // value is handled the same way on the next line.

@@ -490,7 +490,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val match = this.state as MatchResult
                     // arg is passed through as the callback of the product card, so it must be a
                     // Function0.
-                    app.shop.ui.ProductPrice(match.product, this.arg as () -> Unit, app.modifier.EmptyModifier.INSTANCE,
+                    app.shop.ui.ProductCard(match.product, this.arg as () -> Unit, app.modifier.EmptyModifier.INSTANCE,
                         composer as app.dispatch.GroupComposer, 0)
                     composer.q(true)
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8))
