@@ -166,7 +166,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     }
                     Function0 imageAction = (Function0) rememberedValue;
                     composer2.q(false);
-                    SearchUiUtils.SearchBar(str, searchTypeValue, unaryFunctionReference, unaryFunctionReference2, nullaryFunctionReference, imageAction, (List) this.productList.getValue(), composer2, 2293760);
+                    SearchUiUtils.searchContent(str, searchTypeValue, unaryFunctionReference, unaryFunctionReference2, nullaryFunctionReference, (K2.a_2) imageAction, (List) this.productList.getValue(), composer2, 2293760);
                     composer2.S(2050598878);
                     // The header row shows while image mode is on or an image search is still
                     // loading. This lets the clear action reach results that are still arriving.

@@ -925,11 +925,4 @@ public abstract class SearchUiUtils {
         // RuntimeException return type only lets the caller write throw.
         throw (T) thrown;
     }
-
-    // SearchTopBarContent's name for searchContent.
-    public static void SearchBar(String searchQuery, Object searchType, B0.q_2 onSearchQueryChange, B0.q_2 onSearch,
-            B0.p_2 onSearchTypeChange, Object onImageSearch, List categories, Q.p_2 composer, int changed) {
-        searchContent(searchQuery, (SearchFilter) searchType, onSearchQueryChange, onSearch, onSearchTypeChange,
-                (K2.a_2) onImageSearch, categories, composer, changed);
-    }
 }
