@@ -299,7 +299,7 @@ class ComposeContentLambda(
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(1)
         val target = second as app.search.ProductHelper
-        app.search2.SearchUiUtils.showImagePreview(first as D1.D_2, target, composer, flags)
+        app.search2.SearchUiUtils.AppNavHost(first as D1.D_2, target, composer, flags)
       }
       17 -> {
         val composer = arg1 as Q.p_2

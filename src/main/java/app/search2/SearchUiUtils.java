@@ -429,8 +429,8 @@ public abstract class SearchUiUtils {
         }
     }
 
-    public static final void showImagePreview(
-            D1.D_2 imageBitmap,
+    public static final void AppNavHost(
+            D1.D_2 navController,
             app.search.ProductHelper productHelper,
             Q.p_2 composer,
             int changed) {
@@ -439,32 +439,32 @@ public abstract class SearchUiUtils {
         dirty |= composer.f(productHelper) ? 32 : 16;
         if (((dirty) & 91) != 18 || !composer.z()) {
             composer.P();
-            // In this branch the imageBitmap argument is replaced by the value from s0.c_2.L. That
+            // In this branch the navController argument is replaced by the value from s0.c_2.L. That
             // value is also what scopeUpdate.d captures.
             if ((changed & 1) == 0 || composer.y()) {
-                J_2[] handlers = new J_2[0];
+                J_2[] inputs = new J_2[0];
                 composer.T(-312215566);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                Object[] args = Arrays.copyOf(handlers, handlers.length);
+                Object[] args = Arrays.copyOf(inputs, inputs.length);
                 I.u_2 defaultSaver = Z.n_2.a;
-                I.u_2 srvHandler1 = new I.u_2(E1.r_2.e, 18, new A0.a_2(12, context));
-                Object availableHandlers = s0.c_2.L(args, srvHandler1, new I_2(8, context), composer, 72, 4);
+                I.u_2 controllerSaver = new I.u_2(E1.r_2.e, 18, new A0.a_2(12, context));
+                Object savedController = s0.c_2.L(args, controllerSaver, new I_2(8, context), composer, 72, 4);
                 composer.q(false);
-                imageBitmap = (D1.D_2) availableHandlers;
+                navController = (D1.D_2) savedController;
             } else {
                 composer.N();
             }
             composer.r();
 
-            DispatchingLambda cancelCallback = new DispatchingLambda(imageBitmap, 8, productHelper);
-            p.a_2.e(imageBitmap, cancelCallback, composer, 56);
+            DispatchingLambda navGraph = new DispatchingLambda(navController, 8, productHelper);
+            p.a_2.e(navController, navGraph, composer, 56);
 
         } else {
             composer.N();
         }
         m0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeContentLambda(changed, 16, imageBitmap, productHelper);
+            scopeUpdate.d = new ComposeContentLambda(changed, 16, navController, productHelper);
         }
     }
 

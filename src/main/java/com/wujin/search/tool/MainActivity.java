@@ -34,9 +34,9 @@ public class MainActivity extends Activity
         super.onCreate(savedInstanceState);
         ProductDatabase database = ProductDatabase.Companion.getInstance(this);
         repository = new ProductHelper(database.productDao());
-        // The app root (named showImagePreview in the decompiled code) makes the nav controller and the NavHost.
+        // The app root, SearchUiUtils.AppNavHost, makes the nav controller and the NavHost.
         composer = androidx.activity.compose.ComposeRoot.setContent(this, (composer, changed) -> {
-            app.search2.SearchUiUtils.showImagePreview(null, repository, (Q.p_2) composer, 0);
+            app.search2.SearchUiUtils.AppNavHost(null, repository, (Q.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
