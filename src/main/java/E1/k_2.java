@@ -41,11 +41,11 @@ public class k_2 extends L2.l_2 implements K2.e_2 {
         }, null, () -> {
             c.S(-948141501);
             if (searchQuery != null && !searchQuery.isEmpty()) {
-                N.c1_2.h(onClearSearch, null, false, null, app.product.ui.ComposableSingletons.emptyResultContent, c,
+                N.c1_2.h(onClearSearch, null, false, null, app.product.ui.ComposableSingletons.clearSearchIcon, c,
                         196608, 30);
             }
             c.q(false);
-            N.c1_2.h(onImageSearch, null, false, null, app.product.ui.ComposableSingletons.searchButtonContent, c,
+            N.c1_2.h(onImageSearch, null, false, null, app.product.ui.ComposableSingletons.imageSearchIcon, c,
                     196608, 30);
             kotlin.jvm.functions.Function0<Object> openMenu = () -> {
                 showFilterMenu.setValue(Boolean.TRUE);

@@ -304,7 +304,7 @@ class ComposeContentLambda(
       17 -> {
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(7)
-        app.search2.SearchUiUtils.showConfirmDialog(first as K2.a_2, second as K2.e_2, composer, flags)
+        app.search2.SearchUiUtils.showPriceRangeDialog(first as K2.a_2, second as K2.e_2, composer, flags)
       }
       18 -> {
         val composer = arg1 as Q.p_2

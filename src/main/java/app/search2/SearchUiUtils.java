@@ -483,23 +483,23 @@ public abstract class SearchUiUtils {
         B0.c1_2 hapticFeedback = (B0.c1_2) composer.k(y0_2.n);
 
         composer.S(-1380201642);
-        Object rememberedPreview = composer.I();
+        Object rememberedMenu = composer.I();
         Q_2 empty = Q.l_2.a;
         Q_2 policy = Q_2.i;
-        boolean previewEmpty = rememberedPreview == empty;
+        boolean menuEmpty = rememberedMenu == empty;
         // Both flags are created as false only when the slot returns empty; otherwise the stored
         // state is reused.
-        if (previewEmpty) {
-            rememberedPreview = Q.d_2.I(Boolean.FALSE, policy);
-            composer.c0(rememberedPreview);
+        if (menuEmpty) {
+            rememberedMenu = Q.d_2.I(Boolean.FALSE, policy);
+            composer.c0(rememberedMenu);
         }
-        X_2 showImagePreview = (X_2) rememberedPreview;
+        X_2 showFilterMenu = (X_2) rememberedMenu;
         Object rememberedDialog = A0.F_2.b(composer, false, -1380199658);
         if (rememberedDialog == empty) {
             rememberedDialog = Q.d_2.I(Boolean.FALSE, policy);
             composer.c0(rememberedDialog);
         }
-        X_2 showConfirmDialog = (X_2) rememberedDialog;
+        X_2 showPriceDialog = (X_2) rememberedDialog;
         composer.q(false);
 
         A.v_2 colMeasurePolicy = A.t_2.a(A.k_2.c, c0.b_2.p, composer, 0);
@@ -531,8 +531,8 @@ public abstract class SearchUiUtils {
 
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         F.d_2 searchFieldShape = F.e_2.a(12);
-        int searchFieldMaxLines = searchType == SearchFilter.PRICE ? 3 : 1;
-        W_2 keyboardOptions = new W_2(searchFieldMaxLines, 115);
+        int keyboardType = searchType == SearchFilter.PRICE ? 3 : 1;
+        W_2 keyboardOptions = new W_2(keyboardType, 115);
 
         composer.S(-460679627);
         boolean keyboardChanged = composer.f(hapticFeedback);
@@ -555,10 +555,10 @@ public abstract class SearchUiUtils {
                 Y.b_2.c(-1928892282,
                         new SearchHintContent(searchType, 0),
                         composer),
-                ComposableSingletons.searchTitleContent,
+                ComposableSingletons.searchIcon,
                 Y.b_2.c(-948141500,
                         new E1.k_2(onImageSearch, searchQuery, onSearchTypeChange,
-                                showImagePreview, searchType, 3),
+                                showFilterMenu, searchType, 3),
                         composer),
                 null, null,
                 false, null,
@@ -608,7 +608,7 @@ public abstract class SearchUiUtils {
 
             j0_2.b(true, onChipClick,
                     Y.b_2.c(263778175, new SearchHintContent(searchType, 2), composer),
-                    null, false, ComposableSingletons.loadingContent, null, null, null, null,
+                    null, false, ComposableSingletons.clearFilterIcon, null, null, null, null,
                     composer, 1573254, 4024);
 
             // This group is opened outside the PRICE check, so the following q(false) closes it on
@@ -619,12 +619,12 @@ public abstract class SearchUiUtils {
                 composer.S(-1069040020);
                 Object rememberedOpenDialog = composer.I();
                 if (rememberedOpenDialog == empty) {
-                    rememberedOpenDialog = new B.l_2(showConfirmDialog, 11);
+                    rememberedOpenDialog = new B.l_2(showPriceDialog, 11);
                     composer.c0(rememberedOpenDialog);
                 }
                 K2.a_2 onOpenDialog = (K2.a_2) rememberedOpenDialog;
                 composer.q(false);
-                c1_2.k(onOpenDialog, null, false, null, null, null, ComposableSingletons.backupButtonContent,
+                c1_2.k(onOpenDialog, null, false, null, null, null, ComposableSingletons.setPriceRangeButton,
                         composer, 805306374, 510);
             }
             composer.q(false);
@@ -633,24 +633,24 @@ public abstract class SearchUiUtils {
         }
         composer.q(false);
 
-        boolean isPreviewVisible = (Boolean) showImagePreview.getValue();
+        boolean menuExpanded = (Boolean) showFilterMenu.getValue();
         composer.S(-460623155);
 
-        Object rememberedDismissPreview = composer.I();
-        if (rememberedDismissPreview == empty) {
-            rememberedDismissPreview = new B.l_2(showImagePreview, 12);
-            composer.c0(rememberedDismissPreview);
+        Object rememberedDismissMenu = composer.I();
+        if (rememberedDismissMenu == empty) {
+            rememberedDismissMenu = new B.l_2(showFilterMenu, 12);
+            composer.c0(rememberedDismissMenu);
         }
-        K2.a_2 onDismissPreview = (K2.a_2) rememberedDismissPreview;
+        K2.a_2 onDismissMenu = (K2.a_2) rememberedDismissMenu;
         composer.q(false);
 
         N.n_2.a(
-                isPreviewVisible,
-                onDismissPreview,
+                menuExpanded,
+                onDismissMenu,
                 null, 0L, null, null, null, 0L,
                 0.0f, 0.0f,
                 Y.b_2.c(640061042,
-                        new ProductCardContent(onSearch, showImagePreview, showConfirmDialog, 2),
+                        new ProductCardContent(onSearch, showFilterMenu, showPriceDialog, 2),
                         composer),
                 composer, 48
         );
@@ -671,12 +671,12 @@ public abstract class SearchUiUtils {
         composer.q(false);
         composer.q(true);
 
-        boolean showDialog = (Boolean) showConfirmDialog.getValue();
+        boolean showDialog = (Boolean) showPriceDialog.getValue();
         if (showDialog) {
             composer.S(-1379995729);
             Object rememberedDismissDialog = composer.I();
             if (rememberedDismissDialog == empty) {
-                rememberedDismissDialog = new B.l_2(showConfirmDialog, 13);
+                rememberedDismissDialog = new B.l_2(showPriceDialog, 13);
                 composer.c0(rememberedDismissDialog);
             }
             K2.a_2 onDismissDialog = (K2.a_2) rememberedDismissDialog;
@@ -687,13 +687,13 @@ public abstract class SearchUiUtils {
             boolean dialogDirty = composer.f(onSearch) | composer.f(onSearchQueryChange);
             Object onDialogConfirmNext = composer.I();
             if (dialogDirty || onDialogConfirmNext == empty) {
-                onDialogConfirmNext = new Z_2(onSearch, onSearchQueryChange, showConfirmDialog, 9);
+                onDialogConfirmNext = new Z_2(onSearch, onSearchQueryChange, showPriceDialog, 9);
                 composer.c0(onDialogConfirmNext);
             }
             K2.e_2 onConfirmDialog = (K2.e_2) onDialogConfirmNext;
             composer.q(false);
 
-            showConfirmDialog(onDismissDialog, onConfirmDialog, composer, 6);
+            showPriceRangeDialog(onDismissDialog, onConfirmDialog, composer, 6);
         }
 
         m0_2 endScope = composer.s();
@@ -707,7 +707,7 @@ public abstract class SearchUiUtils {
         }
     }
 
-    public static final void showConfirmDialog(
+    public static final void showPriceRangeDialog(
             K2.a_2 onDismiss,
             K2.e_2 onConfirm,
             Q.p_2 composer,
@@ -717,33 +717,33 @@ public abstract class SearchUiUtils {
         dirty |= composer.h(onConfirm) ? 32 : 16;
         if (((dirty) & 91) != 18 || !composer.z()) {
             composer.S(-87022893);
-            Object rememberedTitle = composer.I();
+            Object rememberedMinPrice = composer.I();
             Q_2 empty = Q.l_2.a;
             Q_2 policy = Q_2.i;
-            if (rememberedTitle == empty) {
-                rememberedTitle = Q.d_2.I("", policy);
-                composer.c0(rememberedTitle);
+            if (rememberedMinPrice == empty) {
+                rememberedMinPrice = Q.d_2.I("", policy);
+                composer.c0(rememberedMinPrice);
             }
-            X_2 titleState = (X_2) rememberedTitle;
-            Object rememberedDescription = A0.F_2.b(composer, false, -87021229);
-            if (rememberedDescription == empty) {
-                rememberedDescription = Q.d_2.I("", policy);
-                composer.c0(rememberedDescription);
+            X_2 minPriceState = (X_2) rememberedMinPrice;
+            Object rememberedMaxPrice = A0.F_2.b(composer, false, -87021229);
+            if (rememberedMaxPrice == empty) {
+                rememberedMaxPrice = Q.d_2.I("", policy);
+                composer.c0(rememberedMaxPrice);
             }
-            X_2 descriptionState = (X_2) rememberedDescription;
+            X_2 maxPriceState = (X_2) rememberedMaxPrice;
             composer.q(false);
 
             c1_2.a(onDismiss,
                     Y.b_2.c(1765074481,
-                            new Z_2(onConfirm, titleState, descriptionState, 8),
+                            new Z_2(onConfirm, minPriceState, maxPriceState, 8),
                             composer),
                     null,
                     Y.b_2.c(-285334417,
                             new ImageSourceContent(onDismiss, 0),
                             composer),
-                    ComposableSingletons.deleteDialogContent,
+                    ComposableSingletons.setPriceRangeTitle,
                     Y.b_2.c(-1213464116,
-                            new DropdownContent((app.dispatch.MutableState) titleState, (app.dispatch.MutableState) descriptionState, 2),
+                            new DropdownContent((app.dispatch.MutableState) minPriceState, (app.dispatch.MutableState) maxPriceState, 2),
                             composer),
                     null,
                     0L, 0L, 0L, 0L, 0.0f, null,

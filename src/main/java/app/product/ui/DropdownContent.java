@@ -180,7 +180,7 @@ public final class DropdownContent extends Lambda implements Function2 {
                     }
                     Function1 onValueChange = (Function1) rememberedValue2;
                     composer3.endGroup(false);
-                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillMaxWidth, false, null, ComposableSingletons.footerContent, null, null, null, null, null, false, null, textFieldStyle, null, false, 0, 0, null, null, composer3, 1573296, 196608, 8355768);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillMaxWidth, false, null, ComposableSingletons.minPriceLabel, null, null, null, null, null, false, null, textFieldStyle, null, false, 0, 0, null, null, composer3, 1573296, 196608, 8355768);
                     String value2 = (String) mutableState.getValue();
                     TextFieldStyle textFieldStyle2 = new TextFieldStyle(9, 123);
                     composer3.startReplaceableGroup(-1355931229);
@@ -191,7 +191,7 @@ public final class DropdownContent extends Lambda implements Function2 {
                     }
                     Function1 onValueChange2 = (Function1) rememberedValue3;
                     composer3.endGroup(false);
-                    OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, fillMaxWidth, false, null, ComposableSingletons.toolbarContent, null, null, null, null, null, false, null, textFieldStyle2, null, false, 0, 0, null, null, composer3, 1573296, 196608, 8355768);
+                    OutlinedTextFieldKt.OutlinedTextField(value2, onValueChange2, fillMaxWidth, false, null, ComposableSingletons.maxPriceLabel, null, null, null, null, null, false, null, textFieldStyle2, null, false, 0, 0, null, null, composer3, 1573296, 196608, 8355768);
                     // Closes the node opened by startReusableNode.
                     composer3.endGroup(true);
                 }

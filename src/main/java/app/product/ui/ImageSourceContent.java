@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * kind 0 shows previewCardContent and every other kind statsLambda9; both pass action and the same
+ * kind 0 shows cancelLabel and every other kind statsLambda9; both pass action and the same
  * flags to c1_2.k.
  */
 public final class ImageSourceContent extends Lambda implements Function2 {
@@ -33,7 +33,7 @@ public final class ImageSourceContent extends Lambda implements Function2 {
          if ((((Number) changed).intValue() & 11) == 2 && composerImpl.z()) {
             composerImpl.N();
          } else {
-            Y.a_2 content = ComposableSingletons.previewCardContent;
+            Y.a_2 content = ComposableSingletons.cancelLabel;
             c1_2.k(this.action, null, false, null, null, null, content, composerImpl, 805306368, 510);
          }
          return Unit.INSTANCE;

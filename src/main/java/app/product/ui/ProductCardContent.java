@@ -326,7 +326,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                     } else {
                         // Four menu items in fixed order. Each click handler is remembered in its
                         // own group, keyed only on the view model.
-                        Y.a_2 item1 = ComposableSingletons.errorContent;
+                        Y.a_2 item1 = ComposableSingletons.allLabel;
                         composer.startReplaceableGroup(-1069026969);
                         Function1 viewModel = (Function1) state;
                         boolean changed1 = composer.changed(viewModel);
@@ -342,7 +342,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         Function0 action = (Function0) rememberedFirst;
                         composer.end(false);
                         DropdownMenuItemKt.DropdownMenuItem(item1, action, null, false, null, null, composer, 6);
-                        Y.a_2 item2 = ComposableSingletons.resultListContent;
+                        Y.a_2 item2 = ComposableSingletons.searchByNameLabel;
                         composer.startReplaceableGroup(-1069019608);
                         boolean changed2 = composer.changed(viewModel);
                         Object rememberedSecond = composer.rememberedValue();
@@ -353,7 +353,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         Function0 action1 = (Function0) rememberedSecond;
                         composer.end(false);
                         DropdownMenuItemKt.DropdownMenuItem(item2, action1, null, false, null, null, composer, 6);
-                        Y.a_2 item3 = ComposableSingletons.selectedImageContent;
+                        Y.a_2 item3 = ComposableSingletons.searchByCategoryLabel;
                         composer.startReplaceableGroup(-1069012212);
                         boolean changed3 = composer.changed(viewModel);
                         Object rememberedThird = composer.rememberedValue();
@@ -364,7 +364,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         Function0 action3 = (Function0) rememberedThird;
                         composer.end(false);
                         DropdownMenuItemKt.DropdownMenuItem(item3, action3, null, false, null, null, composer, 6);
-                        Y.a_2 item4 = ComposableSingletons.queryHintContent;
+                        Y.a_2 item4 = ComposableSingletons.searchByPriceLabel;
                         composer.startReplaceableGroup(-1069004652);
                         boolean changed4 = composer.changed(viewModel);
                         Object rememberedFourth = composer.rememberedValue();
