@@ -309,7 +309,7 @@ class ComposeContentLambda(
       18 -> {
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(1)
-        app.search2.ProductSearchKt.ProductSearchScreen(first as D1.p_2, second as D1.p_2, composer as app.dispatch.Composer, flags)
+        app.search2.ProductSearchKt.AddProductScreen(first as D1.p_2, second as D1.p_2, composer as app.dispatch.Composer, flags)
       }
       19 -> {
         val composer = arg1 as Q.p_2

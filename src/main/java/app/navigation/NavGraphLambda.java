@@ -59,7 +59,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");;
                 // New callback objects are created on every invoke.
-                ProductSearchKt.ProductSearchScreen(new p_2(owner, 2),
+                ProductSearchKt.AddProductScreen(new p_2(owner, 2),
                         new p_2(owner, 3), composer, 0);
                 return Unit.INSTANCE;
             case 1:
@@ -90,7 +90,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 Long longOrNull2;
                 // Fully qualified because the imported ProductSearchKt is the one in app.search2;
                 // productId is parsed as in case 1.
-                app.productsearch.ProductSearchKt.ProductSearchScreen((arguments2 == null || (string = arguments2.getString("productId")) == null || (longOrNull2 = StringsKt.toLongOrNull(string)) == null) ? 0L : longOrNull2.longValue(),
+                app.productsearch.ProductSearchKt.EditProductScreen((arguments2 == null || (string = arguments2.getString("productId")) == null || (longOrNull2 = StringsKt.toLongOrNull(string)) == null) ? 0L : longOrNull2.longValue(),
                         new p_2(owner, 5), new p_2(owner, 6),
                         composer3, 0);
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ suspend fun awaitAllLoaded(scope: Any?) {
  * stands beside the shown one, so a replaced image file can be deleted on save.
  */
 @Suppress("UNCHECKED_CAST")
-fun ProductSearchScreen(productId: Long, onBack: D1.p_2, onSaved: D1.p_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun EditProductScreen(productId: Long, onBack: D1.p_2, onSaved: D1.p_2, composer: androidx.compose.runtime.Composer, changed: Int) {
     val c = composer as Q.p_2
     c.U(-1317483512)
     val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
@@ -81,5 +81,5 @@ fun ProductSearchScreen(productId: Long, onBack: D1.p_2, onSaved: D1.p_2, compos
         Y.b_2.c(-1317478003, app.product.ProductDetailScreen(loaded, product, onBack, imagePath, context, originalImagePath,
             name, nameError, price, priceError, category, categories, note, scope, saving, viewModel, submitted, saving,
             message), c), c, 805306416, 509)
-    c.s()?.d = { next: Any?, _: Any? -> ProductSearchScreen(productId, onBack, onSaved, next as androidx.compose.runtime.Composer, changed or 1) }
+    c.s()?.d = { next: Any?, _: Any? -> EditProductScreen(productId, onBack, onSaved, next as androidx.compose.runtime.Composer, changed or 1) }
 }

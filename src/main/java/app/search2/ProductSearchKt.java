@@ -159,7 +159,7 @@ import anim.Transitions;
 import anim.VectorConverters;
 
 public abstract class ProductSearchKt {
-    public static final void ProductSearchScreen(RouteHandler navHandler, RouteHandler resultHandler, Composer composer, int changed) {
+    public static final void AddProductScreen(RouteHandler navHandler, RouteHandler resultHandler, Composer composer, int changed) {
         composer.startRestartGroup(-1886264691);
         // Each parameter gets a 3-bit slot. A value of 4 means it changed and 2 means it is the
         // same, at slot 0 for navHandler and slot 1 (32 or 16) for resultHandler.
