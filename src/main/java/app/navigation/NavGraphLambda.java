@@ -33,40 +33,40 @@ public final class NavGraphLambda extends Lambda implements Function4 {
     /**
      * Passed, each time with a different int, into every p_2 and n_2 built in invoke.
      */
-    public final D_2 owner;
+    public final D_2 navController;
 
     public final int variant;
 
     /**
      * Arity is fixed at 4 to match invoke.
      */
-    public NavGraphLambda(D_2 owner, int variant) {
+    public NavGraphLambda(D_2 navController, int variant) {
         super(4);
         this.variant = variant;
-        this.owner = owner;
+        this.navController = navController;
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        // p1 is the receiver, p2 the back stack entry and p3 the Composer; p4 is only unboxed, so
-        // a null p4 throws.
+    public Object invoke(Object receiver, Object entry, Object composerArg, Object changed) {
+        // receiver is the destination scope, entry the back stack entry, composerArg the Composer;
+        // changed is only unboxed, so a null changed throws.
         switch (variant)  {
             case 0:
-                h_2 $this$composable = (h_2) p1;
-                NavBackStackEntry it = (NavBackStackEntry) p2;
-                Composer composer = (Composer) p3;
-                ((Number) p4).intValue();
+                h_2 $this$composable = (h_2) receiver;
+                NavBackStackEntry it = (NavBackStackEntry) entry;
+                Composer composer = (Composer) composerArg;
+                ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");;
                 // New callback objects are created on every invoke.
-                ProductSearchKt.AddProductScreen(new p_2(owner, 2),
-                        new p_2(owner, 3), composer, 0);
+                ProductSearchKt.AddProductScreen(new p_2(navController, 2),
+                        new p_2(navController, 3), composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                h_2 $this$composable2 = (h_2) p1;
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) p2;
-                Composer composer2 = (Composer) p3;
-                ((Number) p4).intValue();
+                h_2 $this$composable2 = (h_2) receiver;
+                NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
+                Composer composer2 = (Composer) composerArg;
+                ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 Bundle arguments = backStackEntry.getArguments();
@@ -75,14 +75,14 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 // A missing arguments Bundle, a missing productId, or a value that is not a valid
                 // long all give 0: "42" gives 42, while "abc" and "99999999999999999999" give 0.
                 c_2.showProductScreen((arguments == null || (string2 = arguments.getString("productId")) == null || (longOrNull = StringsKt.toLongOrNull(string2)) == null) ? 0L : longOrNull.longValue(),
-                        new p_2(owner, 4), new n_2(owner, 2),
+                        new p_2(navController, 4), new n_2(navController, 2),
                         composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                h_2 $this$composable3 = (h_2) p1;
-                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) p2;
-                Composer composer3 = (Composer) p3;
-                ((Number) p4).intValue();
+                h_2 $this$composable3 = (h_2) receiver;
+                NavBackStackEntry backStackEntry2 = (NavBackStackEntry) entry;
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
                 Bundle arguments2 = backStackEntry2.getArguments();
@@ -91,20 +91,20 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                 // Fully qualified because the imported ProductSearchKt is the one in app.search2;
                 // productId is parsed as in case 1.
                 app.productsearch.ProductSearchKt.EditProductScreen((arguments2 == null || (string = arguments2.getString("productId")) == null || (longOrNull2 = StringsKt.toLongOrNull(string)) == null) ? 0L : longOrNull2.longValue(),
-                        new p_2(owner, 5), new p_2(owner, 6),
+                        new p_2(navController, 5), new p_2(navController, 6),
                         composer3, 0);
                 return Unit.INSTANCE;
             // Reached by 3 and by any value outside 0 to 2; the back stack entry is only
             // null-checked.
             default:
-                h_2 $this$composable4 = (h_2) p1;
-                NavBackStackEntry it3 = (NavBackStackEntry) p2;
-                Composer composer4 = (Composer) p3;
-                ((Number) p4).intValue();
+                h_2 $this$composable4 = (h_2) receiver;
+                NavBackStackEntry it3 = (NavBackStackEntry) entry;
+                Composer composer4 = (Composer) composerArg;
+                ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                ProductSearchScreen.productSearchPage( new p_2(owner, 8),
-                        new n_2(owner, 3), new p_2(owner, 9), composer4, 0);
+                ProductSearchScreen.productSearchPage( new p_2(navController, 8),
+                        new n_2(navController, 3), new p_2(navController, 9), composer4, 0);
                 return Unit.INSTANCE;
         }
     }
