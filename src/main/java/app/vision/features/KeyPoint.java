@@ -22,7 +22,7 @@ public final class KeyPoint {
         return sb.toString();
     }
 
-    public Point2D pt;
+    public Point pt;
     public float size;
     public float angle;
     public float response;

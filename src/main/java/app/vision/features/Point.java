@@ -3,21 +3,21 @@ package app.vision.features;
 /**
  * Immutable point. clone builds a new instance directly; the class does not implement Cloneable.
  */
-public final class Point2D {
+public final class Point {
     public final Object clone() {
-        return new Point2D(x, y);
+        return new Point(x, y);
     }
 
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Point2D)) {
+        if (!(obj instanceof Point)) {
             return false;
         }
-        Point2D point2D = (Point2D) obj;
+        Point point = (Point) obj;
         // Compared as Double.equals does, bit for bit, so equal points have equal hash codes.
-        return Double.compare(x, point2D.x) == 0 && Double.compare(y, point2D.y) == 0;
+        return Double.compare(x, point.x) == 0 && Double.compare(y, point.y) == 0;
     }
 
     public final int hashCode() {
@@ -34,7 +34,7 @@ public final class Point2D {
     public final double x;
     public final double y;
 
-    public Point2D(double x, double y) {
+    public Point(double x, double y) {
         this.x = x;
         this.y = y;
     }

@@ -2,12 +2,12 @@ package app.vision.features;
 
 import org.opencv.core.Mat;
 
-public final class KeyPointMat extends Mat {
+public final class MatOfKeyPoint extends Mat {
     /**
      * Returns an empty array when n is 0. Octave and class id are cast from float and truncate
      * toward zero, e.g. -1.5 becomes -1.
      */
-    public final KeyPoint[] toKeyPointArray() {
+    public final KeyPoint[] toArray() {
         int n = (int) total();
         KeyPoint[] keyPoints = new KeyPoint[n];
         if (n != 0) {
@@ -24,8 +24,8 @@ public final class KeyPointMat extends Mat {
                 int octave = (int) values[offset + 5];
                 int classId = (int) values[offset + 6];
                 KeyPoint keyPoint = new KeyPoint();
-                // x and y are widened from float to double in a new Point2D for each key point.
-                keyPoint.pt = new Point2D(x, y);
+                // x and y are widened from float to double in a new Point for each key point.
+                keyPoint.pt = new Point(x, y);
                 keyPoint.size = size;
                 keyPoint.angle = angle;
                 keyPoint.response = response;

@@ -3,11 +3,11 @@ package app.vision.features;
 import org.opencv.core.Mat;
 import org.opencv.core.Range;
 
-public final class DMatchMat extends Mat {
+public final class MatOfDMatch extends Mat {
     /**
      * Wraps a row range of mat through the OpenCV Mat(Mat, Range) constructor.
      */
-    public DMatchMat(Mat mat, Range range) {
+    public MatOfDMatch(Mat mat, Range range) {
         super(mat, range);
     }
 
@@ -15,7 +15,7 @@ public final class DMatchMat extends Mat {
      * An empty array, never null, comes back when n is 0. The three index fields are cast from
      * float, so fractions truncate toward zero.
      */
-    public final DMatch[] toDMatchArray() {
+    public final DMatch[] toArray() {
         int n = (int) total();
         DMatch[] matches = new DMatch[n];
         if (n != 0) {
