@@ -22,19 +22,19 @@ public abstract class ComposableSingletons {
         // time it reads a field. Reading the SearchFilterButtons and ImagePickerButtons fields
         // here initializes those classes first. Every entry has its own int constant and passes
         // false last, so a new entry should follow the same form.
-        searchIcon = new Y.a_2((int) 708966757, SearchFilterButtons.searchIcon, false);
-        imageSearchIcon = new Y.a_2((int) 1126871139, SearchFilterButtons.imageSearchIcon, false);
-        clearSearchIcon = new Y.a_2((int) 903127912, SearchFilterButtons.clearSearchIcon, false);
-        clearFilterIcon = new Y.a_2((int) 871474051, SearchFilterButtons.clearFilterIcon, false);
-        setPriceRangeButton = new Y.a_2((int) -706099868, ImagePickerButtons.setPriceRange, false);
-        allLabel = new Y.a_2((int) -661444446, SearchFilterButtons.allLabel, false);
-        searchByNameLabel = new Y.a_2((int) -493028149, SearchFilterButtons.searchByNameLabel, false);
-        searchByCategoryLabel = new Y.a_2((int) 845464106, SearchFilterButtons.searchByCategoryLabel, false);
-        searchByPriceLabel = new Y.a_2((int) -2111010935, SearchFilterButtons.searchByPriceLabel, false);
-        cancelLabel = new Y.a_2((int) -1265801900, ImagePickerButtons.cancel, false);
-        confirmLabel = new Y.a_2((int) 978756498, ImagePickerButtons.confirm, false);
-        setPriceRangeTitle = new Y.a_2((int) 1959223981, SearchFilterButtons.setPriceRangeLabel, false);
-        minPriceLabel = new Y.a_2((int) 1373723964, SearchFilterButtons.minPriceLabel, false);
-        maxPriceLabel = new Y.a_2((int) 965061157, SearchFilterButtons.maxPriceLabel, false);
+        searchIcon = new Y.a_2(708966757, SearchFilterButtons.searchIcon, false);
+        imageSearchIcon = new Y.a_2(1126871139, SearchFilterButtons.imageSearchIcon, false);
+        clearSearchIcon = new Y.a_2(903127912, SearchFilterButtons.clearSearchIcon, false);
+        clearFilterIcon = new Y.a_2(871474051, SearchFilterButtons.clearFilterIcon, false);
+        setPriceRangeButton = new Y.a_2(-706099868, ImagePickerButtons.setPriceRange, false);
+        allLabel = new Y.a_2(-661444446, SearchFilterButtons.allLabel, false);
+        searchByNameLabel = new Y.a_2(-493028149, SearchFilterButtons.searchByNameLabel, false);
+        searchByCategoryLabel = new Y.a_2(845464106, SearchFilterButtons.searchByCategoryLabel, false);
+        searchByPriceLabel = new Y.a_2(-2111010935, SearchFilterButtons.searchByPriceLabel, false);
+        cancelLabel = new Y.a_2(-1265801900, ImagePickerButtons.cancel, false);
+        confirmLabel = new Y.a_2(978756498, ImagePickerButtons.confirm, false);
+        setPriceRangeTitle = new Y.a_2(1959223981, SearchFilterButtons.setPriceRangeLabel, false);
+        minPriceLabel = new Y.a_2(1373723964, SearchFilterButtons.minPriceLabel, false);
+        maxPriceLabel = new Y.a_2(965061157, SearchFilterButtons.maxPriceLabel, false);
     }
 }
