@@ -716,7 +716,7 @@ public class ProductHelper implements StartStopListener, EmojiMetadataLoader, Ve
       this.kind = 5;
       // Before API 30, a kind-4 helper holds the view itself, which is the shape hideKeyboard and
       // requestEditorFocus cast to.
-      if(Build.VERSION.SDK_INT >= 30) {
+      if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
          ImeController controller = new ImeController(4, view);
          controller.view = view;
          this.target = controller;
@@ -743,7 +743,7 @@ public class ProductHelper implements StartStopListener, EmojiMetadataLoader, Ve
       this.kind = kind;
       switch(kind) {
          case 6:
-            if(Build.VERSION.SDK_INT >= 26) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                this.target = new NodeProviderApi26(this);
             } else {
                this.target = new NodeProviderBase(this);

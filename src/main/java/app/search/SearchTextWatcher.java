@@ -3,6 +3,7 @@ package app.search;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
 
@@ -30,13 +31,12 @@ public final class SearchTextWatcher implements TextWatcher {
       boolean empty = TextUtils.isEmpty(view.b0);
       view.t(empty ^ true);
       int visibility;
-      // 8 is View.GONE and 0 is View.VISIBLE. z becomes visible only in the branch that also hides
-      // x.
+      // z becomes visible only in the branch that also hides x.
       if(view.a0 && !view.Q && empty) {
-         view.x.setVisibility(8);
-         visibility = 0;
+         view.x.setVisibility(View.GONE);
+         visibility = View.VISIBLE;
       } else {
-         visibility = 8;
+         visibility = View.GONE;
       }
 
       view.z.setVisibility(visibility);

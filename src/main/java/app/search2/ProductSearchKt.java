@@ -981,9 +981,9 @@ public abstract class ProductSearchKt {
 
     public static Mat decodeDescriptors(String encoded) {
         try {
-            // Flag 0 is Base64 DEFAULT, the same flag extractFeatures encodes with. Malformed
+            // DEFAULT is the same flag extractFeatures encodes with. Malformed
             // input throws, which is logged and turns into null.
-            byte[] bytes = Base64.decode(encoded, 0);
+            byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
             // Each descriptor row is 32 bytes
             int rows = bytes.length / 32;
             if (rows != 0) {
@@ -1020,11 +1020,11 @@ public abstract class ProductSearchKt {
                 Log.w("ImageFeatureExtractor", "\u672a\u68c0\u6d4b\u5230\u8db3\u591f\u7684\u7279\u5f81\u70b9");
                 return null;
             }
-            byte[] bytes = new byte[(int) descriptors.total() * (int) descriptors.channels()];
+            byte[] bytes = new byte[(int) descriptors.total() * descriptors.channels()];
             descriptors.get(0, 0, bytes);
             // Descriptors are stored as a Base64 DEFAULT string so that decodeDescriptors can read
             // them back with the same flag.
-            String encoded = Base64.encodeToString(bytes, 0);
+            String encoded = Base64.encodeToString(bytes, Base64.DEFAULT);
             Checks.checkNotNull(encoded);
             // The stored keypoint count later becomes the denominator of the similarity in
             // findSimilar.

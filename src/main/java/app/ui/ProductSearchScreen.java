@@ -481,12 +481,12 @@ public abstract class ProductSearchScreen {
 
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
         // EdgeEffect.getDistance exists from API 31 on, so older releases report a distance of 0.
-        return Build.VERSION.SDK_INT >= 31 ?
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ?
             EdgeEffectApi31.getDistance(edgeEffect) : 0.0f;
     }
 
     public static float onPullDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return EdgeEffectApi31.onPullDistance(edgeEffect, deltaDistance, displacement);
         }
         // Before API 31, onPull yields no consumed amount, so the whole delta counts as consumed.

@@ -591,7 +591,7 @@ fun setFirstBaselineTopPadding(view: TextView, firstBaselineToTopPadding: Int) {
     if (firstBaselineToTopPadding >= 0) {
         // From API 28 the platform sets the height directly, so the font metrics below are read
         // only on older versions.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             TextViewMetricsCompat.setFirstBaselineToTopHeight(view, firstBaselineToTopPadding)
             return
         }
