@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click action of the add form's two buttons (ImageSearchAction's shape with the form's holder types):
+ * Click action of the add form's two buttons (AddProductSaveAction's shape with the form's holder types):
  * runs validateProductForm, with close-after-save false for variant 1 and true otherwise.
  */
 public final class ProductSubmitAction extends Lambda implements Function0 {

@@ -98,11 +98,11 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     composer.N();
                 } else {
                     // Built with variant 0, so the action passes true to validateProductForm.
-                    ImageSearchAction imageSearchAction = new ImageSearchAction((Z2.e_2) this.scopeOrNavigator, this.query, this.searchType, this.imageBytes, this.productList, this.isImageSearchMode, this.isImageSearchLoading, this.imageResultList, this.imageResultTotal, this.viewModel, this.searchResultList, this.isLoading, 0);
+                    AddProductSaveAction saveAction = new AddProductSaveAction((Z2.e_2) this.scopeOrNavigator, this.query, this.searchType, this.imageBytes, this.productList, this.isImageSearchMode, this.isImageSearchLoading, this.imageResultList, this.imageResultTotal, this.viewModel, this.searchResultList, this.isLoading, 0);
                     X_2 savingState = (X_2) this.savingStateOrNavigator;
                     // The button stays enabled only while savingState is false, so it cannot start
                     // a second save during one already running.
-                    c1_2.h(imageSearchAction, null, !((Boolean) savingState.getValue()).booleanValue(), null, Y.b_2.c(1768229791, new N.l_2(savingState, 5), composer), composer, 196608, 26);
+                    c1_2.h(saveAction, null, !((Boolean) savingState.getValue()).booleanValue(), null, Y.b_2.c(1768229791, new N.l_2(savingState, 5), composer), composer, 196608, 26);
                 }
                 return Unit.INSTANCE;
             default:
