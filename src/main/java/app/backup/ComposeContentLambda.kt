@@ -408,7 +408,7 @@ class ComposeContentLambda(
             // The three strategy rows differ only in this last argument (0, 1 or 2) and in the
             // value they compare options.a against. Keep each pairing unchanged when reordering
             // rows.
-            onSkip = app.product.O_2(onOptionsChange, options, 0)
+            onSkip = app.product.ConflictStrategyClick(onOptionsChange, options, 0)
             composer.c0(onSkip)
           }
           val selectSkip = onSkip as Function0<Any?>
@@ -442,7 +442,7 @@ class ComposeContentLambda(
           val updateChanged = composer.f(onOptionsChange) or composer.f(options)
           var onUpdate = composer.I()
           if (updateChanged || onUpdate === empty) {
-            onUpdate = app.product.O_2(onOptionsChange, options, 1)
+            onUpdate = app.product.ConflictStrategyClick(onOptionsChange, options, 1)
             composer.c0(onUpdate)
           }
           val selectUpdate = onUpdate as Function0<Any?>
@@ -474,7 +474,7 @@ class ComposeContentLambda(
           val duplicateChanged = composer.f(onOptionsChange) or composer.f(options)
           var onDuplicate = composer.I()
           if (duplicateChanged || onDuplicate === empty) {
-            onDuplicate = app.product.O_2(onOptionsChange, options, 2)
+            onDuplicate = app.product.ConflictStrategyClick(onOptionsChange, options, 2)
             composer.c0(onDuplicate)
           }
           val selectDuplicate = onDuplicate as Function0<Any?>
@@ -508,7 +508,7 @@ class ComposeContentLambda(
           if (imagesChanged || onImagesToggle === empty) {
             // The two checkbox rows reuse the same pattern through P_2, with 0 for options.b and 1
             // for options.c.
-            onImagesToggle = app.product.P_2(onOptionsChange, options, 0)
+            onImagesToggle = app.product.ImportOptionToggle(onOptionsChange, options, 0)
             composer.c0(onImagesToggle)
           }
           val toggleImages = onImagesToggle as Function1<Any?, Any?>
@@ -539,7 +539,7 @@ class ComposeContentLambda(
           val validateChanged = composer.f(onOptionsChange) or composer.f(options)
           var onValidateToggle = composer.I()
           if (validateChanged || onValidateToggle === empty) {
-            onValidateToggle = app.product.P_2(onOptionsChange, options, 1)
+            onValidateToggle = app.product.ImportOptionToggle(onOptionsChange, options, 1)
             composer.c0(onValidateToggle)
           }
           val toggleValidate = onValidateToggle as Function1<Any?, Any?>

@@ -233,7 +233,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 int size = items.size();
                 t2.h_2 key = new t2.h_2(5, items);
                 t2.h_2 contentType = new t2.h_2(6, items);
-                app.product.M_2 itemContent = new app.product.M_2(items, (D1.n_2) this.argument, 1);
+                app.product.ProductItemContent itemContent = new app.product.ProductItemContent(items, (D1.n_2) this.argument, 1);
                 scope.b(size, key, contentType, new Y.a_2(-632812321, itemContent, true));
                 return y2.m_2.a;
             }

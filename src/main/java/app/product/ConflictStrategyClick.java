@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * Click handler of a conflict-strategy radio row in the import options dialog (ComposeContentLambda
  * tag 20): hands onOptionsChange a copy of options with strategy 0 skip, 1 update or 2 duplicate.
  */
-public final class O_2 extends Lambda<Object> implements Function0<Object> {
+public final class ConflictStrategyClick extends Lambda<Object> implements Function0<Object> {
     public final Function1<Object, Object> onOptionsChange;
     public final app.product.dao.RestoreOptions options;
     public final int strategy;
 
-    public O_2(Function1<Object, Object> onOptionsChange, app.product.dao.RestoreOptions options, int strategy) {
+    public ConflictStrategyClick(Function1<Object, Object> onOptionsChange, app.product.dao.RestoreOptions options, int strategy) {
         super(0);
         this.onOptionsChange = onOptionsChange;
         this.options = options;

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
  * Checked-change handler of a checkbox row in the import options dialog (ComposeContentLambda tag
  * 20): hands onOptionsChange a copy of options with field 0 import images or 1 validate data set.
  */
-public final class P_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class ImportOptionToggle extends Lambda<Object> implements Function1<Object, Object> {
     public final Function1<Object, Object> onOptionsChange;
     public final app.product.dao.RestoreOptions options;
     public final int field;
 
-    public P_2(Function1<Object, Object> onOptionsChange, app.product.dao.RestoreOptions options, int field) {
+    public ImportOptionToggle(Function1<Object, Object> onOptionsChange, app.product.dao.RestoreOptions options, int field) {
         super(1);
         this.onOptionsChange = onOptionsChange;
         this.options = options;

@@ -9,12 +9,12 @@ import com.wujin.search.tool.data.Product
  * Item content of the product list (variant 1): the card of the product at the index; a click
  * opens its detail screen through the item navigator (called with the product id).
  */
-class M_2(@JvmField val items: List<*>, @JvmField val navigator: Any?, @JvmField val variant: Int) :
+class ProductItemContent(@JvmField val items: List<*>, @JvmField val navigator: Any?, @JvmField val variant: Int) :
     kotlin.jvm.internal.Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        check(variant == 1) { "M_2: unknown variant $variant" }
+        check(variant == 1) { "ProductItemContent: unknown variant $variant" }
         val composer = composerArg as GroupComposer
         val product = items[(indexArg as Number).toInt()] as Product
         composer.startReplaceGroup(-1061243530)
