@@ -330,7 +330,7 @@ public final class ProductDetailScreen extends L2.l_2 implements K2.f_2 {
                     A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, dp));
                     // classId 1 marks the bottom-button copy of the handler. It runs the same
                     // validation as the top-bar action.
-                    ProductContentWrapper btnClickHandler = new ProductContentWrapper(
+                    EditProductSaveAction btnClickHandler = new EditProductSaveAction(
                         this.$scope, name, nameError, price, priceError,
                         product, this.$isSaving, imageUrl, imagePath,
                         category, description, this.$viewModel, this.$submitted, 1

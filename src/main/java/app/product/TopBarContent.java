@@ -65,8 +65,8 @@ public final class TopBarContent extends L2.l_2 implements K2.f_2 {
             composer.N();
         } else {
             // classId 0 marks this as the top-bar copy of the shared validation handler.
-            ProductContentWrapper productContentWrapper = 
-                new ProductContentWrapper(
+            EditProductSaveAction saveAction = 
+                new EditProductSaveAction(
                     this.$scope, this.$name, this.$nameError, this.$price,
                     this.$priceError, this.$product, this.$isSaving, this.$imageUrl,
                     this.$imagePath, this.$category, this.$description,
@@ -77,7 +77,7 @@ public final class TopBarContent extends L2.l_2 implements K2.f_2 {
             // action turns off during a load or a save. The dropdown content receives the same
             // isLoading and isSaving holders.
             c1_2.h(
-                productContentWrapper, null, 
+                saveAction, null, 
                 !(Boolean) this.$isLoading.getValue() && !(Boolean) this.$isSaving.getValue() && 
                 (Boolean) this.$canSave.getValue(), 
                 null, 

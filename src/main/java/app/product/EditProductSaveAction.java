@@ -8,11 +8,11 @@ import app.backup2.ProductViewModel;
 
 /**
  * Zero-argument click action that passes every form state holder to validateProductForm. The
- * top-bar action passes classId 0 and the bottom button passes 1; both branches run the same
+ * top-bar action passes variant 0 and the bottom button passes 1; both branches run the same
  * validation.
  */
-public final class ProductContentWrapper extends L2.l_2 implements K2.a_2 {
-    public final int $classId;
+public final class EditProductSaveAction extends L2.l_2 implements K2.a_2 {
+    public final int $variant;
     public final Z2.e_2 $scope;
     public final X_2 $name;
     public final X_2 $nameError;
@@ -27,11 +27,11 @@ public final class ProductContentWrapper extends L2.l_2 implements K2.a_2 {
     public final ProductViewModel $viewModel;
     public final X_2 $submitted;
 
-    public ProductContentWrapper(Z2.e_2 scope, X_2 name, X_2 nameError, X_2 price, X_2 priceError,
+    public EditProductSaveAction(Z2.e_2 scope, X_2 name, X_2 nameError, X_2 price, X_2 priceError,
                                  X_2 product, X_2 isSaving, X_2 imageUrl, X_2 imagePath, X_2 category,
-                                 X_2 description, ProductViewModel viewModel, X_2 submitted, int classId) {
+                                 X_2 description, ProductViewModel viewModel, X_2 submitted, int variant) {
         super(0);
-        this.$classId = classId;
+        this.$variant = variant;
         this.$scope = scope;
         this.$name = name;
         this.$nameError = nameError;
@@ -49,7 +49,7 @@ public final class ProductContentWrapper extends L2.l_2 implements K2.a_2 {
 
     @Override
     public final Object c() {
-        switch (this.$classId) {
+        switch (this.$variant) {
             case 0:
                 {
                     // The argument order differs from the field order: submitted comes before
