@@ -19,7 +19,7 @@ suspend fun awaitAllLoaded(scope: Any?) {
 
 /**
  * Edit-product screen ("编辑商品") for the edit_product/{productId} route: loads the product into the
- * form (applyRecord), shows the top bar (ProductScreenContent) and the form (ProductDetailScreen), and
+ * form (applyRecord), shows the top bar (EditProductTopBar) and the form (EditProductContent), and
  * goes back through [onSaved] once a save is done (ProductCheckContinuation). The original image path
  * stands beside the shown one, so a replaced image file can be deleted on save.
  */
@@ -75,10 +75,10 @@ fun EditProductScreen(productId: Long, onBack: D1.p_2, onSaved: D1.p_2, composer
     }
     Q.d_2.e(load as (Any?, Any?) -> Any?, c, productId)
     Q.d_2.e(app.product.ProductCheckContinuation(onSaved, saving, submitted, message, null), c, submitted.value)
-    N.j2_2.a(null, Y.b_2.c(-1317478002, app.product.ProductScreenContent(onBack, scope, name, nameError, price, priceError,
+    N.j2_2.a(null, Y.b_2.c(-1317478002, app.product.EditProductTopBar(onBack, scope, name, nameError, price, priceError,
             product, saving, originalImagePath, imagePath, category, note, viewModel, submitted, loading, canSave), c),
         null, null, null, 0, 0L, 0L, null,
-        Y.b_2.c(-1317478003, app.product.ProductDetailScreen(loaded, product, onBack, imagePath, context, originalImagePath,
+        Y.b_2.c(-1317478003, app.product.EditProductContent(loaded, product, onBack, imagePath, context, originalImagePath,
             name, nameError, price, priceError, category, categories, note, scope, saving, viewModel, submitted, saving,
             message), c), c, 805306416, 509)
     c.s()?.d = { next: Any?, _: Any? -> EditProductScreen(productId, onBack, onSaved, next as androidx.compose.runtime.Composer, changed or 1) }

@@ -8,7 +8,7 @@ import app.backup2.ProductViewModel;
  * Top-bar content. It supplies the title, a navigation slot bound to onNavigateBack, and an
  * actions slot built by TopBarContent with all the form state.
  */
-public final class ProductScreenContent extends L2.l_2 implements K2.e_2 {
+public final class EditProductTopBar extends L2.l_2 implements K2.e_2 {
     public final D1.p_2 $onNavigateBack;
     public final Z2.e_2 $scope;
     public final X_2 $name;
@@ -26,7 +26,7 @@ public final class ProductScreenContent extends L2.l_2 implements K2.e_2 {
     public final X_2 $isLoading;
     public final X_2 $canSave;
 
-    public ProductScreenContent(D1.p_2 onNavigateBack, Z2.e_2 scope,
+    public EditProductTopBar(D1.p_2 onNavigateBack, Z2.e_2 scope,
                                 X_2 name, X_2 nameError, X_2 price, X_2 priceError,
                                 X_2 product, X_2 isSaving, X_2 imageUrl, X_2 imagePath,
                                 X_2 category, X_2 description, ProductViewModel viewModel,

@@ -35,7 +35,7 @@ import java.util.List;
  * element. After loading, a null product shows a message and a back button. Otherwise it shows the
  * scrollable edit form.
  */
-public final class ProductDetailScreen extends L2.l_2 implements K2.f_2 {
+public final class EditProductContent extends L2.l_2 implements K2.f_2 {
     public final X_2 $isLoaded;
     public final X_2 $product;
     public final D1.p_2 $onNavigateBack;
@@ -56,7 +56,7 @@ public final class ProductDetailScreen extends L2.l_2 implements K2.f_2 {
     public final X_2 $isSubmitting;
     public final X_2 $errorMessage;
 
-    public ProductDetailScreen(X_2 isLoaded, X_2 product, D1.p_2 onNavigateBack, X_2 imagePath,
+    public EditProductContent(X_2 isLoaded, X_2 product, D1.p_2 onNavigateBack, X_2 imagePath,
                                Context context, X_2 imageUrl, X_2 name, X_2 nameError,
                                X_2 price, X_2 priceError, X_2 category, X_2 categories,
                                X_2 description, Z2.e_2 scope, X_2 isSaving,
