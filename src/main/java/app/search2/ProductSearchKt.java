@@ -64,7 +64,7 @@ import app.backup3.MatchResult;
 import app.backup3.SimilarityComparator;
 import app.product.ProductContent;
 import app.product.SaveProductTask;
-import app.product.SearchScaffoldContent;
+import app.product.AddProductTopBar;
 import app.product.StatusResetTask;
 import app.product.ViewModelFactory;
 import app.product.ui.ImagePickerSheetContent;
@@ -291,7 +291,7 @@ public abstract class ProductSearchKt {
             ComposerKt.launchedEffect(saved, editing, effect, composer);
             ScaffoldKt.scaffold(null,
                     ComposableLambdas.composable(596386385,
-                    new SearchScaffoldContent((D1.p_2) navHandler, (Z2.e_2) scope, nameInput, nameError, priceInput, priceError, submitting,
+                    new AddProductTopBar((D1.p_2) navHandler, (Z2.e_2) scope, nameInput, nameError, priceInput, priceError, submitting,
                     specInput, imageState, remarkInput, productViewModel, editMode, firstLoad, savedState), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composable(-2112738468,
