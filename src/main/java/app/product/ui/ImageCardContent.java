@@ -21,28 +21,29 @@ import java.io.File;
 import y0.F_2;
 
 /**
- * Card body that shows the file at imagePath with a clear button over it, or a placeholder view
- * bound to resultsState and queryState when there is no usable file.
+ * Card body that shows the file at imagePath with a clear button over it, or, when there is no
+ * usable file, the add-image button, which hands a picked image to onImagePicked and an error to
+ * errorMessage and showError.
  */
 public final class ImageCardContent extends L2.l_2 implements K2.f_2 {
 
     public final Context context;
     public final K2.a_2 onClear;
-    public final L2.l_2 placeholderContent;
-    public final X_2 queryState;
-    public final X_2 resultsState;
+    public final L2.l_2 onImagePicked;
+    public final X_2 showError;
+    public final X_2 errorMessage;
     public final String imagePath;
 
-    public ImageCardContent(String imagePath, Context context, K2.a_2 onClear, K2.c_2 placeholderContent, X_2 resultsState, X_2 queryState) {
+    public ImageCardContent(String imagePath, Context context, K2.a_2 onClear, K2.c_2 onImagePicked, X_2 errorMessage, X_2 showError) {
         super(3);
         this.imagePath = imagePath;
         this.context = context;
         this.onClear = onClear;
         // Kept as L2.l_2 and cast back to K2.c_2 where the placeholder view is built, so an
         // argument that is not also an L2.l_2 fails here with ClassCastException.
-        this.placeholderContent = (L2.l_2) placeholderContent;
-        this.resultsState = resultsState;
-        this.queryState = queryState;
+        this.onImagePicked = (L2.l_2) onImagePicked;
+        this.errorMessage = errorMessage;
+        this.showError = showError;
     }
 
     @Override // K2.f_2
@@ -135,13 +136,13 @@ public final class ImageCardContent extends L2.l_2 implements K2.f_2 {
                 composerImpl.S(1189003838);
                 // A new C.u_2 is built on every pass through this branch, while the update lambda
                 // below is kept across passes.
-                final C.u_2 placeholderView = new C.u_2(context, (K2.c_2) placeholderContent, resultsState, queryState);
+                final C.u_2 placeholderView = new C.u_2(context, (K2.c_2) onImagePicked, errorMessage, showError);
                 composerImpl.S(1700952348);
                 Object cached = composerImpl.I();
                 // Unlike the clear handler, this lambda is built only when nothing is stored yet,
-                // so later changes to resultsState or queryState do not rebuild it.
+                // so later changes to errorMessage or showError do not rebuild it.
                 if (cached == composerEmpty) {
-                    cached = new StateLambdas(resultsState, queryState, 1);
+                    cached = new StateLambdas(errorMessage, showError, 1);
                     composerImpl.c0(cached);
                 }
                 K2.c_2 update = (K2.c_2) cached;
