@@ -87,17 +87,17 @@ public final class ProductContent extends Lambda implements Function3 {
     public final MutableState $categories;
     public final MutableState $description;
     public final ScopeHolder $scope;
-    public final MutableState $isUploading;
+    public final MutableState $submitting;
     public final ProductViewModel $viewModel;
-    public final MutableState $resultState;
-    public final MutableState $doneState;
-    public final MutableState $isSubmitting;
+    public final MutableState $editMode;
+    public final MutableState $firstLoad;
+    public final MutableState $saving;
     public final MutableState $errorMessage;
 
     public ProductContent(MutableState imagePath, Context context, MutableState name, MutableState nameError,
             MutableState price, MutableState priceError, MutableState category, MutableState categories,
-            MutableState description, ScopeHolder scope, MutableState isUploading, ProductViewModel viewModel,
-            MutableState resultState, MutableState doneState, MutableState isSubmitting, MutableState errorMessage) {
+            MutableState description, ScopeHolder scope, MutableState submitting, ProductViewModel viewModel,
+            MutableState editMode, MutableState firstLoad, MutableState saving, MutableState errorMessage) {
         super(3);
         this.$imagePath = imagePath;
         this.$context = context;
@@ -109,11 +109,11 @@ public final class ProductContent extends Lambda implements Function3 {
         this.$categories = categories;
         this.$description = description;
         this.$scope = scope;
-        this.$isUploading = isUploading;
+        this.$submitting = submitting;
         this.$viewModel = viewModel;
-        this.$resultState = resultState;
-        this.$doneState = doneState;
-        this.$isSubmitting = isSubmitting;
+        this.$editMode = editMode;
+        this.$firstLoad = firstLoad;
+        this.$saving = saving;
         this.$errorMessage = errorMessage;
     }
 
@@ -264,23 +264,23 @@ public final class ProductContent extends Lambda implements Function3 {
             // Submit buttons
             ScopeHolder scope = this.$scope;
             ProductViewModel viewModel = this.$viewModel;
-            MutableState resultState = this.$resultState;
-            MutableState isUploading = this.$isUploading;
-            MutableState doneState = this.$doneState;
+            MutableState editMode = this.$editMode;
+            MutableState submitting = this.$submitting;
+            MutableState firstLoad = this.$firstLoad;
             // Both buttons capture the same state and differ only in the last argument, 2 here and
             // 1 below.
-            ProductSubmitAction submitAction = new ProductSubmitAction(scope, name, nameError, price, priceError, isUploading, category, imagePath, description, viewModel, resultState, doneState, 2);
-            MutableState isSubmitting = this.$isSubmitting;
-            // Submitting is blocked while a submit is running or an upload is in progress. The
+            ProductSubmitAction submitAction = new ProductSubmitAction(scope, name, nameError, price, priceError, submitting, category, imagePath, description, viewModel, editMode, firstLoad, 2);
+            MutableState saving = this.$saving;
+            // Submitting is blocked while the view model is saving or a submit is in progress. The
             // second button uses the same rule.
-            boolean submitEnabled = !(Boolean) isSubmitting.getValue() && !ProductSearchKt.readBoolean(isUploading);
-            // The button label gets both flags so it can reflect the submitting and uploading
+            boolean submitEnabled = !(Boolean) saving.getValue() && !ProductSearchKt.readBoolean(submitting);
+            // The button label gets both flags so it can reflect the saving and submitting
             // states.
-            ButtonKt2.filledButton(submitAction, fillWidth, submitEnabled, null, null, null, null, null, ComposableLambdaKt.c(-1379232586, new ButtonContent((X_2) isSubmitting, (X_2) isUploading, 0), composer), composer, 805306416, 504);
+            ButtonKt2.filledButton(submitAction, fillWidth, submitEnabled, null, null, null, null, null, ComposableLambdaKt.c(-1379232586, new ButtonContent((X_2) saving, (X_2) submitting, 0), composer), composer, 805306416, 504);
             SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-            ProductSubmitAction secondAction = new ProductSubmitAction(scope, name, nameError, price, priceError, isUploading, category, imagePath, description, viewModel, resultState, doneState, 1);
-            boolean secondEnabled = !(Boolean) isSubmitting.getValue() && !ProductSearchKt.readBoolean(isUploading);
-            ButtonKt2.outlinedButton(secondAction, fillWidth, secondEnabled, null, null, null, null, ComposableLambdaKt.c(1680974964, new ButtonContent((X_2) isSubmitting, (X_2) isUploading, 1), composer), composer, 805306416, 504);
+            ProductSubmitAction secondAction = new ProductSubmitAction(scope, name, nameError, price, priceError, submitting, category, imagePath, description, viewModel, editMode, firstLoad, 1);
+            boolean secondEnabled = !(Boolean) saving.getValue() && !ProductSearchKt.readBoolean(submitting);
+            ButtonKt2.outlinedButton(secondAction, fillWidth, secondEnabled, null, null, null, null, ComposableLambdaKt.c(1680974964, new ButtonContent((X_2) saving, (X_2) submitting, 1), composer), composer, 805306416, 504);
 
             // Error message card, shown only when there is a message
             String message = (String) this.$errorMessage.getValue();
