@@ -7,39 +7,39 @@ import com.wujin.search.tool.data.Product
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun loadRecord(
-    loadingFlag: MutableState<Boolean>,
-    titleSource: State<String?>,
-    rateText: State<String?>,
-    authorText: State<String?>,
-    pathValue: MutableState<String?>,
-    sourceText: State<String?>,
-    repository: ProductViewModel,
-    forceFlag: Boolean,
-    statusValue: MutableState<Boolean>,
-    summaryValue: MutableState<Boolean>
+suspend fun saveNewProduct(
+    submitting: MutableState<Boolean>,
+    name: State<String?>,
+    price: State<String?>,
+    category: State<String?>,
+    imagePath: MutableState<String?>,
+    note: State<String?>,
+    viewModel: ProductViewModel,
+    closeAfterSave: Boolean,
+    submitted: MutableState<Boolean>,
+    closeWhenDone: MutableState<Boolean>
 ) {
-    loadingFlag.value = true
+    submitting.value = true
     try {
         val holder = ProductBox()
-        // Any null text field, or a rate such as "abc", throws here; the outer catch prints it, sets
+        // Any null text field, or a price such as "abc", throws here; the outer catch prints it, sets
         // the error message and nothing is inserted.
         holder.product = Product(
-            name = titleSource.value!!.trim(),
-            price = rateText.value!!.toDouble(),
-            category = authorText.value!!.trim(),
-            imagePath = pathValue.value,
-            note = sourceText.value!!.trim(),
+            name = name.value!!.trim(),
+            price = price.value!!.toDouble(),
+            category = category.value!!.trim(),
+            imagePath = imagePath.value,
+            note = note.value!!.trim(),
             createTime = System.currentTimeMillis(),
             updateTime = System.currentTimeMillis()
         )
 
         // Without a path no extraction runs. A null result or a failure still inserts the record,
         // without features.
-        pathValue.value?.let { path ->
+        imagePath.value?.let { path ->
             try {
                 val imageFeatures = withContext(Dispatchers.IO) {
-                    repository.extractFeatures(path)
+                    viewModel.extractFeatures(path)
                 }
                 imageFeatures?.let { features ->
                     holder.product = holder.product!!.copy(
@@ -52,13 +52,13 @@ suspend fun loadRecord(
             }
         }
         withContext(Dispatchers.Main) {
-            // The insert runs on the main dispatcher, and forceFlag is passed on unchanged.
-            repository.insertRecord(holder, forceFlag, statusValue, summaryValue)
+            // The insert runs on the main dispatcher, and closeAfterSave is passed on unchanged.
+            viewModel.insertRecord(holder, closeAfterSave, submitted, closeWhenDone)
         }
     } catch (e: Exception) {
       e.printStackTrace()
-      repository.errorMessageState.value = "添加商品失败: ${e.message}"
+      viewModel.errorMessageState.value = "添加商品失败: ${e.message}"
     } finally {
-        loadingFlag.value = false
+        submitting.value = false
     }
 }

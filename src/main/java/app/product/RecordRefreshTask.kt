@@ -8,36 +8,36 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun refreshRecord(
+suspend fun saveEditedProduct(
     loadingFlag: MutableState<Boolean>,
-    pathValue: State<String?>,
-    cachedPathValue: MutableState<String?>,
-    recordHolder: MutableState<Product?>,
-    titleValue: State<String?>,
-    rateValue: State<String?>,
-    authorValue: State<String?>,
-    sourceValue: State<String?>,
-    repository: ProductViewModel,
-    statusValue: MutableState<Boolean>
+    originalImagePath: State<String?>,
+    imagePath: MutableState<String?>,
+    productState: MutableState<Product?>,
+    name: State<String?>,
+    price: State<String?>,
+    category: State<String?>,
+    note: State<String?>,
+    viewModel: ProductViewModel,
+    submitted: MutableState<Boolean>
 ) {
     loadingFlag.value = true
     try {
         val pendingRecord = ProductBox()
 
-        // A null held record, any null text field or a rate that is not a number, such as "abc",
+        // A null held record, any null text field or a price that is not a number, such as "abc",
         // throws here; the outer catch then skips the update and sets the error message.
-        pendingRecord.product = (recordHolder.value)!!.copy(
-            name = (titleValue.value)!!.trim(),
-            price = (rateValue.value)!!.toDouble(),
-            category = (authorValue.value)!!.trim(),
-            imagePath = cachedPathValue.value,
-            note = (sourceValue.value)!!.trim(),
+        pendingRecord.product = (productState.value)!!.copy(
+            name = (name.value)!!.trim(),
+            price = (price.value)!!.toDouble(),
+            category = (category.value)!!.trim(),
+            imagePath = imagePath.value,
+            note = (note.value)!!.trim(),
             updateTime = System.currentTimeMillis()
         )
-        // The old file is deleted only when the cached path has been cleared and the fields above
+        // The old file is deleted only when the image path has been cleared and the fields above
         // were read. A failed delete is printed and the update still goes on.
-        pathValue.value?.let { path ->
-            if (cachedPathValue.value == null) {
+        originalImagePath.value?.let { path ->
+            if (imagePath.value == null) {
                 try {
                     val file = File(path)
                     if (file.exists()) {
@@ -49,14 +49,14 @@ suspend fun refreshRecord(
             }
         }
         // An unchanged image keeps its stored features
-        if (cachedPathValue.value != pathValue.value) {
-            if (cachedPathValue.value == null) {
+        if (imagePath.value != originalImagePath.value) {
+            if (imagePath.value == null) {
                 // With the image removed, its features are cleared so none stay on the record.
                 pendingRecord.product = pendingRecord.product!!.copy(imageFeatures = null, keyPointsCount = 0)
             } else {
                 try {
                     val imageFeatures = withContext(Dispatchers.IO) {
-                        repository.extractFeatures(cachedPathValue.value!!)
+                        viewModel.extractFeatures(imagePath.value!!)
                     }
                     // A null result leaves the features copied from the held record.
                     imageFeatures?.let { features ->
@@ -73,13 +73,13 @@ suspend fun refreshRecord(
             }
         }
         withContext(Dispatchers.Main) {
-            // The update runs on the main dispatcher, so statusValue is written from the main
+            // The update runs on the main dispatcher, so submitted is written from the main
             // thread.
-            repository.updateRecord(pendingRecord, statusValue)
+            viewModel.updateRecord(pendingRecord, submitted)
         }
     } catch (e: Exception) {
        e.printStackTrace()
-       repository.errorMessageState.value = "更新商品失败: ${e.message}"
+       viewModel.errorMessageState.value = "更新商品失败: ${e.message}"
     } finally {
         // This runs on success and on any caught failure, so the loading flag is always reset.
         loadingFlag.value = false

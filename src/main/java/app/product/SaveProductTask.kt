@@ -6,7 +6,7 @@ import app.backup2.ProductViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-/** The add form's save coroutine, as the Java form code launches it: hands on to [loadRecord]. */
+/** The add form's save coroutine, as the Java form code launches it: hands on to [saveNewProduct]. */
 @Suppress("UNCHECKED_CAST")
 class SaveProductTask(
     private val submitting: Any?,
@@ -22,7 +22,7 @@ class SaveProductTask(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        loadRecord(
+        saveNewProduct(
             submitting as MutableState<Boolean>,
             nameInput as State<String?>,
             priceInput as State<String?>,

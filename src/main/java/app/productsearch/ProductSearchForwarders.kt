@@ -19,7 +19,7 @@ suspend fun awaitAllLoaded(scope: Any?) {
 
 /**
  * Edit-product screen ("编辑商品") for the edit_product/{productId} route: loads the product into the
- * form (applyRecord), shows the top bar (EditProductTopBar) and the form (EditProductContent), and
+ * form (fillEditForm), shows the top bar (EditProductTopBar) and the form (EditProductContent), and
  * goes back through [onSaved] once a save is done (ProductCheckContinuation). The original image path
  * stands beside the shown one, so a replaced image file can be deleted on save.
  */
@@ -66,7 +66,7 @@ fun EditProductScreen(productId: Long, onBack: D1.p_2, onSaved: D1.p_2, composer
     val submitted = state(false)
     c.q(false)
     val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-        app.product.applyRecord(viewModel, productId, product as androidx.compose.runtime.MutableState<Product?>,
+        app.product.fillEditForm(viewModel, productId, product as androidx.compose.runtime.MutableState<Product?>,
             name as androidx.compose.runtime.MutableState<String?>, price as androidx.compose.runtime.MutableState<String?>,
             category as androidx.compose.runtime.MutableState<String?>, note as androidx.compose.runtime.MutableState<String?>,
             originalImagePath as androidx.compose.runtime.MutableState<String?>,

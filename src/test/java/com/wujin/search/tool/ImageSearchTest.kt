@@ -5,7 +5,7 @@ import android.graphics.Color
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.backup2.ProductViewModel
-import app.product.loadRecord
+import app.product.saveNewProduct
 import app.search.ProductHelper
 import com.wujin.search.tool.data.Product
 import com.wujin.search.tool.data.ProductDatabase_Impl
@@ -47,7 +47,7 @@ class ImageSearchTest {
         }
         // The add form runs this on the main thread, as its composition scope does.
         MainScope().launch {
-            loadRecord(mutableStateOf(false), mutableStateOf(name), mutableStateOf("12.5"), mutableStateOf("工具"),
+            saveNewProduct(mutableStateOf(false), mutableStateOf(name), mutableStateOf("12.5"), mutableStateOf("工具"),
                 mutableStateOf(path), mutableStateOf(""), viewModel, true, mutableStateOf(false), mutableStateOf(false))
         }
         waitUntil { viewModel.filteredProducts.value.any { it.name == name } }

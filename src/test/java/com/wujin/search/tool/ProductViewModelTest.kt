@@ -6,7 +6,7 @@ import app.backup2.AddProductTask
 import app.backup2.ProductViewModel
 import app.backup2.SearchFilter
 import app.product.ProductBox
-import app.product.refreshRecord
+import app.product.saveEditedProduct
 import app.search.ProductHelper
 import com.wujin.search.tool.data.Product
 import com.wujin.search.tool.data.ProductDatabase_Impl
@@ -103,7 +103,7 @@ class ProductViewModelTest {
         val image = File(RuntimeEnvironment.getApplication().filesDir, "wrench.jpg").apply { writeText("jpg") }
         val wrench = Product(name = "扳手", price = 25.0, category = "工具", imagePath = image.path, note = "", createTime = 1000, updateTime = 1000)
         runBlocking {
-            refreshRecord(mutableStateOf(false), mutableStateOf(image.path), mutableStateOf(null), mutableStateOf(wrench), mutableStateOf("扳手"),
+            saveEditedProduct(mutableStateOf(false), mutableStateOf(image.path), mutableStateOf(null), mutableStateOf(wrench), mutableStateOf("扳手"),
                 mutableStateOf("abc"), mutableStateOf("工具"), mutableStateOf(""), viewModel, mutableStateOf(false))
         }
         assertTrue(image.exists())
