@@ -24,10 +24,10 @@ public final class AddProductSaveAction extends Lambda implements Function0 {
     public final X_2 imagePath;
     public final X_2 description;
     public final ProductViewModel viewModel;
-    public final X_2 editMode;
-    public final X_2 firstLoad;
+    public final X_2 submitted;
+    public final X_2 closeWhenDone;
 
-    public AddProductSaveAction(Z2.e_2 scope, X_2 name, X_2 nameError, X_2 price, X_2 priceError, X_2 submitting, X_2 category, X_2 imagePath, X_2 description, ProductViewModel viewModel, X_2 editMode, X_2 firstLoad, int variant) {
+    public AddProductSaveAction(Z2.e_2 scope, X_2 name, X_2 nameError, X_2 price, X_2 priceError, X_2 submitting, X_2 category, X_2 imagePath, X_2 description, ProductViewModel viewModel, X_2 submitted, X_2 closeWhenDone, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;
@@ -40,8 +40,8 @@ public final class AddProductSaveAction extends Lambda implements Function0 {
         this.imagePath = imagePath;
         this.description = description;
         this.viewModel = viewModel;
-        this.editMode = editMode;
-        this.firstLoad = firstLoad;
+        this.submitted = submitted;
+        this.closeWhenDone = closeWhenDone;
     }
 
     @Override
@@ -50,13 +50,13 @@ public final class AddProductSaveAction extends Lambda implements Function0 {
         // pass true, so an unknown variant acts like variant 0.
         switch (this.variant) {
             case 0:
-                ProductSearchKt.validateProductForm(this.scope, (MutableState) this.name, (MutableState) this.nameError, (MutableState) this.price, (MutableState) this.priceError, (MutableState) this.submitting, (MutableState) this.category, (MutableState) this.imagePath, (MutableState) this.description, this.viewModel, (MutableState) this.editMode, (MutableState) this.firstLoad, true);
+                ProductSearchKt.validateProductForm(this.scope, (MutableState) this.name, (MutableState) this.nameError, (MutableState) this.price, (MutableState) this.priceError, (MutableState) this.submitting, (MutableState) this.category, (MutableState) this.imagePath, (MutableState) this.description, this.viewModel, (MutableState) this.submitted, (MutableState) this.closeWhenDone, true);
                 return Unit.INSTANCE;
             case 1:
-                ProductSearchKt.validateProductForm(this.scope, (MutableState) this.name, (MutableState) this.nameError, (MutableState) this.price, (MutableState) this.priceError, (MutableState) this.submitting, (MutableState) this.category, (MutableState) this.imagePath, (MutableState) this.description, this.viewModel, (MutableState) this.editMode, (MutableState) this.firstLoad, false);
+                ProductSearchKt.validateProductForm(this.scope, (MutableState) this.name, (MutableState) this.nameError, (MutableState) this.price, (MutableState) this.priceError, (MutableState) this.submitting, (MutableState) this.category, (MutableState) this.imagePath, (MutableState) this.description, this.viewModel, (MutableState) this.submitted, (MutableState) this.closeWhenDone, false);
                 return Unit.INSTANCE;
             default:
-                ProductSearchKt.validateProductForm(this.scope, (MutableState) this.name, (MutableState) this.nameError, (MutableState) this.price, (MutableState) this.priceError, (MutableState) this.submitting, (MutableState) this.category, (MutableState) this.imagePath, (MutableState) this.description, this.viewModel, (MutableState) this.editMode, (MutableState) this.firstLoad, true);
+                ProductSearchKt.validateProductForm(this.scope, (MutableState) this.name, (MutableState) this.nameError, (MutableState) this.price, (MutableState) this.priceError, (MutableState) this.submitting, (MutableState) this.category, (MutableState) this.imagePath, (MutableState) this.description, this.viewModel, (MutableState) this.submitted, (MutableState) this.closeWhenDone, true);
                 return Unit.INSTANCE;
         }
     }

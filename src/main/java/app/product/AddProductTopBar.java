@@ -22,11 +22,11 @@ public final class AddProductTopBar extends Lambda implements Function2 {
     public final X_2 imagePath;
     public final X_2 description;
     public final ProductViewModel viewModel;
-    public final X_2 editMode;
-    public final X_2 firstLoad;
+    public final X_2 submitted;
+    public final X_2 closeWhenDone;
     public final X_2 savingState;
 
-    public AddProductTopBar(D1.p_2 onNavigateBack, Z2.e_2 scope, X_2 name, X_2 nameError, X_2 price, X_2 priceError, X_2 submitting, X_2 category, X_2 imagePath, X_2 description, ProductViewModel viewModel, X_2 editMode, X_2 firstLoad, X_2 savingState) {
+    public AddProductTopBar(D1.p_2 onNavigateBack, Z2.e_2 scope, X_2 name, X_2 nameError, X_2 price, X_2 priceError, X_2 submitting, X_2 category, X_2 imagePath, X_2 description, ProductViewModel viewModel, X_2 submitted, X_2 closeWhenDone, X_2 savingState) {
         super(2);
         this.onNavigateBack = onNavigateBack;
         this.scope = scope;
@@ -39,8 +39,8 @@ public final class AddProductTopBar extends Lambda implements Function2 {
         this.imagePath = imagePath;
         this.description = description;
         this.viewModel = viewModel;
-        this.editMode = editMode;
-        this.firstLoad = firstLoad;
+        this.submitted = submitted;
+        this.closeWhenDone = closeWhenDone;
         this.savingState = savingState;
     }
 
@@ -56,7 +56,7 @@ public final class AddProductTopBar extends Lambda implements Function2 {
             Y.a_2 navigationIcon = Y.b_2.c(1141251659, new A.m_2(23, this.onNavigateBack), composer);
             // The variant-0 constructor is used because this class holds the coroutine scope and
             // saving flag. It has no D1.n_2 item navigator for the body variant.
-            SearchTopBarContent actions = new SearchTopBarContent(this.name, this.nameError, this.price, this.priceError, this.submitting, this.category, this.imagePath, this.description, this.editMode, this.firstLoad, this.savingState, this.scope, this.viewModel);
+            SearchTopBarContent actions = new SearchTopBarContent(this.name, this.nameError, this.price, this.priceError, this.submitting, this.category, this.imagePath, this.description, this.submitted, this.closeWhenDone, this.savingState, this.scope, this.viewModel);
             N.v_2.b(title, null, navigationIcon, Y.b_2.c(1764866114, actions, composer), 0.0f, null, null, composer, 3462, 242);
         }
         return Unit.INSTANCE;

@@ -89,15 +89,15 @@ public final class ProductContent extends Lambda implements Function3 {
     public final ScopeHolder $scope;
     public final MutableState $submitting;
     public final ProductViewModel $viewModel;
-    public final MutableState $editMode;
-    public final MutableState $firstLoad;
+    public final MutableState $submitted;
+    public final MutableState $closeWhenDone;
     public final MutableState $saving;
     public final MutableState $errorMessage;
 
     public ProductContent(MutableState imagePath, Context context, MutableState name, MutableState nameError,
             MutableState price, MutableState priceError, MutableState category, MutableState categories,
             MutableState description, ScopeHolder scope, MutableState submitting, ProductViewModel viewModel,
-            MutableState editMode, MutableState firstLoad, MutableState saving, MutableState errorMessage) {
+            MutableState submitted, MutableState closeWhenDone, MutableState saving, MutableState errorMessage) {
         super(3);
         this.$imagePath = imagePath;
         this.$context = context;
@@ -111,8 +111,8 @@ public final class ProductContent extends Lambda implements Function3 {
         this.$scope = scope;
         this.$submitting = submitting;
         this.$viewModel = viewModel;
-        this.$editMode = editMode;
-        this.$firstLoad = firstLoad;
+        this.$submitted = submitted;
+        this.$closeWhenDone = closeWhenDone;
         this.$saving = saving;
         this.$errorMessage = errorMessage;
     }
@@ -264,12 +264,12 @@ public final class ProductContent extends Lambda implements Function3 {
             // Submit buttons
             ScopeHolder scope = this.$scope;
             ProductViewModel viewModel = this.$viewModel;
-            MutableState editMode = this.$editMode;
+            MutableState submitted = this.$submitted;
             MutableState submitting = this.$submitting;
-            MutableState firstLoad = this.$firstLoad;
+            MutableState closeWhenDone = this.$closeWhenDone;
             // Both buttons capture the same state and differ only in the last argument, 2 here and
             // 1 below.
-            ProductSubmitAction submitAction = new ProductSubmitAction(scope, name, nameError, price, priceError, submitting, category, imagePath, description, viewModel, editMode, firstLoad, 2);
+            ProductSubmitAction submitAction = new ProductSubmitAction(scope, name, nameError, price, priceError, submitting, category, imagePath, description, viewModel, submitted, closeWhenDone, 2);
             MutableState saving = this.$saving;
             // Submitting is blocked while the view model is saving or a submit is in progress. The
             // second button uses the same rule.
@@ -278,7 +278,7 @@ public final class ProductContent extends Lambda implements Function3 {
             // states.
             ButtonKt2.filledButton(submitAction, fillWidth, submitEnabled, null, null, null, null, null, ComposableLambdaKt.c(-1379232586, new ButtonContent((X_2) saving, (X_2) submitting, 0), composer), composer, 805306416, 504);
             SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
-            ProductSubmitAction secondAction = new ProductSubmitAction(scope, name, nameError, price, priceError, submitting, category, imagePath, description, viewModel, editMode, firstLoad, 1);
+            ProductSubmitAction secondAction = new ProductSubmitAction(scope, name, nameError, price, priceError, submitting, category, imagePath, description, viewModel, submitted, closeWhenDone, 1);
             boolean secondEnabled = !(Boolean) saving.getValue() && !ProductSearchKt.readBoolean(submitting);
             ButtonKt2.outlinedButton(secondAction, fillWidth, secondEnabled, null, null, null, null, ComposableLambdaKt.c(1680974964, new ButtonContent((X_2) saving, (X_2) submitting, 1), composer), composer, 805306416, 504);
 

@@ -23,12 +23,12 @@ public final class ProductSubmitAction extends Lambda implements Function0 {
     public final MutableState imagePath;
     public final MutableState description;
     public final ProductViewModel viewModel;
-    public final MutableState editMode;
-    public final MutableState firstLoad;
+    public final MutableState submitted;
+    public final MutableState closeWhenDone;
 
     public ProductSubmitAction(scopes.ScopeHolder scope, MutableState name, MutableState nameError, MutableState price,
             MutableState priceError, MutableState submitting, MutableState category, MutableState imagePath,
-            MutableState description, ProductViewModel viewModel, MutableState editMode, MutableState firstLoad, int variant) {
+            MutableState description, ProductViewModel viewModel, MutableState submitted, MutableState closeWhenDone, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;
@@ -41,15 +41,15 @@ public final class ProductSubmitAction extends Lambda implements Function0 {
         this.imagePath = imagePath;
         this.description = description;
         this.viewModel = viewModel;
-        this.editMode = editMode;
-        this.firstLoad = firstLoad;
+        this.submitted = submitted;
+        this.closeWhenDone = closeWhenDone;
     }
 
     @Override
     public Object invoke() {
         ProductSearchKt.validateProductForm((async.TaskScope) this.scope.scope, this.name, this.nameError, this.price,
                 this.priceError, this.submitting, this.category, this.imagePath, this.description, this.viewModel,
-                this.editMode, this.firstLoad, this.variant != 1);
+                this.submitted, this.closeWhenDone, this.variant != 1);
         return Unit.INSTANCE;
     }
 }

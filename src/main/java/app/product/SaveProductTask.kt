@@ -12,13 +12,13 @@ class SaveProductTask(
     private val submitting: Any?,
     private val nameInput: Any?,
     private val priceInput: Any?,
-    private val specInput: Any?,
+    private val categoryInput: Any?,
     private val imageState: Any?,
-    private val remarkInput: Any?,
+    private val noteInput: Any?,
     private val viewModel: ProductViewModel,
-    private val isEditing: Boolean,
-    private val editMode: Any?,
-    private val firstLoad: Any?,
+    private val closeAfterSave: Boolean,
+    private val submitted: Any?,
+    private val closeWhenDone: Any?,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -26,13 +26,13 @@ class SaveProductTask(
             submitting as MutableState<Boolean>,
             nameInput as State<String?>,
             priceInput as State<String?>,
-            specInput as State<String?>,
+            categoryInput as State<String?>,
             imageState as MutableState<String?>,
-            remarkInput as State<String?>,
+            noteInput as State<String?>,
             viewModel,
-            isEditing,
-            editMode as MutableState<Boolean>,
-            firstLoad as MutableState<Boolean>
+            closeAfterSave,
+            submitted as MutableState<Boolean>,
+            closeWhenDone as MutableState<Boolean>
         )
     }
 }

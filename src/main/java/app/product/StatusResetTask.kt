@@ -7,33 +7,33 @@ import kotlinx.coroutines.delay
 
 suspend  fun resetStatus(
     screenHost: ScreenHost,
-    loadingFlag: MutableState<Boolean>,
-    enabledFlag: MutableState<Boolean>,
-    pathValue: State<String?>,
-    readyFlag: MutableState<Boolean>,
-    titleValue: MutableState<String?>,
-    rateValue: MutableState<String?>,
-    authorValue: MutableState<String?>,
-    sourceValue: MutableState<String?>,
-    statusValue: MutableState<String?>
+    saving: MutableState<Boolean>,
+    submitted: MutableState<Boolean>,
+    errorMessage: State<String?>,
+    closeWhenDone: MutableState<Boolean>,
+    name: MutableState<String?>,
+    price: MutableState<String?>,
+    category: MutableState<String?>,
+    note: MutableState<String?>,
+    imagePath: MutableState<String?>
 ) {
-    // This only acts when not loading, the flag is enabled and no path is set.
-    if (!loadingFlag.value) {
-        if (enabledFlag.value) {
-            if (pathValue.value == null) {
+    // This only acts when not saving, a save was submitted and no error is set.
+    if (!saving.value) {
+        if (submitted.value) {
+            if (errorMessage.value == null) {
                 delay(500L)
-                // The first call clears the form and sets readyFlag, so a later call closes the
+                // The first call clears the form and sets closeWhenDone, so a later call closes the
                 // screen.
-                if (readyFlag.value) {
+                if (closeWhenDone.value) {
                     screenHost.close()
                 } else {
-                    titleValue.value  = ""
-                    rateValue.value  = ""
-                    authorValue.value  = ""
-                    sourceValue.value  = ""
-                    statusValue.value  = null
-                    enabledFlag.value = false
-                    readyFlag.value = true
+                    name.value  = ""
+                    price.value  = ""
+                    category.value  = ""
+                    note.value  = ""
+                    imagePath.value  = null
+                    submitted.value = false
+                    closeWhenDone.value = true
                 }
             }
         }

@@ -12,13 +12,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class StatusResetTask(
     private val screenHost: Any?,
     private val savedState: Any?,
-    private val editMode: Any?,
+    private val submitted: Any?,
     private val statusState: Any?,
-    private val firstLoad: Any?,
+    private val closeWhenDone: Any?,
     private val nameInput: Any?,
     private val priceInput: Any?,
-    private val specInput: Any?,
-    private val remarkInput: Any?,
+    private val categoryInput: Any?,
+    private val noteInput: Any?,
     private val imageState: Any?,
     completion: Continuation<*>?
 ) : fn.Fn2 {
@@ -30,13 +30,13 @@ class StatusResetTask(
         resetStatus(
             screenHost as ScreenHost,
             savedState as MutableState<Boolean>,
-            editMode as MutableState<Boolean>,
+            submitted as MutableState<Boolean>,
             statusState as State<String?>,
-            firstLoad as MutableState<Boolean>,
+            closeWhenDone as MutableState<Boolean>,
             nameInput as MutableState<String?>,
             priceInput as MutableState<String?>,
-            specInput as MutableState<String?>,
-            remarkInput as MutableState<String?>,
+            categoryInput as MutableState<String?>,
+            noteInput as MutableState<String?>,
             imageState as MutableState<String?>
         )
     }

@@ -220,18 +220,18 @@ public abstract class ProductSearchKt {
                 composer.updateRememberedValue(priceValue);
             }
             MutableState priceInput = (MutableState) priceValue;
-            Object specValue = RememberLambdaKt.nextRemembered(composer, false, 41828192);
-            if (specValue == empty) {
-                specValue = ComposerKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(specValue);
+            Object categoryValue = RememberLambdaKt.nextRemembered(composer, false, 41828192);
+            if (categoryValue == empty) {
+                categoryValue = ComposerKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(categoryValue);
             }
-            MutableState specInput = (MutableState) specValue;
-            Object remarkValue = RememberLambdaKt.nextRemembered(composer, false, 41829952);
-            if (remarkValue == empty) {
-                remarkValue = ComposerKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(remarkValue);
+            MutableState categoryInput = (MutableState) categoryValue;
+            Object noteValue = RememberLambdaKt.nextRemembered(composer, false, 41829952);
+            if (noteValue == empty) {
+                noteValue = ComposerKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(noteValue);
             }
-            MutableState remarkInput = (MutableState) remarkValue;
+            MutableState noteInput = (MutableState) noteValue;
             Object imageValue = RememberLambdaKt.nextRemembered(composer, false, 41831659);
             if (imageValue == empty) {
                 imageValue = ComposerKt.mutableStateOf(null, policy);
@@ -250,20 +250,20 @@ public abstract class ProductSearchKt {
                 composer.updateRememberedValue(priceErrorValue);
             }
             MutableState priceError = (MutableState) priceErrorValue;
-            Object editModeValue = RememberLambdaKt.nextRemembered(composer, false, 41838723);
-            if (editModeValue == empty) {
-                editModeValue = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(editModeValue);
+            Object submittedValue = RememberLambdaKt.nextRemembered(composer, false, 41838723);
+            if (submittedValue == empty) {
+                submittedValue = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(submittedValue);
             }
-            MutableState editMode = (MutableState) editModeValue;
-            Object firstLoadValue = RememberLambdaKt.nextRemembered(composer, false, 41841794);
-            if (firstLoadValue == empty) {
-                // firstLoad starts as true while all the other flags start as false, and the text
+            MutableState submitted = (MutableState) submittedValue;
+            Object closeWhenDoneValue = RememberLambdaKt.nextRemembered(composer, false, 41841794);
+            if (closeWhenDoneValue == empty) {
+                // closeWhenDone starts as true while all the other flags start as false, and the text
                 // fields start as empty strings.
-                firstLoadValue = ComposerKt.mutableStateOf(Boolean.TRUE, policy);
-                composer.updateRememberedValue(firstLoadValue);
+                closeWhenDoneValue = ComposerKt.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(closeWhenDoneValue);
             }
-            MutableState firstLoad = (MutableState) firstLoadValue;
+            MutableState closeWhenDone = (MutableState) closeWhenDoneValue;
             Object submittingValue = RememberLambdaKt.nextRemembered(composer, false, 41844579);
             if (submittingValue == empty) {
                 submittingValue = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
@@ -272,31 +272,31 @@ public abstract class ProductSearchKt {
             MutableState submitting = (MutableState) submittingValue;
             composer.endGroup(false);
             Boolean saved = ((Boolean) savedState.getValue()).booleanValue();
-            Boolean editing = (Boolean) editMode.getValue();
+            Boolean isSubmitted = (Boolean) submitted.getValue();
             composer.startReplaceGroup(41929590);
             // The reset task is rebuilt when resultHandler's slot reports changed (0x70 slot equal
             // to 32), or when either the saved or the status state object changes.
             boolean invalid = (dirty & 0x70) == 32 | (composer.changed(savedState) | composer.changed(statusState));
             Object effectValue = composer.rememberedValue();
             if (invalid || effectValue == empty) {
-                StatusResetTask task = new StatusResetTask(resultHandler, savedState, editMode, statusState, firstLoad,
-                        nameInput, priceInput, specInput, remarkInput, imageState, null);
+                StatusResetTask task = new StatusResetTask(resultHandler, savedState, submitted, statusState, closeWhenDone,
+                        nameInput, priceInput, categoryInput, noteInput, imageState, null);
                 composer.updateRememberedValue(task);
                 effectValue = task;
             }
             Fn2 effect = (Fn2) effectValue;
             composer.endGroup(false);
-            // The effect restarts whenever the saved flag or the edit mode flips, and runs the
+            // The effect restarts whenever the saved flag or the submitted flag flips, and runs the
             // current StatusResetTask.
-            ComposerKt.launchedEffect(saved, editing, effect, composer);
+            ComposerKt.launchedEffect(saved, isSubmitted, effect, composer);
             ScaffoldKt.scaffold(null,
                     ComposableLambdas.composable(596386385,
                     new AddProductTopBar((D1.p_2) navHandler, (Z2.e_2) scope, nameInput, nameError, priceInput, priceError, submitting,
-                    specInput, imageState, remarkInput, productViewModel, editMode, firstLoad, savedState), composer),
+                    categoryInput, imageState, noteInput, productViewModel, submitted, closeWhenDone, savedState), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composable(-2112738468,
-                    new ProductContent(imageState, context, nameInput, nameError, priceInput, priceError, specInput,
-                    itemsState, remarkInput, (scopes.ScopeHolder) scopeValue, submitting, productViewModel, editMode, firstLoad, savedState,
+                    new ProductContent(imageState, context, nameInput, nameError, priceInput, priceError, categoryInput,
+                    itemsState, noteInput, (scopes.ScopeHolder) scopeValue, submitting, productViewModel, submitted, closeWhenDone, savedState,
                     statusState), composer), composer, 805306416, 509);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -801,9 +801,9 @@ public abstract class ProductSearchKt {
 
     // Checks name and price, and only launches the save when both are valid
     public static final void validateProductForm(TaskScope scope, MutableState nameInput, MutableState nameError,
-            MutableState priceInput, MutableState priceError, MutableState submitting, MutableState specInput,
-            MutableState imageState, MutableState remarkInput, ProductViewModel productViewModel,
-            MutableState editMode, MutableState firstLoad, boolean isEditing) {
+            MutableState priceInput, MutableState priceError, MutableState submitting, MutableState categoryInput,
+            MutableState imageState, MutableState noteInput, ProductViewModel productViewModel,
+            MutableState submitted, MutableState closeWhenDone, boolean closeAfterSave) {
         // The name is trimmed first, so a whitespace-only name such as "  " is rejected.
         boolean valid = Strings.trim((String) nameInput.getValue()).toString().length() != 0;
         if (valid) {
@@ -824,8 +824,8 @@ public abstract class ProductSearchKt {
         // The save task is launched only when both checks passed. A failed check only sets the
         // error states.
         if (valid) {
-            Builders.launch(scope, null, new SaveProductTask(submitting, nameInput, priceInput, specInput, imageState,
-                    remarkInput, productViewModel, isEditing, editMode, firstLoad, null), 3);
+            Builders.launch(scope, null, new SaveProductTask(submitting, nameInput, priceInput, categoryInput, imageState,
+                    noteInput, productViewModel, closeAfterSave, submitted, closeWhenDone, null), 3);
         }
     }
 
