@@ -5,8 +5,8 @@ import app.backup2.ProductViewModel
 import com.wujin.search.tool.data.Product
 
 /**
- * This sets the holder to the fetched product, or null if none; no delay is applied.
+ * Sets productState to the fetched product, or null if none.
  */
-suspend fun setValueAfterDelay(repository: ProductViewModel, id: Long, valueHolder: MutableState<Product?>) {
-    valueHolder.value = repository.fetchProductById(id)
+suspend fun fetchProductInto(viewModel: ProductViewModel, id: Long, productState: MutableState<Product?>) {
+    productState.value = viewModel.fetchProductById(id)
 }
