@@ -144,7 +144,7 @@ public final class ProductContent extends Lambda implements Function3 {
             float spacing = 16;
             // Scaffold padding goes first, then the 16 inset, then scrolling. This keeps scrolled
             // content inside the padded area.
-            Modifier scrollModifier = ProductSearchScreen.scrollable(androidx.compose.foundation.layout.b_2.f(paddedModifier, spacing), ProductSearchScreen.rememberScrollStateHolder(composer));
+            Modifier scrollModifier = ProductSearchScreen.scrollable(androidx.compose.foundation.layout.b_2.f(paddedModifier, spacing), ProductSearchScreen.rememberScrollState(composer));
             VerticalArrangement arrangement = Arrangement.a;
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(new ColumnSpacing(spacing), Alignment.p, composer, 6);
             int currentCompositeKeyHash = composer.P;

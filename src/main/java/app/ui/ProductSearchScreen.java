@@ -495,7 +495,7 @@ public abstract class ProductSearchScreen {
         return deltaDistance;
     }
 
-    public static final ScrollState rememberScrollStateHolder(Composer composer) {
+    public static final ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
         saving.Saver saver = ScrollState.saver;
         // changedInt(0) compares a constant, so the factory is created once and reused. With no
