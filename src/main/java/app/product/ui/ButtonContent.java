@@ -23,10 +23,10 @@ public final class ButtonContent extends Lambda implements Function3 {
     public final int kind;
     public final String string;
 
-    public ButtonContent(String str, int i) {
+    public ButtonContent(String text, int kind) {
         super(3);
-        this.kind = i;
-        this.string = str;
+        this.kind = kind;
+        this.string = text;
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class TextContent extends Lambda implements Function2 {
     public final int kind;
     public final String string;
 
-    public TextContent(String str, int i) {
+    public TextContent(String text, int kind) {
         super(2);
-        this.kind = i;
-        this.string = str;
+        this.kind = kind;
+        this.string = text;
     }
 
     @Override
