@@ -83,7 +83,7 @@ import app.ui.backup.BackupCardContent;
 import app.ui.backup.ProductScreenUpdate;
 
 import app.actions.ClearInputAction;
-import app.screens.ColumnProductListScreen1;
+import app.screens.DeleteConfirmButton;
 import app.preview.ProductSearchScreenPreview;
 import app.opencv.OpenCvInitTask;
 
@@ -544,7 +544,7 @@ public abstract class c_2 {
 
                 K2.a_2 onDismiss = (K2.a_2) dismissSlot;
                 $composer.q(false);
-                c1_2.a(onDismiss, Y.b_2.c(-159678429, new ColumnProductListScreen1(onBack, loadedProduct, productViewModel, showDialog, 3), $composer), null,
+                c1_2.a(onDismiss, Y.b_2.c(-159678429, new DeleteConfirmButton(onBack, loadedProduct, productViewModel, showDialog, 3), $composer), null,
                         Y.b_2.c(1771447205, new DetailScreenLambda(showDialog, 6), $composer), DialogSingletons.dialogLambda2, DialogSingletons.dialogLambda3, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598);
             }

@@ -296,23 +296,23 @@ class ComposeContentLambda(
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(1)
         val target = second as app.search.ProductHelper
-        app.search2.SearchUiUtils.showImagePreview(first as D1.D_2, target, composer, flags)
+        app.search2.SearchUiUtils.AppNavHost(first as D1.D_2, target, composer, flags)
       }
       17 -> {
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(7)
-        app.search2.SearchUiUtils.showConfirmDialog(first as K2.a_2, second as K2.e_2, composer, flags)
+        app.search2.SearchUiUtils.showPriceRangeDialog(first as K2.a_2, second as K2.e_2, composer, flags)
       }
       18 -> {
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(1)
-        app.search2.ProductSearchKt.ProductSearchScreen(first as app.navigation.NavCallback, second as app.navigation.NavCallback, composer as app.dispatch.Composer, flags)
+        app.search2.ProductSearchKt.AddProductScreen(first as app.navigation.NavCallback, second as app.navigation.NavCallback, composer as app.dispatch.Composer, flags)
       }
       19 -> {
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(9)
         val target = second as app.product.ui.PickOrBackupAction
-        app.shop.ui.showCategory(first as app.backup2.BackupUiState, target, composer as app.dispatch.GroupComposer, flags)
+        app.shop.ui.ExportCard(first as app.backup2.BackupUiState, target, composer as app.dispatch.GroupComposer, flags)
       }
       20 -> {
         val composer = arg1 as Q.p_2
@@ -405,7 +405,7 @@ class ComposeContentLambda(
             // The three strategy rows differ only in this last argument (0, 1 or 2) and in the
             // value they compare options.conflictStrategy against. Keep each pairing unchanged when reordering
             // rows.
-            onSkip = app.product.O_2(onOptionsChange, options, 0)
+            onSkip = app.product.ConflictStrategyClick(onOptionsChange, options, 0)
             composer.c0(onSkip)
           }
           val selectSkip = onSkip as Function0<Any?>
@@ -439,7 +439,7 @@ class ComposeContentLambda(
           val updateChanged = composer.f(onOptionsChange) or composer.f(options)
           var onUpdate = composer.I()
           if (updateChanged || onUpdate === empty) {
-            onUpdate = app.product.O_2(onOptionsChange, options, 1)
+            onUpdate = app.product.ConflictStrategyClick(onOptionsChange, options, 1)
             composer.c0(onUpdate)
           }
           val selectUpdate = onUpdate as Function0<Any?>
@@ -471,7 +471,7 @@ class ComposeContentLambda(
           val duplicateChanged = composer.f(onOptionsChange) or composer.f(options)
           var onDuplicate = composer.I()
           if (duplicateChanged || onDuplicate === empty) {
-            onDuplicate = app.product.O_2(onOptionsChange, options, 2)
+            onDuplicate = app.product.ConflictStrategyClick(onOptionsChange, options, 2)
             composer.c0(onDuplicate)
           }
           val selectDuplicate = onDuplicate as Function0<Any?>
@@ -503,9 +503,9 @@ class ComposeContentLambda(
           val imagesChanged = composer.f(onOptionsChange) or composer.f(options)
           var onImagesToggle = composer.I()
           if (imagesChanged || onImagesToggle === empty) {
-            // The two checkbox rows reuse the same pattern through P_2, with 0 for options.importImages and 1
+            // The two checkbox rows reuse the same pattern through ImportOptionToggle, with 0 for options.importImages and 1
             // for options.validateData.
-            onImagesToggle = app.product.P_2(onOptionsChange, options, 0)
+            onImagesToggle = app.product.ImportOptionToggle(onOptionsChange, options, 0)
             composer.c0(onImagesToggle)
           }
           val toggleImages = onImagesToggle as Function1<Any?, Any?>
@@ -536,7 +536,7 @@ class ComposeContentLambda(
           val validateChanged = composer.f(onOptionsChange) or composer.f(options)
           var onValidateToggle = composer.I()
           if (validateChanged || onValidateToggle === empty) {
-            onValidateToggle = app.product.P_2(onOptionsChange, options, 1)
+            onValidateToggle = app.product.ImportOptionToggle(onOptionsChange, options, 1)
             composer.c0(onValidateToggle)
           }
           val toggleValidate = onValidateToggle as Function1<Any?, Any?>
@@ -552,7 +552,7 @@ class ComposeContentLambda(
       21 -> {
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(57)
-        app.shop.ui.showActions(first as app.backup2.BackupUiState, second as () -> Unit, composer as app.dispatch.GroupComposer, flags)
+        app.shop.ui.ImportCard(first as app.backup2.BackupUiState, second as () -> Unit, composer as app.dispatch.GroupComposer, flags)
       }
       22 -> {
         val composer = arg1 as Q.p_2

@@ -232,7 +232,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 int size = items.size();
                 app.product.ui.LazyItemKeys key = new app.product.ui.LazyItemKeys(5, items);
                 app.product.ui.LazyItemKeys contentType = new app.product.ui.LazyItemKeys(6, items);
-                app.product.M_2 itemContent = new app.product.M_2(items, (app.navigation.ProductNavCallback) this.argument, 1);
+                app.product.ProductItemContent itemContent = new app.product.ProductItemContent(items, (app.navigation.ProductNavCallback) this.argument, 1);
                 scope.b(size, key, contentType, new Y.a_2(-632812321, itemContent, true));
                 return y2.m_2.a;
             }

@@ -19,12 +19,12 @@ suspend fun awaitAllLoaded(scope: Any?) {
 
 /**
  * Edit-product screen ("编辑商品") for the edit_product/{productId} route: loads the product into the
- * form (applyRecord), shows the top bar (ProductScreenContent) and the form (ProductDetailScreen), and
+ * form (fillEditForm), shows the top bar (EditProductTopBar) and the form (EditProductContent), and
  * goes back through [onSaved] once a save is done (ProductCheckContinuation). The original image path
  * stands beside the shown one, so a replaced image file can be deleted on save.
  */
 @Suppress("UNCHECKED_CAST")
-fun ProductSearchScreen(productId: Long, onBack: app.navigation.NavCallback, onSaved: app.navigation.NavCallback, composer: androidx.compose.runtime.Composer, changed: Int) {
+fun EditProductScreen(productId: Long, onBack: app.navigation.NavCallback, onSaved: app.navigation.NavCallback, composer: androidx.compose.runtime.Composer, changed: Int) {
     val c = composer as Q.p_2
     c.U(-1317483512)
     val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
@@ -66,7 +66,7 @@ fun ProductSearchScreen(productId: Long, onBack: app.navigation.NavCallback, onS
     val submitted = state(false)
     c.q(false)
     val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-        app.product.applyRecord(viewModel, productId, product as androidx.compose.runtime.MutableState<Product?>,
+        app.product.fillEditForm(viewModel, productId, product as androidx.compose.runtime.MutableState<Product?>,
             name as androidx.compose.runtime.MutableState<String?>, price as androidx.compose.runtime.MutableState<String?>,
             category as androidx.compose.runtime.MutableState<String?>, note as androidx.compose.runtime.MutableState<String?>,
             originalImagePath as androidx.compose.runtime.MutableState<String?>,
@@ -75,11 +75,11 @@ fun ProductSearchScreen(productId: Long, onBack: app.navigation.NavCallback, onS
     }
     Q.d_2.e(load as (Any?, Any?) -> Any?, c, productId)
     Q.d_2.e(app.product.ProductCheckContinuation(onSaved, saving, submitted, message, null), c, submitted.value)
-    N.j2_2.a(null, Y.b_2.c(-1317478002, app.product.ProductScreenContent(onBack, scope, name, nameError, price, priceError,
+    N.j2_2.a(null, Y.b_2.c(-1317478002, app.product.EditProductTopBar(onBack, scope, name, nameError, price, priceError,
             product, saving, originalImagePath, imagePath, category, note, viewModel, submitted, loading, canSave), c),
         null, null, null, 0, 0L, 0L, null,
-        Y.b_2.c(-1317478003, app.product.ProductDetailScreen(loaded, product, onBack, imagePath, context, originalImagePath,
+        Y.b_2.c(-1317478003, app.product.EditProductContent(loaded, product, onBack, imagePath, context, originalImagePath,
             name, nameError, price, priceError, category, categories, note, scope, saving, viewModel, submitted, saving,
             message), c), c, 805306416, 509)
-    c.s()?.d = { next: Any?, _: Any? -> ProductSearchScreen(productId, onBack, onSaved, next as androidx.compose.runtime.Composer, changed or 1) }
+    c.s()?.d = { next: Any?, _: Any? -> EditProductScreen(productId, onBack, onSaved, next as androidx.compose.runtime.Composer, changed or 1) }
 }

@@ -64,7 +64,7 @@ import app.backup3.MatchResult;
 import app.backup3.SimilarityComparator;
 import app.product.ProductContent;
 import app.product.SaveProductTask;
-import app.product.SearchScaffoldContent;
+import app.product.AddProductTopBar;
 import app.product.StatusResetTask;
 import app.product.ViewModelFactory;
 import app.product.ui.ImagePickerSheetContent;
@@ -159,7 +159,7 @@ import anim.Transitions;
 import anim.VectorConverters;
 
 public abstract class ProductSearchKt {
-    public static final void ProductSearchScreen(RouteHandler navHandler, RouteHandler resultHandler, Composer composer, int changed) {
+    public static final void AddProductScreen(RouteHandler navHandler, RouteHandler resultHandler, Composer composer, int changed) {
         composer.startRestartGroup(-1886264691);
         // Each parameter gets a 3-bit slot. A value of 4 means it changed and 2 means it is the
         // same, at slot 0 for navHandler and slot 1 (32 or 16) for resultHandler.
@@ -220,18 +220,18 @@ public abstract class ProductSearchKt {
                 composer.updateRememberedValue(priceValue);
             }
             MutableState priceInput = (MutableState) priceValue;
-            Object specValue = RememberLambdaKt.nextRemembered(composer, false, 41828192);
-            if (specValue == empty) {
-                specValue = ComposerKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(specValue);
+            Object categoryValue = RememberLambdaKt.nextRemembered(composer, false, 41828192);
+            if (categoryValue == empty) {
+                categoryValue = ComposerKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(categoryValue);
             }
-            MutableState specInput = (MutableState) specValue;
-            Object remarkValue = RememberLambdaKt.nextRemembered(composer, false, 41829952);
-            if (remarkValue == empty) {
-                remarkValue = ComposerKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(remarkValue);
+            MutableState categoryInput = (MutableState) categoryValue;
+            Object noteValue = RememberLambdaKt.nextRemembered(composer, false, 41829952);
+            if (noteValue == empty) {
+                noteValue = ComposerKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(noteValue);
             }
-            MutableState remarkInput = (MutableState) remarkValue;
+            MutableState noteInput = (MutableState) noteValue;
             Object imageValue = RememberLambdaKt.nextRemembered(composer, false, 41831659);
             if (imageValue == empty) {
                 imageValue = ComposerKt.mutableStateOf(null, policy);
@@ -250,20 +250,20 @@ public abstract class ProductSearchKt {
                 composer.updateRememberedValue(priceErrorValue);
             }
             MutableState priceError = (MutableState) priceErrorValue;
-            Object editModeValue = RememberLambdaKt.nextRemembered(composer, false, 41838723);
-            if (editModeValue == empty) {
-                editModeValue = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(editModeValue);
+            Object submittedValue = RememberLambdaKt.nextRemembered(composer, false, 41838723);
+            if (submittedValue == empty) {
+                submittedValue = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(submittedValue);
             }
-            MutableState editMode = (MutableState) editModeValue;
-            Object firstLoadValue = RememberLambdaKt.nextRemembered(composer, false, 41841794);
-            if (firstLoadValue == empty) {
-                // firstLoad starts as true while all the other flags start as false, and the text
+            MutableState submitted = (MutableState) submittedValue;
+            Object closeWhenDoneValue = RememberLambdaKt.nextRemembered(composer, false, 41841794);
+            if (closeWhenDoneValue == empty) {
+                // closeWhenDone starts as true while all the other flags start as false, and the text
                 // fields start as empty strings.
-                firstLoadValue = ComposerKt.mutableStateOf(Boolean.TRUE, policy);
-                composer.updateRememberedValue(firstLoadValue);
+                closeWhenDoneValue = ComposerKt.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(closeWhenDoneValue);
             }
-            MutableState firstLoad = (MutableState) firstLoadValue;
+            MutableState closeWhenDone = (MutableState) closeWhenDoneValue;
             Object submittingValue = RememberLambdaKt.nextRemembered(composer, false, 41844579);
             if (submittingValue == empty) {
                 submittingValue = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
@@ -272,31 +272,31 @@ public abstract class ProductSearchKt {
             MutableState submitting = (MutableState) submittingValue;
             composer.endGroup(false);
             Boolean saved = ((Boolean) savedState.getValue()).booleanValue();
-            Boolean editing = (Boolean) editMode.getValue();
+            Boolean isSubmitted = (Boolean) submitted.getValue();
             composer.startReplaceGroup(41929590);
             // The reset task is rebuilt when resultHandler's slot reports changed (0x70 slot equal
             // to 32), or when either the saved or the status state object changes.
             boolean invalid = (dirty & 0x70) == 32 | (composer.changed(savedState) | composer.changed(statusState));
             Object effectValue = composer.rememberedValue();
             if (invalid || effectValue == empty) {
-                StatusResetTask task = new StatusResetTask(resultHandler, savedState, editMode, statusState, firstLoad,
-                        nameInput, priceInput, specInput, remarkInput, imageState, null);
+                StatusResetTask task = new StatusResetTask(resultHandler, savedState, submitted, statusState, closeWhenDone,
+                        nameInput, priceInput, categoryInput, noteInput, imageState, null);
                 composer.updateRememberedValue(task);
                 effectValue = task;
             }
             Fn2 effect = (Fn2) effectValue;
             composer.endGroup(false);
-            // The effect restarts whenever the saved flag or the edit mode flips, and runs the
+            // The effect restarts whenever the saved flag or the submitted flag flips, and runs the
             // current StatusResetTask.
-            ComposerKt.launchedEffect(saved, editing, effect, composer);
+            ComposerKt.launchedEffect(saved, isSubmitted, effect, composer);
             ScaffoldKt.scaffold(null,
                     ComposableLambdas.composable(596386385,
-                    new SearchScaffoldContent((app.navigation.NavCallback) navHandler, (Z2.e_2) scope, nameInput, nameError, priceInput, priceError, submitting,
-                    specInput, imageState, remarkInput, productViewModel, editMode, firstLoad, savedState), composer),
+                    new AddProductTopBar((app.navigation.NavCallback) navHandler, (Z2.e_2) scope, nameInput, nameError, priceInput, priceError, submitting,
+                    categoryInput, imageState, noteInput, productViewModel, submitted, closeWhenDone, savedState), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composable(-2112738468,
-                    new ProductContent(imageState, context, nameInput, nameError, priceInput, priceError, specInput,
-                    itemsState, remarkInput, (scopes.ScopeHolder) scopeValue, submitting, productViewModel, editMode, firstLoad, savedState,
+                    new ProductContent(imageState, context, nameInput, nameError, priceInput, priceError, categoryInput,
+                    itemsState, noteInput, (scopes.ScopeHolder) scopeValue, submitting, productViewModel, submitted, closeWhenDone, savedState,
                     statusState), composer), composer, 805306416, 509);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -307,7 +307,7 @@ public abstract class ProductSearchKt {
         }
     }
 
-    public static final void SelectableTagRow(StateTransition transition, UiModifier modifier, Fn1 transitionSpec,
+    public static final void AnimatedContent(StateTransition transition, UiModifier modifier, Fn1 transitionSpec,
             BiasAlign contentAlignment, Fn1 contentKey, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-114689412);
         int base = changed | (composer.changed(transition) ? 4 : 2);
@@ -682,7 +682,7 @@ public abstract class ProductSearchKt {
         }
     }
 
-    public static final void StateContent(ContextMenuHolder menu, Fn0 onDismiss, UiModifier modifier,
+    public static final void ContextMenuPopup(ContextMenuHolder menu, Fn0 onDismiss, UiModifier modifier,
             ContentPadding padding, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
@@ -727,7 +727,7 @@ public abstract class ProductSearchKt {
         }
     }
 
-    public static final void StateContainer(ContextMenuHolder menu, Fn0 onDismiss, ContentPadding padding,
+    public static final void ContextMenuArea(ContextMenuHolder menu, Fn0 onDismiss, ContentPadding padding,
             EmptyModifier modifier, boolean enabled, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;
@@ -781,9 +781,9 @@ public abstract class ProductSearchKt {
             // example, 131072 >> 15 gives 4, which is changed.
             content.invoke(composer, flags >> 15 & 0xe);
             // The mask 0x7e keeps the menu and onDismiss slots. Shifting left by 3 moves the
-            // padding slot to slot 3 (256 << 3 = 2048), because StateContent has modifier at slot
+            // padding slot to slot 3 (256 << 3 = 2048), because ContextMenuPopup has modifier at slot
             // 2. Content comes first, so the menu popup is the box's later child.
-            StateContent(menu, onDismiss, null, padding, composer, flags & 0x7e | flags << 3 & 0x1c00);
+            ContextMenuPopup(menu, onDismiss, null, padding, composer, flags & 0x7e | flags << 3 & 0x1c00);
             composer.endGroup(true);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -799,16 +799,11 @@ public abstract class ProductSearchKt {
         return (Boolean) mutableState.getValue();
     }
 
-    // ProductContent's name for readBoolean.
-    public static boolean readFlag(MutableState mutableState) {
-        return readBoolean(mutableState);
-    }
-
     // Checks name and price, and only launches the save when both are valid
     public static final void validateProductForm(TaskScope scope, MutableState nameInput, MutableState nameError,
-            MutableState priceInput, MutableState priceError, MutableState submitting, MutableState specInput,
-            MutableState imageState, MutableState remarkInput, ProductViewModel productViewModel,
-            MutableState editMode, MutableState firstLoad, boolean isEditing) {
+            MutableState priceInput, MutableState priceError, MutableState submitting, MutableState categoryInput,
+            MutableState imageState, MutableState noteInput, ProductViewModel productViewModel,
+            MutableState submitted, MutableState closeWhenDone, boolean closeAfterSave) {
         // The name is trimmed first, so a whitespace-only name such as "  " is rejected.
         boolean valid = Strings.trim((String) nameInput.getValue()).toString().length() != 0;
         if (valid) {
@@ -829,8 +824,8 @@ public abstract class ProductSearchKt {
         // The save task is launched only when both checks passed. A failed check only sets the
         // error states.
         if (valid) {
-            Builders.launch(scope, null, new SaveProductTask(submitting, nameInput, priceInput, specInput, imageState,
-                    remarkInput, productViewModel, isEditing, editMode, firstLoad, null), 3);
+            Builders.launch(scope, null, new SaveProductTask(submitting, nameInput, priceInput, categoryInput, imageState,
+                    noteInput, productViewModel, closeAfterSave, submitted, closeWhenDone, null), 3);
         }
     }
 
@@ -986,9 +981,9 @@ public abstract class ProductSearchKt {
 
     public static Mat decodeDescriptors(String encoded) {
         try {
-            // Flag 0 is Base64 DEFAULT, the same flag extractFeatures encodes with. Malformed
+            // DEFAULT is the same flag extractFeatures encodes with. Malformed
             // input throws, which is logged and turns into null.
-            byte[] bytes = Base64.decode(encoded, 0);
+            byte[] bytes = Base64.decode(encoded, Base64.DEFAULT);
             // Each descriptor row is 32 bytes
             int rows = bytes.length / 32;
             if (rows != 0) {
@@ -1025,11 +1020,11 @@ public abstract class ProductSearchKt {
                 Log.w("ImageFeatureExtractor", "\u672a\u68c0\u6d4b\u5230\u8db3\u591f\u7684\u7279\u5f81\u70b9");
                 return null;
             }
-            byte[] bytes = new byte[(int) descriptors.total() * (int) descriptors.channels()];
+            byte[] bytes = new byte[(int) descriptors.total() * descriptors.channels()];
             descriptors.get(0, 0, bytes);
             // Descriptors are stored as a Base64 DEFAULT string so that decodeDescriptors can read
             // them back with the same flag.
-            String encoded = Base64.encodeToString(bytes, 0);
+            String encoded = Base64.encodeToString(bytes, Base64.DEFAULT);
             Checks.checkNotNull(encoded);
             // The stored keypoint count later becomes the denominator of the similarity in
             // findSimilar.
