@@ -20,5 +20,5 @@ val LocalView = SourceCompositionLocal<View>("LocalView")
 val LocalDensity = SourceCompositionLocal<Density>("LocalDensity")
 val LocalConfiguration = SourceCompositionLocal<Configuration>("LocalConfiguration")
 
-/** The context local as the decompiled callers read it (composer.consume(LocalContext)). */
+/** The context local as the Java callers read it (composer.consume(LocalContext)). */
 val LocalContext get() = AndroidCompositionLocals_androidKt.LocalContext
