@@ -37,7 +37,7 @@ public final class ImageImporter extends E2.j_2 implements K2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ImageImporter) a((C2.d_2) continuation, scope)).f(y2.m_2.a);
+        return ((ImageImporter) a((C2.d_2) continuation, scope)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -46,11 +46,11 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 if (listener != null) {
                     listener.a(obj);
                 }
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((V2.c_2) this.receiver).f.removeCallbacks((U2.m0_2) this.argument);
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Y0.v_2 popupLayout = (Y0.v_2) this.receiver;
@@ -74,7 +74,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 g2.e_2 status = state.a();
                 state.c.setValue(status);
                 ((K2.c_2) this.argument).k(granted);
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 L2.k_2.f((F_2) obj, "$this$DisposableEffect");
@@ -89,13 +89,13 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 y0.M_2 scope = (y0.M_2) obj;
                 K2.c_2 layerBlock = ((j0.q_2) this.argument).q;
                 y0.M_2.h(scope, (y0.N_2) this.receiver, layerBlock);
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 y0.M_2 scope = (y0.M_2) obj;
                 c3.h_2 layerBlock = ((j0.S_2) this.argument).A;
                 y0.M_2.h(scope, (y0.N_2) this.receiver, layerBlock);
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 D1.B_2 builder = (D1.B_2) obj;
@@ -140,7 +140,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 E1.DestinationContent settingsContent = new E1.DestinationContent((app.search.ProductHelper) this.argument, 1, navController);
                 l3.d_2.l(builder, "settings", settingsEnter, settingsExit, settingsPopEnter, settingsPopExit,
                         new Y.a_2(-1692942772, settingsContent, true));
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Uri uri = (Uri) obj;
@@ -157,7 +157,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                     K2.c_2 action = (K2.c_2) this.receiver;
                     action.k("选择图片失败");
                 }
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 B.g_2 scope = (B.g_2) obj;
@@ -169,7 +169,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 app.product.ui.LazyItemKeys contentType = new app.product.ui.LazyItemKeys(0, rows);
                 E1.DestinationContent content = new E1.DestinationContent(rows, 2, (K2.c_2) this.argument);
                 scope.b(size, null, contentType, new Y.a_2(-632812321, content, true));
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 y0.M_2 scope = (y0.M_2) obj;
@@ -180,7 +180,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 // The placeable is placed at the origin shifted by placeable.h. zIndex is read
                 // from state on every placement pass.
                 placeable.e0(V0.h_2.c(position, placeable.h), zIndex, null);
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 v.c0_2 segment = (v.c0_2) obj;
@@ -218,7 +218,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 if (app.productsearch.ProductSearchKt.compressImageToFile(context, uri, file)) {
                     ((X_2) this.argument).setValue(file.getAbsolutePath());
                 }
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 B.g_2 scope = (B.g_2) obj;
@@ -234,7 +234,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 app.product.ui.LazyItemKeys contentType = new app.product.ui.LazyItemKeys(6, items);
                 app.product.ProductItemContent itemContent = new app.product.ProductItemContent(items, (app.navigation.ProductNavCallback) this.argument, 1);
                 scope.b(size, key, contentType, new Y.a_2(-632812321, itemContent, true));
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Uri uri = (Uri) obj;
@@ -284,7 +284,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                                 false, false, false, 0, 0, null, null, "导入失败: " + e.getMessage(), null, null, null, 1919));
                     }
                 }
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 L2.k_2.f((A1.b_2) obj, "$this$viewModel");
@@ -331,23 +331,23 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 A0.M_2 drawScope = (A0.M_2) obj;
                 drawScope.a();
                 l0.d_2.j(drawScope, ((j0.H_2) this.receiver).a, (j0.T_2) this.argument, 0.0F, null, 60);
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 A0.M_2 drawScope = (A0.M_2) obj;
                 // drawScope.a() is called before drawing, as in case 22.
                 drawScope.a();
                 l0.d_2.j(drawScope, (j0.k_2) this.receiver, (j0.T_2) this.argument, 0.0F, null, 60);
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 z.i handle = (z.i) this.argument;
                 ((z.j_2) this.receiver).b(handle);
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 ((C.j_2) this.receiver).a.m((y.h_2) this.argument);
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 u0.q_2 change = (u0.q_2) obj;
@@ -385,7 +385,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                     channel.j(new y.u_2(p.a_2.g(Float.isNaN(V0.o_2.b(velocity)) ? 0.0F : V0.o_2.b(velocity),
                             !Float.isNaN(V0.o_2.c(velocity)) ? V0.o_2.c(velocity) : 0.0F)));
                 }
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 long delta = ((y.s_2) obj).a;
@@ -398,7 +398,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 float amount = orientation == y.V_2.Vertical ? i0.c_2.e(scaled) : i0.c_2.d(scaled);
                 O.s_2 state = ((O.r_2) this.receiver).a;
                 O.p_2.a(state.m, state.e(amount));
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 long velocity = ((y.s_2) obj).a;
@@ -421,7 +421,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 } else {
                     y.y0_2.a(logic, logic.h, axisVelocity, 1);
                 }
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The pending value is cleared before the callback runs, so each value is
@@ -430,7 +430,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 float pending = source.e;
                 source.e = 0.0F;
                 ((K2.c_2) this.argument).k(pending);
-                return y2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -377,6 +377,6 @@ public final class EditProductContent extends L2.l_2 implements K2.f_2 {
             // Closes the box node opened at the top of this body.
             composer.q(true);
         }
-        return y2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class EditProductSaveAction extends L2.l_2 implements K2.a_2 {
                         this.$category, this.$description, this.$submitted,
                         this.$scope, this.$viewModel
                     );
-                    return y2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class EditProductSaveAction extends L2.l_2 implements K2.a_2 {
                         this.$category, this.$description, this.$submitted,
                         this.$scope, this.$viewModel
                     );
-                    return y2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -83,6 +83,6 @@ public final class EditProductTopBar extends L2.l_2 implements K2.e_2 {
                 3462, 242
             );
         }
-        return y2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class LoadBitmapContinuation extends E2.j_2 implements K2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         U2.w_2 scope = (U2.w_2) obj;
-        return ((LoadBitmapContinuation) a((C2.d_2) obj2, scope)).f(y2.m_2.a);
+        return ((LoadBitmapContinuation) a((C2.d_2) obj2, scope)).f(kotlin.Unit.INSTANCE);
     }
 }

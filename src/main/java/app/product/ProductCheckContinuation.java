@@ -39,7 +39,7 @@ public final class ProductCheckContinuation extends E2.j_2 implements K2.e_2 {
             this.$onNavigateBack.c();
         }
         
-        return y2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ProductCheckContinuation extends E2.j_2 implements K2.e_2 {
         // the unit value.
         U2.w_2 scope = (U2.w_2) obj;
         ProductCheckContinuation continuation = (ProductCheckContinuation) a((C2.d_2) obj2, scope);
-        Object unit = y2.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         continuation.f(unit);
         return unit;
     }

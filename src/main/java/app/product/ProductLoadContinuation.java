@@ -45,14 +45,14 @@ public final class ProductLoadContinuation extends E2.j_2 implements K2.e_2 {
         // turns out.
         this.$pendingValidation.setValue(Boolean.TRUE);
         
-        return y2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         U2.w_2 scope = (U2.w_2) obj;
         ProductLoadContinuation continuation = (ProductLoadContinuation) a((C2.d_2) obj2, scope);
-        Object unit = y2.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         continuation.f(unit);
         return unit;
     }

@@ -9,7 +9,7 @@ import N.n0_2;
 import Q.i0_2;
 import Q.p_2;
 import j0.T_2;
-import y2.m_2;
+import kotlin.Unit;
 
 // Composable lambdas for the product screens; each instance renders the part selected by its index.
 public final class ProductPageLambda extends l_2 implements e_2 {
@@ -95,7 +95,7 @@ public final class ProductPageLambda extends l_2 implements e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         // The same unit object is returned on every path, whatever the index and whether or not
         // anything was drawn.
-        Object unit = m_2.a;
+        Object unit = Unit.INSTANCE;
         // Each index has exactly one case. The add and edit forms reuse identical literals (2 and
         // 12, 3 and 13, 4 and 14, 5 and 15, 6 and 16, 7 and 17, 8 and 10), so a wording change
         // usually has to be made in both cases of a pair.

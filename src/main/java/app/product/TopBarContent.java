@@ -87,6 +87,6 @@ public final class TopBarContent extends L2.l_2 implements K2.f_2 {
                 composer, 196608, 26
             );
         }
-        return y2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

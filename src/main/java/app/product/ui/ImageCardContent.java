@@ -153,6 +153,6 @@ public final class ImageCardContent extends L2.l_2 implements K2.f_2 {
             }
             composerImpl.q(true);
         }
-        return y2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,11 +35,11 @@ public final class ImagePreviewEffect extends E2.j_2 implements K2.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.showError.setValue(Boolean.FALSE);
-        return y2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ImagePreviewEffect) a((C2.d_2) continuation, scope)).f(y2.m_2.a);
+        return ((ImagePreviewEffect) a((C2.d_2) continuation, scope)).f(kotlin.Unit.INSTANCE);
     }
 }

@@ -10,6 +10,6 @@ public final class NoOpAction extends L2.l_2 implements K2.a_2 {
 
     @Override
     public Object c() {
-        return y2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class StateLambdas extends L2.l_2 implements K2.c_2 {
         L2.k_2.f(error, "error");
         this.messageState.setValue(error);
         this.flagState.setValue(Boolean.TRUE);
-        return y2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
