@@ -119,7 +119,7 @@ public final class d_2 {
 
     // ComposeNode's Updater.set: applies value to the current node when it is new or changed.
     public static void P(Function2 setter, p_2 composer, Object value) {
-        if (composer.O || !L2.k_2.a(composer.I(), value)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), value)) {
             composer.c0(value);
             EffectRunner runner = effectRunner;
             if (runner != null) {

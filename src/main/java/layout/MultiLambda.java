@@ -68,7 +68,7 @@ import graphics.OriginValue;
 import graphics.PaintObject;
 import graphics.ShadowSpec;
 import images.ImageFiles;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import jvm.ObjectRef;
 import launchers.ActivityLauncher;
@@ -387,10 +387,10 @@ public final Object invoke(Object obj) {
             FocusTarget target = (FocusTarget) obj;
             boolean result;
             androidx.compose.ui.focus.b_2 focusSearch = (androidx.compose.ui.focus.b_2) second;
-            if (Checks.areEqual(target, first)) {
+            if (Intrinsics.areEqual(target, first)) {
                 result = false;
             } else {
-                if (!Checks.areEqual(target, focusSearch.f)) {
+                if (!Intrinsics.areEqual(target, focusSearch.f)) {
                     result = ((Boolean) ((Action) third).invoke(target)).booleanValue();
                 } else {
                     throw new IllegalStateException("Focus search landed at the root.");
@@ -404,7 +404,7 @@ public final Object invoke(Object obj) {
             boolean success = ((Boolean) obj).booleanValue();
             if (success && ((MutableValueHolder) third).getValue() != null) {
                 Uri uri = (Uri) ((MutableValueHolder) third).getValue();
-                Checks.checkNotNull(uri);
+                Intrinsics.checkNotNull(uri);
                 ((ActivityLauncher) first).launch(uri);
             } else {
                 ((Action) second).invoke("\u62cd\u7167\u5931\u8d25");
@@ -418,9 +418,9 @@ public final Object invoke(Object obj) {
             MutableValueHolder pendingFile = (MutableValueHolder) third;
             if (success && pendingFile.getValue() != null) {
                 File file = (File) pendingFile.getValue();
-                Checks.checkNotNull(file);
+                Intrinsics.checkNotNull(file);
                 String path = file.getAbsolutePath();
-                Checks.checkNotNullValue(path, "getAbsolutePath(...)");
+                Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
                 Bitmap bitmap = ImageFiles.decodeBitmap(path);
                 if (bitmap != null) {
                     ((BitmapCallback) first).invoke(bitmap);
@@ -499,16 +499,16 @@ public final Object invoke(Object obj) {
         // the file at second's path, when that path differs from third's, and then store the new
         // path in third. Delete failures are printed and ignored.
         case 18: {
-            Checks.checkNotNullParameter((Uri) obj, "uri");
+            Intrinsics.checkNotNullParameter((Uri) obj, "uri");
             Context context = (Context) first;
             File imageFile = ImageFiles.createImageFile(context);
             if (ImageFiles.copyUriToFile(context, (Uri) obj, imageFile)) {
                 MutableValueHolder imagePath = (MutableValueHolder) second;
                 String value = (String) imagePath.getValue();
                 MutableValueHolder savedPath = (MutableValueHolder) third;
-                if (value != null && !Checks.areEqual(imagePath.getValue(), savedPath.getValue())) {
+                if (value != null && !Intrinsics.areEqual(imagePath.getValue(), savedPath.getValue())) {
                     String oldPath = (String) imagePath.getValue();
-                    Checks.checkNotNull(oldPath);
+                    Intrinsics.checkNotNull(oldPath);
                     try {
                         File oldFile = new File(oldPath);
                         if (oldFile.exists()) {
@@ -526,7 +526,7 @@ public final Object invoke(Object obj) {
         // call.
         case 19: {
             LazyItemsScope itemsScope = (LazyItemsScope) obj;
-            Checks.checkNotNullParameter(itemsScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(itemsScope, "$this$LazyColumn");
             MutableValueHolder resultTotal = (MutableValueHolder) second;
             MutableValueHolder resultList = (MutableValueHolder) first;
             ButtonContent header = new ButtonContent(resultList, resultTotal, 2);

@@ -1,6 +1,6 @@
 package layout;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
 import runtime.GroupComposer;
@@ -15,7 +15,7 @@ public abstract class RowColumnDefaults {
      */
     public static final ColumnLayoutPolicy alignmentData(VerticalArrangement arrangement, Object alignment, GroupComposer composer, int changed) {
         // Both arguments at their defaults: reuse the shared policy instead of remembering a new one
-        if (Checks.areEqual(arrangement, Arrangements.defaultVertical) && Checks.areEqual(alignment, Alignments.defaultHorizontal)) {
+        if (Intrinsics.areEqual(arrangement, Arrangements.defaultVertical) && Intrinsics.areEqual(alignment, Alignments.defaultHorizontal)) {
             composer.startGroup(-849160037);
             composer.endGroup(false);
             return defaultAlignmentData;

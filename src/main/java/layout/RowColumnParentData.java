@@ -20,7 +20,7 @@ public final class RowColumnParentData {
             return false;
         }
         RowColumnParentData other = (RowColumnParentData) obj;
-        if (Float.compare(this.weight, other.weight) == 0 && this.fill == other.fill && jvm.Checks.areEqual(this.crossAxisAlignment, other.crossAxisAlignment)) {
+        if (Float.compare(this.weight, other.weight) == 0 && this.fill == other.fill && kotlin.jvm.internal.Intrinsics.areEqual(this.crossAxisAlignment, other.crossAxisAlignment)) {
             return true;
         }
         return false;

@@ -12,7 +12,7 @@ import A0.o_2;
 import J0.J_2;
 
 import L2.f_2;
-import L2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import L2.w_2;
 
 import N.G2_2;
@@ -365,13 +365,13 @@ public abstract class c_2 {
     }
 
     public static final Object createFailure(Throwable exception) {
-        k_2.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return kotlin.ResultKt.createFailure(exception);
     }
 
     public static List listOf(Object element) {
         List list = Collections.singletonList(element);
-        k_2.e(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -390,7 +390,7 @@ public abstract class c_2 {
     }
 
     public static final void showImagePreview(String imagePath, K2.c_2 onDelete, K2.a_2 onImageRemoved, q_2 modifier, boolean showDeleteButton, p_2 $composer, int $changed) {
-        k_2.f(onImageRemoved, "onImageRemoved");
+        Intrinsics.checkNotNullParameter(onImageRemoved, "onImageRemoved");
         $composer.U(207170363);
         q_2 usedModifier;
         // Each parameter has a 3-bit field in $changed starting at bit 1. 0x6c00 sets the fourth
@@ -436,7 +436,7 @@ public abstract class c_2 {
             Q.d_2.P(j_2.e, $composer, measurePolicy);
             Q.d_2.P(j_2.d, $composer, localMap);
             i setCompositeKey = j_2.f;
-            if ($composer.O || !k_2.a($composer.I(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKey)) {
                 u.a_2.e(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             Q.d_2.P(j_2.c, $composer, materialized);
@@ -662,7 +662,7 @@ public abstract class c_2 {
             Q.d_2.P(j_2.e, $composer, measurePolicy);
             Q.d_2.P(j_2.d, $composer, localMap);
             i setCompositeKey = j_2.f;
-            if ($composer.O || !k_2.a($composer.I(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKey)) {
                 u.a_2.e(compositeKey, $composer, compositeKey, setCompositeKey);
             }
 
@@ -727,7 +727,7 @@ public abstract class c_2 {
         Q.d_2.P(j_2.e, $composer, measurePolicy);
         Q.d_2.P(j_2.d, $composer, localMap);
         i setCompositeKey = j_2.f;
-        if ($composer.O || !k_2.a($composer.I(), compositeKey)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.I(), compositeKey)) {
             u.a_2.e(compositeKey, $composer, compositeKey, setCompositeKey);
         }
 

@@ -7,7 +7,7 @@ import hashing.IntHash;
 
 import remember.RememberLambdaKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposerUpdate;
 

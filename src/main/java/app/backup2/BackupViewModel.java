@@ -18,7 +18,7 @@ import flow.StateFlows;
 
 import launching.Builders;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.SubstringHelpers;
 

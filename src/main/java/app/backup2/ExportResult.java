@@ -2,7 +2,7 @@ package app.backup2;
 
 import hashing.IntHash;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposerUpdate;
 

@@ -4,7 +4,7 @@ import com.wujin.search.tool.data.Product;
 
 import hashing.IntHash;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ComposerUpdate;
 

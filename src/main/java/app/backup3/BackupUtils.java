@@ -134,7 +134,7 @@ public abstract class BackupUtils {
         try {
             try {
                 String json = serializer.f(products);
-                L2.k_2.c(json);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(json);
                 return json;
             } catch (Exception e) {
                 Log.e("BackupUtils", "序列化商品数据失败", e);
@@ -149,7 +149,7 @@ public abstract class BackupUtils {
         try {
             try {
                 String json = serializer.f(metadata);
-                L2.k_2.c(json);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(json);
                 return json;
             } catch (Exception e) {
                 Log.e("BackupUtils", "序列化元数据失败", e);

@@ -32,6 +32,6 @@ public final class FileEntry extends BackupEntry {
             return false;
         }
         FileEntry fileEntry = (FileEntry) other;
-        return L2.k_2.a(this.file, fileEntry.file) && L2.k_2.a(this.entryName, fileEntry.entryName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.file, fileEntry.file) && kotlin.jvm.internal.Intrinsics.areEqual(this.entryName, fileEntry.entryName);
     }
 }

@@ -29,6 +29,6 @@ public final class ImageFeatures {
             return false;
         }
         ImageFeatures imageFeatures = (ImageFeatures) other;
-        return L2.k_2.a(this.descriptors, imageFeatures.descriptors) && this.keyPointsCount == imageFeatures.keyPointsCount;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.descriptors, imageFeatures.descriptors) && this.keyPointsCount == imageFeatures.keyPointsCount;
     }
 }

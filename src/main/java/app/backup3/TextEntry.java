@@ -29,6 +29,6 @@ public final class TextEntry extends BackupEntry {
             return false;
         }
         TextEntry textEntry = (TextEntry) other;
-        return L2.k_2.a(this.content, textEntry.content) && L2.k_2.a(this.entryName, textEntry.entryName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.content, textEntry.content) && kotlin.jvm.internal.Intrinsics.areEqual(this.entryName, textEntry.entryName);
     }
 }

@@ -59,7 +59,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 return new Y0.h_2();
             }
             case 3: {
-                L2.k_2.f((F_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((F_2) obj, "$this$DisposableEffect");
                 // d is assigned when the effect starts. The returned object keeps the state for
                 // the effect's disposal.
                 g2.a_2 state = (g2.a_2) this.receiver;
@@ -77,7 +77,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                L2.k_2.f((F_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((F_2) obj, "$this$DisposableEffect");
                 androidx.lifecycle.H_2 owner = (androidx.lifecycle.H_2) this.receiver;
                 androidx.lifecycle.r_2 observer = (androidx.lifecycle.r_2) this.argument;
                 // The returned object holds the same owner and observer that were just registered,
@@ -99,7 +99,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
             }
             case 8: {
                 D1.B_2 builder = (D1.B_2) obj;
-                L2.k_2.f(builder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 app.navigation.TransitionLambda listEnter = app.navigation.TransitionLambda.TRANSITION_17;
                 app.navigation.TransitionLambda listExit = app.navigation.TransitionLambda.TRANSITION_27;
                 app.navigation.TransitionLambda listPopEnter = app.navigation.TransitionLambda.TRANSITION_29;
@@ -161,7 +161,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
             }
             case 10: {
                 B.g_2 scope = (B.g_2) obj;
-                L2.k_2.f(scope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // The item count comes from the list returned by z2.l_2.N, not from the captured
                 // list.
                 List rows = z2.l_2.N((List) this.receiver, 6);
@@ -210,7 +210,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
             }
             case 13: {
                 Uri uri = (Uri) obj;
-                L2.k_2.f(uri, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 Context context = (Context) this.receiver;
                 File file = app.productsearch.ProductSearchKt.createTempImageFile(context);
                 // The path is published only when the copy reports success. A failed copy leaves
@@ -222,7 +222,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
             }
             case 14: {
                 B.g_2 scope = (B.g_2) obj;
-                L2.k_2.f(scope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 X_2 itemsState = (X_2) this.receiver;
                 t2.u_2 header = new t2.u_2(itemsState, 2);
                 B.g_2.a(scope, new Y.a_2(-450355266, header, true));
@@ -287,7 +287,7 @@ public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                L2.k_2.f((A1.b_2) obj, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A1.b_2) obj, "$this$viewModel");
                 app.search.ProductHelper repository = (app.search.ProductHelper) this.argument;
                 return new app.backup2.BackupViewModel((Context) this.receiver, repository);
             }

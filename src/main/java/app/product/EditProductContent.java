@@ -89,7 +89,7 @@ public final class EditProductContent extends L2.l_2 implements K2.f_2 {
         A.N_2 paddingValues = (A.N_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        L2.k_2.f(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller passed no change bits for paddingValues (low bits zero), they are worked
         // out here: 4 when composer.f reports a change, 2 when it does not.
         if ((intValue & 14) == 0) {
@@ -125,7 +125,7 @@ public final class EditProductContent extends L2.l_2 implements K2.f_2 {
             A0.i setCompositeKeyHash = A0.j_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // the current hash.
-            if (composer.O || !L2.k_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 u.a_2.e(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A0.i setModifier = A0.j_2.c;
@@ -161,7 +161,7 @@ public final class EditProductContent extends L2.l_2 implements K2.f_2 {
                     }
                     Q.d_2.P(setMeasurePolicy, composer, columnMeasurePolicy);
                     Q.d_2.P(setLocalMap, composer, columnLocalMap);
-                    if (composer.O || !L2.k_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         u.a_2.e(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.P(setModifier, composer, columnModifier);
@@ -209,7 +209,7 @@ public final class EditProductContent extends L2.l_2 implements K2.f_2 {
                     }
                     Q.d_2.P(setMeasurePolicy, composer, columnMeasurePolicy2);
                     Q.d_2.P(setLocalMap, composer, localMap2);
-                    if (composer.O || !L2.k_2.a(composer.I(), compositeKeyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                         u.a_2.e(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Q.d_2.P(setModifier, composer, materializedModifier2);

@@ -31,7 +31,7 @@ public final class LoadBitmapContinuation extends E2.j_2 implements K2.e_2 {
         String path = (String) this.$path.getValue();
         // This check sits outside the try block, so whatever it raises is not swallowed by the
         // catch below.
-        L2.k_2.c(path);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(path);
         
         Bitmap bitmap = null;
         

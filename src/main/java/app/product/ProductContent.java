@@ -53,7 +53,7 @@ import functions.Action;
 import functions.Function0;
 import functions.Function3;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 
 import actions.ClearInputAction;
@@ -130,7 +130,7 @@ public final class ProductContent extends Lambda implements Function3 {
      */
     public final void invoke(PaddingValues paddingValues, Composer composer, int i) {
         int i2;
-        Checks.checkNotNull(paddingValues, "paddingValues");
+        Intrinsics.checkNotNull(paddingValues, "paddingValues");
         if ((i & 14) == 0) {
             i2 = i | (composer.f(paddingValues) ? 4 : 2);
         } else {
@@ -163,7 +163,7 @@ public final class ProductContent extends Lambda implements Function3 {
             ComposeNodeUpdate composeNodeUpdate = ComposeNodeKt.setKeyHash;
             // The key hash is written on the composer.O path, or when the stored value differs
             // from the current hash.
-            if (composer.O || !Checks.areEqual(composer.I(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHash)) {
                 ComposerUpdate.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdate);
             }
             ComposerKt.P(ComposeNodeKt.setModifier, composer, materializedModifier);

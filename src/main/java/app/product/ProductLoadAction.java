@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import functions.Function2;
 import coroutine.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ObjectRef;
 import core.Unit;
 
@@ -55,7 +55,7 @@ public final class ProductLoadAction extends SuspendTask implements Function2 {
         ProductViewModel productViewModel = this.$viewModel;
         Product product = (Product) this.$product.d;
         // The ObjectRef must hold a product before this runs; a null value throws here.
-        Checks.checkNotNull(product, "product");
+        Intrinsics.checkNotNull(product, "product");
         // The save is launched in the view model's scope and not awaited. The flags below are set
         // right away, before the save finishes, and the save can outlive this task.
         CoroutineBuilders.launch(androidx.lifecycle.H_2.k(productViewModel), null, new AddProductTask(productViewModel, product, null), 3);

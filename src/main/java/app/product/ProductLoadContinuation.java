@@ -37,7 +37,7 @@ public final class ProductLoadContinuation extends E2.j_2 implements K2.e_2 {
         Product product = (Product) this.$result.d;
         ProductViewModel viewModel = this.$viewModel;
         // The product taken from result.d goes through this check before any task is started.
-        L2.k_2.f(product, "product");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
         // The update task receives the view model and the product. This step does not read a
         // result from it.
         U2.x_2.o(androidx.lifecycle.H_2.k(viewModel), null, new ProductUpdateTask(viewModel, product, null), 3);

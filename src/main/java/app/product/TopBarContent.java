@@ -58,7 +58,7 @@ public final class TopBarContent extends L2.l_2 implements K2.f_2 {
         V_2 rowScope = (V_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        L2.k_2.f(rowScope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // When the change bits masked with 81 equal 16 and composer.z() is true, this content is
         // skipped. Otherwise it is built again from the current state.
         if ((intValue & 81) == 16 && composer.z()) {

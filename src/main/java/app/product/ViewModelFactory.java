@@ -2,7 +2,7 @@ package app.product;
 
 import app.backup2.ProductViewModel;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import functions.Action;
 import app.search.ProductHelper;
@@ -29,17 +29,17 @@ public final class ViewModelFactory extends Lambda implements Action {
             case 0:
                 // The initializer must be a non-null CreationScope: another type fails the cast,
                 // and null fails the check.
-                Checks.checkNotNull((CreationScope) initializer, "$this$viewModel");
+                Intrinsics.checkNotNull((CreationScope) initializer, "$this$viewModel");
                 return new ProductViewModel(this.provider);
             case 1:
-                Checks.checkNotNull((CreationScope) initializer, "$this$viewModel");
+                Intrinsics.checkNotNull((CreationScope) initializer, "$this$viewModel");
                 return new ProductViewModel(this.provider);
             case 2:
-                Checks.checkNotNull((CreationScope) initializer, "$this$viewModel");
+                Intrinsics.checkNotNull((CreationScope) initializer, "$this$viewModel");
                 return new ProductViewModel(this.provider);
             // Any id outside 0–2 behaves the same as the listed cases.
             default:
-                Checks.checkNotNull((CreationScope) initializer, "$this$viewModel");
+                Intrinsics.checkNotNull((CreationScope) initializer, "$this$viewModel");
                 return new ProductViewModel(this.provider);
 
         }

@@ -73,7 +73,7 @@ import input.PointerEventBatch;
 
 import insets.ImeController;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -195,8 +195,8 @@ public class ProductHelper implements StartStopListener, EmojiMetadataLoader, Ve
 
                int primaryKeyPosition = columnCursor.getInt(primaryKeyIndex);
                String defaultValue = columnCursor.getString(defaultValueIndex);
-               NullChecks.checkNotNullExpression(name, "name");
-               NullChecks.checkNotNullExpression(type, "type");
+               Intrinsics.checkNotNullExpressionValue(name, "name");
+               Intrinsics.checkNotNullExpressionValue(type, "type");
                columnBuilder.put(name, new ColumnInfo(name, type, notNull, primaryKeyPosition, defaultValue, 2));
             }
 
@@ -252,11 +252,11 @@ public class ProductHelper implements StartStopListener, EmojiMetadataLoader, Ve
             }
 
             String table = foreignKeyCursor.getString(tableIndex);
-            NullChecks.checkNotNullExpression(table, "cursor.getString(tableColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(table, "cursor.getString(tableColumnIndex)");
             String onDelete = foreignKeyCursor.getString(onDeleteIndex);
-            NullChecks.checkNotNullExpression(onDelete, "cursor.getString(onDeleteColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(onDelete, "cursor.getString(onDeleteColumnIndex)");
             String onUpdate = foreignKeyCursor.getString(onUpdateIndex);
-            NullChecks.checkNotNullExpression(onUpdate, "cursor.getString(onUpdateColumnIndex)");
+            Intrinsics.checkNotNullExpressionValue(onUpdate, "cursor.getString(onUpdateColumnIndex)");
             foreignKeyBuilder.add(new ForeignKeyInfo(table, onDelete, onUpdate, fromColumns, toColumns));
          }
 
@@ -300,7 +300,7 @@ public class ProductHelper implements StartStopListener, EmojiMetadataLoader, Ve
                   unique = false;
                }
 
-               NullChecks.checkNotNullExpression(name, "name");
+               Intrinsics.checkNotNullExpressionValue(name, "name");
                IndexInfo index = SchemaReader.readIndex(database, name, unique);
                // One index that cannot be read makes the whole found set null.
                if(index == null) {
@@ -549,7 +549,7 @@ public class ProductHelper implements StartStopListener, EmojiMetadataLoader, Ve
    }
 
    public Flow searchProducts(String query) {
-      NullChecks.checkNotNullParameter(query, "query");
+      Intrinsics.checkNotNullParameter(query, "query");
       ProductDao dao = (ProductDao)this.target;
       // The same text is bound to both placeholders, matching it anywhere in the name or the
       // category. A '%' or '_' in it acts as a LIKE wildcard. Newest updates come first.
@@ -637,7 +637,7 @@ public class ProductHelper implements StartStopListener, EmojiMetadataLoader, Ve
 
    public ProductHelper(ProductDao productDao) {
       this.kind = 10;
-      NullChecks.checkNotNullParameter(productDao, "productDao");
+      Intrinsics.checkNotNullParameter(productDao, "productDao");
       this.target = productDao;
    }
 

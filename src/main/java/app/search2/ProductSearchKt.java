@@ -93,7 +93,7 @@ import fn.Fn2;
 import geometry.PackedSize;
 import graphics.PathWrapper;
 import input.PointerInputs;
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kt.ClassRef;
 import kt.ClassRefs;
 import lambda.ComposableLambdas;
@@ -359,8 +359,8 @@ public abstract class ProductSearchKt {
             ValueState targetState = transition.targetState;
             // Once the transition has settled, the list collapses to the single current state and
             // the scope takes the latest alignment.
-            if (Checks.areEqual(currentState, targetState.getValue())) {
-                if (visibleStates.size() != 1 || !Checks.areEqual(visibleStates.get(0), transition.getCurrentState())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if (visibleStates.size() != 1 || !Intrinsics.areEqual(visibleStates.get(0), transition.getCurrentState())) {
                     visibleStates.clear();
                     visibleStates.add(transition.getCurrentState());
                 }
@@ -372,7 +372,7 @@ public abstract class ProductSearchKt {
             // A new target replaces the visible entry with the same contentKey in place, so
             // content with an equal key keeps its slot. Only when no key matches (index -1) is the
             // target appended.
-            if (!Checks.areEqual(transition.getCurrentState(), targetState.getValue())
+            if (!Intrinsics.areEqual(transition.getCurrentState(), targetState.getValue())
                     && !visibleStates.contains(targetState.getValue())) {
                 ListIterator iterator = visibleStates.listIterator();
                 int index = 0;
@@ -382,7 +382,7 @@ public abstract class ProductSearchKt {
                         index = -1;
                         break;
                     }
-                    if (Checks.areEqual(contentKey.invoke(stateIterator.next()), contentKey.invoke(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(stateIterator.next()), contentKey.invoke(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -432,7 +432,7 @@ public abstract class ProductSearchKt {
             // The size animation flag turns off once the transition settles. It turns on only
             // while in transition with a non-null size spec, and otherwise keeps its previous
             // value.
-            if (Checks.areEqual(scopeTransition.getCurrentState(), scopeTransition.targetState.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.getCurrentState(), scopeTransition.targetState.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeSpecState.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -481,7 +481,7 @@ public abstract class ProductSearchKt {
             KeyHashSetter keyHashSetter = ComposeNodeKt.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerKt.setNodeValue(ComposeNodeKt.setModifier, composer, materialized);
@@ -623,7 +623,7 @@ public abstract class ProductSearchKt {
             ComposerKt.setNodeValue(ComposeNodeKt.setMeasurePolicy, composer, columnPolicy);
             ComposerKt.setNodeValue(ComposeNodeKt.setLocalMap, composer, localMap);
             KeyHashSetter keyHashSetter = ComposeNodeKt.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerKt.setNodeValue(ComposeNodeKt.setModifier, composer, materialized);
@@ -773,7 +773,7 @@ public abstract class ProductSearchKt {
             ComposerKt.setNodeValue(ComposeNodeKt.setMeasurePolicy, composer, boxPolicy);
             ComposerKt.setNodeValue(ComposeNodeKt.setLocalMap, composer, localMap);
             KeyHashSetter keyHashSetter = ComposeNodeKt.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerKt.setNodeValue(ComposeNodeKt.setModifier, composer, materialized);
@@ -861,7 +861,7 @@ public abstract class ProductSearchKt {
         // Only the first node after head is examined. Whether an earlier deadline sits further
         // back depends on how the list is built.
         WatchdogTimeout head = WatchdogTimeout.head;
-        Checks.checkNotNull(head);
+        Intrinsics.checkNotNull(head);
         WatchdogTimeout node = head.next;
         // When the queue is empty, the method waits up to the idle timeout. It returns head as a
         // marker only if the queue is still empty and the whole idle time really passed. An early
@@ -870,7 +870,7 @@ public abstract class ProductSearchKt {
             long startNanos = System.nanoTime();
             WatchdogTimeout.condition.await(WatchdogTimeout.idleTimeoutMillis, TimeUnit.MILLISECONDS);
             WatchdogTimeout headAfterWait = WatchdogTimeout.head;
-            Checks.checkNotNull(headAfterWait);
+            Intrinsics.checkNotNull(headAfterWait);
             // Elapsed time comes from System.nanoTime differences, which stay correct even if the
             // wall clock changes.
             if (headAfterWait.next == null && System.nanoTime() - startNanos >= WatchdogTimeout.idleTimeoutNanos) {
@@ -887,7 +887,7 @@ public abstract class ProductSearchKt {
             return null;
         }
         WatchdogTimeout currentHead = WatchdogTimeout.head;
-        Checks.checkNotNull(currentHead);
+        Intrinsics.checkNotNull(currentHead);
         // The expired node is unlinked and its next reference cleared before it is returned, so it
         // no longer holds the rest of the queue.
         currentHead.next = node.next;
@@ -1025,7 +1025,7 @@ public abstract class ProductSearchKt {
             // Descriptors are stored as a Base64 DEFAULT string so that decodeDescriptors can read
             // them back with the same flag.
             String encoded = Base64.encodeToString(bytes, Base64.DEFAULT);
-            Checks.checkNotNull(encoded);
+            Intrinsics.checkNotNull(encoded);
             // The stored keypoint count later becomes the denominator of the similarity in
             // findSimilar.
             int count = points.length;

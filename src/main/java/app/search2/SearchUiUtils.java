@@ -522,7 +522,7 @@ public abstract class SearchUiUtils {
         A0.i setCompositeKey = A0.j_2.f;
         // The composite key is written when inserting or when the stored value differs from
         // localID.
-        if (composer.O || !L2.k_2.a(composer.I(), localID)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), localID)) {
             u.a_2.e(localID, composer, localID, setCompositeKey);
         }
         A0.i setModifier = A0.j_2.c;
@@ -590,7 +590,7 @@ public abstract class SearchUiUtils {
 
             Q.d_2.P(setMeasurePolicy, composer, rowMeasurePolicy);
             Q.d_2.P(setLocals, composer, rowRefProvider);
-            if (composer.O || !L2.k_2.a(composer.I(), rowID)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowID)) {
                 u.a_2.e(rowID, composer, rowID, setCompositeKey);
             }
             Q.d_2.P(setModifier, composer, rowModifier);

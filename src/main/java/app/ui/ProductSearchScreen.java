@@ -74,7 +74,7 @@ public abstract class ProductSearchScreen {
     public static final void showDialog(boolean visible, callbacks.ImageSearchCallback onConfirm, functions.Function0 onDismiss,
             composeui.EmptyModifier modifier, Composer composer, int changed) {
         composeui.EmptyModifier resolvedModifier;
-        intrinsics.Checks.checkNotNullParameter(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(39709016);
         // 0xc00 fills the modifier slot so it never blocks skipping. The group is skipped only
         // when mask 0x16db reads 1170 (2 in each of four slots) and the composer allows skipping.
@@ -349,7 +349,7 @@ public abstract class ProductSearchScreen {
             runtime.Effects.update(node.NodeUpdaters.setLocalMap, composer, localMap);
             node.NodeUpdater setBlock = node.NodeUpdaters.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 nodes.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setBlock);
             }
             runtime.Effects.update(node.NodeUpdaters.setModifier, composer, materialized);

@@ -4,7 +4,7 @@ import app.dispatch.ComposerEmpty;
 import app.dispatch.ComposerKt;
 import app.dispatch.MutableValue;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode follow the current status value, so they change whenever the menu opens or

@@ -6,7 +6,7 @@ import app.flow.AppThemeKt;
 import app.flow.TextKt;
 import base.Unit;
 import functions.Function3;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 import layout.ButtonScope;
 import layout.CardScope;

@@ -4,7 +4,7 @@ import app.dispatch.MutableState;
 import base.Unit;
 import functions.Function1;
 import geometry.Offset;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 import layoutcoords.LayoutCoordinates;
 import unit.IntSize;

@@ -26,7 +26,7 @@ import graphics.SolidBrush;
 import helpers.ComposerUpdate;
 import icons.ArrowUpIconHolder;
 import icons.IconHolder;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 import lambdas.ComposableLambdaKt;
 import layout.ArrangementKt;

@@ -54,7 +54,7 @@ public final class ImageCardContent extends L2.l_2 implements K2.f_2 {
         // bit 4 alone among them, value 16.
         int changed = ((Number) changedFlags).intValue();
 
-        L2.k_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skip recomposition when nothing changed and skipping is allowed.
         if ((changed & 81) == 16 && composerImpl.z()) {
             composerImpl.N();
@@ -81,7 +81,7 @@ public final class ImageCardContent extends L2.l_2 implements K2.f_2 {
             final A0.i setCompositeKeyHash = A0.j_2.f;
             // The hash is written only when O is set or it differs from what I() returns, so an
             // unchanged hash causes no write.
-            if (composerImpl.O || !L2.k_2.a(composerImpl.I(), compositeKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), compositeKeyHash)) {
                 u.a_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             final A0.i setModifier = A0.j_2.c;
@@ -114,7 +114,7 @@ public final class ImageCardContent extends L2.l_2 implements K2.f_2 {
                 }
                 Q.d_2.P(setMeasurePolicy, composerImpl, columnMeasure);
                 Q.d_2.P(setLocals, composerImpl, currentLocals2);
-                if (composerImpl.O || !L2.k_2.a(composerImpl.I(), compositeKeyHash2)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), compositeKeyHash2)) {
                     u.a_2.e(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                 }
                 Q.d_2.P(setModifier, composerImpl, modifierChain5);

@@ -3,7 +3,7 @@ package app.product.ui;
 import app.backup2.ImageSearchResult;
 import com.wujin.search.tool.data.Product;
 import functions.Function1;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import java.util.List;

@@ -17,7 +17,7 @@ public final class StateLambdas extends L2.l_2 implements K2.c_2 {
 
     @Override
     public Object k(Object error) {
-        L2.k_2.f(error, "error");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "error");
         this.messageState.setValue(error);
         this.flagState.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import base.Unit;
 import coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
 import functions.Function2;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.CoroutineScope;
 import text.StringMatch;
 import text.Strings;

@@ -9,7 +9,7 @@ import base.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 import lambdas.ComposableLambdaKt;
 import lazylist.ColumnScope;
