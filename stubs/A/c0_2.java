@@ -2,7 +2,7 @@
 // pointer interaction (first: the current interaction state, second: the interaction source).
 package A;
 
-public final class c0_2 extends L2.l_2 implements K2.c_2 {
+public final class c0_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.c_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -1,7 +1,7 @@
 // Stand-in for several merged composable lambdas (composer, changed) under an obfuscated name; kind selects the body.
 package A;
 
-public final class m_2 extends L2.l_2 implements K2.e_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.e_2 {
     public final int kind;
     public final Object captured;
 

@@ -1,7 +1,7 @@
 // Stand-in for merged no-argument lambdas under an obfuscated name; kind 8 creates the NavHostController for a Context.
 package A0;
 
-public final class I_2 extends L2.l_2 implements K2.a_2 {
+public final class I_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.a_2 {
     public final int kind;
     public final Object captured;
 

@@ -2,7 +2,7 @@
 // (filter: the search type update, query: the search text update, category: the chip's text).
 package A0;
 
-public final class O_2 extends L2.l_2 implements K2.a_2 {
+public final class O_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.a_2 {
     public final Object filter;
     public final Object query;
     public final Object category;

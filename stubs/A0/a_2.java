@@ -2,7 +2,7 @@
 // 12 the NavHostController saver's restore (captured: the Context).
 package A0;
 
-public final class a_2 extends L2.l_2 implements K2.c_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.c_2 {
     public final int kind;
     public final Object captured;
 

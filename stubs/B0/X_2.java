@@ -2,7 +2,7 @@
 // description fields) store the new text. state.StateUpdater (4, 5) and app.platform.StateSetterLambda (8) are its other names.
 package B0;
 
-public class X_2 extends L2.l_2 implements K2.c_2 {
+public class X_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.c_2 {
     public final Q.X_2 state;
     public final int kind;
 

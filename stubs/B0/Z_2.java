@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class Z_2 extends L2.l_2 implements K2.e_2 {
+public final class Z_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

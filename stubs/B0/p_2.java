@@ -4,7 +4,7 @@ package B0;
 
 import app.backup2.ProductViewModel;
 
-public final class p_2 extends L2.l_2 implements K2.a_2, composables.DoneAction {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.a_2, composables.DoneAction {
     public final Object receiver;
     public final String name;
     public final int tag;

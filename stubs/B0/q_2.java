@@ -5,7 +5,7 @@ package B0;
 import app.backup2.ProductViewModel;
 import app.backup2.SearchFilter;
 
-public final class q_2 extends L2.l_2 implements K2.c_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.c_2 {
     public final Object receiver;
     public final String name;
     public final int tag;

@@ -1,7 +1,7 @@
 // Stand-in for the NavController saver's save lambda under an obfuscated name: e saves a D1.D_2 as its back stack Bundle.
 package E1;
 
-public final class r_2 extends L2.l_2 implements K2.e_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.e_2 {
     public static final r_2 e = new r_2();
 
     private r_2() {

@@ -1,7 +1,7 @@
 // Stand-in for a merged composable content lambda under an obfuscated name (kind 12: the sheet/pager page content with padding and state).
 package G;
 
-public class s0_2 extends L2.l_2 implements K2.e_2, K2.f_2 {
+public class s0_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.e_2, K2.f_2 {
     public final Object first;
     public final int kind;
     public final Object second;

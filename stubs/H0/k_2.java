@@ -1,7 +1,7 @@
 // Stand-in for a semantics block under an obfuscated name (kind 1: the content description is value).
 package H0;
 
-public class k_2 extends L2.l_2 implements K2.c_2 {
+public class k_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.c_2 {
     public final Object value;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for a () -> value lambda under an obfuscated name: kind 0 reads the given state's current value.
 package K;
 
-public class D_2 extends L2.l_2 implements K2.a_2 {
+public class D_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.a_2 {
     public final Object state;
     public final int kind;
 

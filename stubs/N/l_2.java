@@ -3,7 +3,7 @@
 // the saving flag: a spinner while saving, else the save icon).
 package N;
 
-public final class l_2 extends L2.l_2 implements K2.e_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.e_2 {
     public final Q.X_2 state;
     public final int kind;
 

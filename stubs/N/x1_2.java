@@ -1,7 +1,7 @@
 // Stand-in for merged no-argument lambdas under an obfuscated name; kind 3 calls the captured callback.
 package N;
 
-public final class x1_2 extends L2.l_2 implements K2.a_2 {
+public final class x1_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.a_2 {
     public final Object captured;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for merged no-argument click lambdas under an obfuscated name; kind 12: the filter chip's clear, target(SearchFilter.ALL).
 package T0;
 
-public class b_2 extends L2.l_2 implements K2.a_2 {
+public class b_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.a_2 {
     public final int kind;
     public final Object target;
 

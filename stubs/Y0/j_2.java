@@ -1,7 +1,7 @@
 // Stand-in for the popup's onGloballyPositioned callback under an obfuscated name (kind 1): once laid out, the popup can be positioned.
 package Y0;
 
-public class j_2 extends L2.l_2 implements K2.c_2 {
+public class j_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.c_2 {
     public final v_2 popup;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for the sheet animation's completion handler: calls back once the animation job ends.
 package sheet;
 
-public final class SheetCompletionHandler extends lang.Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SheetCompletionHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SheetState sheetState;
     public final functions.Callback callback;
     public final int kind;

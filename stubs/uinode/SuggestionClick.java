@@ -3,7 +3,7 @@ package uinode;
 
 import app.dispatch.MutableState;
 
-public final class SuggestionClick extends lang.Lambda implements kotlin.jvm.functions.Function0<Object> {
+public final class SuggestionClick extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final String suggestion;
     public final MutableState queryState;

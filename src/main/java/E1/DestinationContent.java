@@ -1,7 +1,7 @@
 // The app's merged destination and item content lambdas (scope, entry or index, composer, changed): 1 is the settings screen, 2 a LazyRow item.
 package E1;
 
-public class DestinationContent extends L2.l_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class DestinationContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object first;
     public final int variant;
     public final Object second;

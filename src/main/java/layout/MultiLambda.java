@@ -69,7 +69,7 @@ import graphics.PaintObject;
 import graphics.ShadowSpec;
 import images.ImageFiles;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.ObjectRef;
 import launchers.ActivityLauncher;
 import lazylist.LazyItemsScope;
@@ -106,7 +106,7 @@ import util.ConstraintsUtil;
 import util.OffsetUtil;
 
 // One-argument lambda whose body is chosen by kind; first, second and third hold the captured values.
-public final class MultiLambda extends LambdaBase implements Action, functions.Function1 {
+public final class MultiLambda extends Lambda<Object> implements Action, functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -124,7 +124,7 @@ public MultiLambda(Object first, Object second, Object third, int kind) { super(
  * kind 7 the offset node, placeable and scope; kind 11 the start target, search state and
  * predicate.
  */
-MultiLambda(MeasuredItem placeable, LayoutMeasureScope scope, PaddingValuesModifier modifier) { super(1); kind = 1; this.second = placeable; this.third = scope; this.first = modifier; } MultiLambda(LayoutMeasureScope scope, AnchoredOffsetNode offsetNode, MeasuredItem placeable) { super(1); kind = 7; this.third = scope; this.first = offsetNode; this.second = placeable; } MultiLambda(FocusTarget target, androidx.compose.ui.focus.b_2 focusSearch, Action predicate) { super(1); kind = 11; first = target; second = focusSearch; third = (LambdaBase) predicate; }
+MultiLambda(MeasuredItem placeable, LayoutMeasureScope scope, PaddingValuesModifier modifier) { super(1); kind = 1; this.second = placeable; this.third = scope; this.first = modifier; } MultiLambda(LayoutMeasureScope scope, AnchoredOffsetNode offsetNode, MeasuredItem placeable) { super(1); kind = 7; this.third = scope; this.first = offsetNode; this.second = placeable; } MultiLambda(FocusTarget target, androidx.compose.ui.focus.b_2 focusSearch, Action predicate) { super(1); kind = 11; first = target; second = focusSearch; third = (Lambda) predicate; }
 
 /**
  * Kind 2: first is the list of items to place and second is the item placed after them, which may

@@ -1,7 +1,7 @@
 package app.backup3;
 
 // Image path mapper that maps every file name to null.
-public final class NullPathMapper extends L2.l_2 implements K2.c_2 {
+public final class NullPathMapper extends kotlin.jvm.internal.Lambda<Object> implements K2.c_2 {
     /**
      * Shared instance; with it, toProducts keeps each product's stored image path unchanged.
      */

@@ -19,7 +19,7 @@ import java.util.List;
 import y.Y0_2;
 
 // Several one-argument lambdas merged into one class; caseIndex selects the body that runs.
-public final class DispatchingLambda extends L2.l_2 implements K2.c_2 {
+public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> implements K2.c_2 {
     public final Object receiver;
     public final Object argument;
     public final int caseIndex;

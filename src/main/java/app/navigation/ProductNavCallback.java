@@ -1,7 +1,7 @@
 // The app's navigation callbacks that take a product id: 2 opens its edit screen, 3 its detail screen.
 package app.navigation;
 
-public class ProductNavCallback extends L2.l_2 implements K2.c_2, actions.ItemAction, navigation.NavigationActions {
+public class ProductNavCallback extends kotlin.jvm.internal.Lambda<Object> implements K2.c_2, actions.ItemAction, navigation.NavigationActions {
     public final D1.D_2 navController;
     public final int variant;
 

@@ -35,7 +35,7 @@ import java.util.List;
  * element. After loading, a null product shows a message and a back button. Otherwise it shows the
  * scrollable edit form.
  */
-public final class EditProductContent extends L2.l_2 implements K2.f_2 {
+public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object> implements K2.f_2 {
     public final X_2 $isLoaded;
     public final X_2 $product;
     public final app.navigation.NavCallback $onNavigateBack;

@@ -11,7 +11,7 @@ import app.backup2.ProductViewModel;
  * top-bar action passes variant 0 and the bottom button passes 1; both branches run the same
  * validation.
  */
-public final class EditProductSaveAction extends L2.l_2 implements K2.a_2 {
+public final class EditProductSaveAction extends kotlin.jvm.internal.Lambda<Object> implements K2.a_2 {
     public final int $variant;
     public final Z2.e_2 $scope;
     public final X_2 $name;

@@ -8,7 +8,7 @@ import app.backup2.ProductViewModel;
  * Top-bar content. It supplies the title, a navigation slot bound to onNavigateBack, and an
  * actions slot built by TopBarContent with all the form state.
  */
-public final class EditProductTopBar extends L2.l_2 implements K2.e_2 {
+public final class EditProductTopBar extends kotlin.jvm.internal.Lambda<Object> implements K2.e_2 {
     public final app.navigation.NavCallback $onNavigateBack;
     public final Z2.e_2 $scope;
     public final X_2 $name;

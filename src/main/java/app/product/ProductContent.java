@@ -54,7 +54,7 @@ import functions.Function0;
 import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import actions.ClearInputAction;
 import scopes.ScopeHolder;
@@ -76,7 +76,7 @@ import java.util.List;
  * submit buttons, an optional error card and an always-shown hint card. All form state lives in
  * the captured MutableState fields, so this class only reads and writes it.
  */
-public final class ProductContent extends Lambda implements Function3 {
+public final class ProductContent extends Lambda<Object> implements Function3 {
     public final MutableState $imagePath;
     public final Context $context;
     public final MutableState $name;

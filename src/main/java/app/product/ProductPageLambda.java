@@ -1,7 +1,7 @@
 package app.product;
 
 import K2.e_2;
-import L2.l_2;
+import kotlin.jvm.internal.Lambda;
 import N.G2_2;
 import N.T0_2;
 import N.l0_2;
@@ -12,7 +12,7 @@ import j0.T_2;
 import kotlin.Unit;
 
 // Composable lambdas for the product screens; each instance renders the part selected by its index.
-public final class ProductPageLambda extends l_2 implements e_2 {
+public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
     /**
      * By name, indices 0 to 8 belong to the add screen, 9 to 17 to the edit screen, 18 and 19 to

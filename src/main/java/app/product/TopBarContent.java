@@ -14,7 +14,7 @@ import app.backup2.ProductViewModel;
  * Actions content for the top app bar. It builds the save action and enables it only while nothing
  * is loading or saving and canSave is true.
  */
-public final class TopBarContent extends L2.l_2 implements K2.f_2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> implements K2.f_2 {
     public final Z2.e_2 $scope;
     public final X_2 $name;
     public final X_2 $nameError;

@@ -4,7 +4,7 @@ package app.search2;
 
 import java.util.List;
 
-public final class SearchContentRestart extends L2.l_2 implements K2.e_2 {
+public final class SearchContentRestart extends kotlin.jvm.internal.Lambda<Object> implements K2.e_2 {
     public final String query;
     public final app.backup2.SearchFilter searchType;
     public final B0.q_2 onSearchQueryChange;

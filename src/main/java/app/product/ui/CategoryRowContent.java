@@ -5,7 +5,7 @@ import app.backup2.SearchFilter;
 
 import java.util.List;
 
-public class CategoryRowContent extends L2.l_2 implements K2.c_2 {
+public class CategoryRowContent extends kotlin.jvm.internal.Lambda<Object> implements K2.c_2 {
     public final List categories;
     public final SearchFilter searchType;
     public final String searchQuery;

@@ -5,7 +5,7 @@ import base.Unit;
 import functions.Function1;
 import geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layoutcoords.LayoutCoordinates;
 import unit.IntSize;
 
@@ -13,7 +13,7 @@ import unit.IntSize;
  * One class for several callbacks; kind decides both the argument type and what the two states
  * hold.
  */
-public final class CoordinateCallback extends Lambda implements Function1, K2.c_2 {
+public final class CoordinateCallback extends Lambda<Object> implements Function1, K2.c_2 {
     public final int kind;
     public final MutableState valueState;
     public final MutableState flagState;

@@ -27,7 +27,7 @@ import helpers.ComposerUpdate;
 import icons.ArrowUpIconHolder;
 import icons.IconHolder;
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaKt;
 import layout.ArrangementKt;
 import layout.ColumnKt;
@@ -51,7 +51,7 @@ import java.util.ArrayList;
  * Composable bodies chosen by kind. The value type in the two states depends on kind: Boolean for
  * 0, 1 and the default, String for 2.
  */
-public final class DropdownContent extends Lambda implements Function2 {
+public final class DropdownContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final MutableState expandedState;
     public final MutableState suggestionHiddenState;

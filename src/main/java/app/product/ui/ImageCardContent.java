@@ -25,11 +25,11 @@ import y0.F_2;
  * usable file, the add-image button, which hands a picked image to onImagePicked and an error to
  * errorMessage and showError.
  */
-public final class ImageCardContent extends L2.l_2 implements K2.f_2 {
+public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> implements K2.f_2 {
 
     public final Context context;
     public final K2.a_2 onClear;
-    public final L2.l_2 onImagePicked;
+    public final kotlin.jvm.internal.Lambda onImagePicked;
     public final X_2 showError;
     public final X_2 errorMessage;
     public final String imagePath;
@@ -39,9 +39,9 @@ public final class ImageCardContent extends L2.l_2 implements K2.f_2 {
         this.imagePath = imagePath;
         this.context = context;
         this.onClear = onClear;
-        // Kept as L2.l_2 and cast back to K2.c_2 where the placeholder view is built, so an
-        // argument that is not also an L2.l_2 fails here with ClassCastException.
-        this.onImagePicked = (L2.l_2) onImagePicked;
+        // Kept as kotlin.jvm.internal.Lambda and cast back to K2.c_2 where the placeholder view is built, so an
+        // argument that is not also an kotlin.jvm.internal.Lambda fails here with ClassCastException.
+        this.onImagePicked = (kotlin.jvm.internal.Lambda) onImagePicked;
         this.errorMessage = errorMessage;
         this.showError = showError;
     }

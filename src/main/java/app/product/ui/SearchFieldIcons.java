@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.runtime.ComposerImpl;
 
-public class SearchFieldIcons extends L2.l_2 implements K2.e_2 {
+public class SearchFieldIcons extends kotlin.jvm.internal.Lambda<Object> implements K2.e_2 {
     public final Object onImageSearch;
     public final String searchQuery;
     public final Object onClearSearch;

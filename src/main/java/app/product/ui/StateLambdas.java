@@ -3,7 +3,7 @@ package app.product.ui;
 import Q.X_2;
 
 /** Error callback of the image picker button (kind 1): stores the message and raises the show flag. */
-public final class StateLambdas extends L2.l_2 implements K2.c_2 {
+public final class StateLambdas extends kotlin.jvm.internal.Lambda<Object> implements K2.c_2 {
     public final X_2 messageState;
     public final X_2 flagState;
     public final int kind;

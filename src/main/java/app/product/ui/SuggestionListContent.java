@@ -10,7 +10,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaKt;
 import lazylist.ColumnScope;
 import uinode.SuggestionClick;
@@ -23,7 +23,7 @@ import java.util.List;
  * Row content for a list of suggestions: one full-width text button per entry, followed by a
  * divider.
  */
-public final class SuggestionListContent extends Lambda implements Function4 {
+public final class SuggestionListContent extends Lambda<Object> implements Function4 {
     public final List items;
     public final Function1 onSelect;
     public final MutableState queryState;

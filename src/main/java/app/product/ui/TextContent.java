@@ -4,13 +4,13 @@ import app.dispatch.Composer;
 import app.flow.TextKt;
 import base.Unit;
 import functions.Function2;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind renders the same plain Text of string with the same arguments; kind only tells the
  * instances apart.
  */
-public final class TextContent extends Lambda implements Function2 {
+public final class TextContent extends Lambda<Object> implements Function2 {
     public final int kind;
     public final String string;
 

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's Lambda base class under another name; it is the real one.
-package lang;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
