@@ -39,7 +39,7 @@ import scrolling.ScrollScopeRef;
 import anchored.AnchoredOffsetNode;
 import backhandler.BackCallback;
 import backpress.BackDispatcher;
-import base.UnitValue;
+import kotlin.Unit;
 import callbacks.BitmapCallback;
 import common.TransformSpec;
 import common.TransitionEntry;
@@ -160,7 +160,7 @@ public final Object invoke(Object obj) {
                     ((LayoutMeasureScope) third).roundToPx(paddingModifier.start),
                     ((LayoutMeasureScope) third).roundToPx(paddingModifier.top));
             }
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         // Kind 1 resolves the left inset against the scope's layout direction at placement time.
         case 1:
@@ -169,7 +169,7 @@ public final Object invoke(Object obj) {
                 (MeasuredItem) second,
                 ((LayoutMeasureScope) third).roundToPx(((PaddingValuesModifier) first).padding.leftPadding(((LayoutMeasureScope) third).getLayoutDirection())),
                 ((LayoutMeasureScope) third).roundToPx(((PaddingValuesModifier) first).padding.topPadding()));
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         // Kind 2 skips second inside the loop and places it afterwards. So it is placed exactly
         // once and last, even if the list also contains it.
         case 2: {
@@ -187,7 +187,7 @@ public final Object invoke(Object obj) {
                 pinnedItem.place(placement);
             }
             ((MutableValueHolder) third).getValue();
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         // Kind 3 adds the entry when the effect starts and returns a DisposeCallback built from
         // the owner, the entry and the list.
@@ -305,7 +305,7 @@ public final Object invoke(Object obj) {
                     }
                 }
             }
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         // Kind 5 reads the session from the reference at call time and updates it only if one is
         // attached. The listener is always notified after that.
@@ -317,7 +317,7 @@ public final Object invoke(Object obj) {
                 session.updateState(null, newValue);
             }
             ((TextValueListener) second).update(newValue);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         // Kind 6 launches the sheet animation toward the float target in the captured scope. It
         // then attaches a completion handler holding the sheet state and the callback.
@@ -330,7 +330,7 @@ public final Object invoke(Object obj) {
                     3);
             Callback callback = (Callback) third;
             job.invokeOnCompletion(new SheetCompletionHandler(sheetState, callback, 1));
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         // Kind 7 uses the anchor position of the target value while looking ahead, and the current
         // drag offset otherwise. The offset applies only on the node's orientation; the other
@@ -344,7 +344,7 @@ public final Object invoke(Object obj) {
             float x = orientation == Axis.Horizontal ? offset : 0.0F;
             float y = orientation != Axis.Vertical ? 0.0F : offset;
             PlacementHelper.place(placement, (MeasuredItem) second, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         // Kind 8 allows each key to be registered only once per holder; a repeat throws. Any saved
         // state under the key is dropped before the registry entry is stored.
@@ -409,7 +409,7 @@ public final Object invoke(Object obj) {
             } else {
                 ((Action) second).invoke("\u62cd\u7167\u5931\u8d25");
             }
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         // Kind 13 delivers the bitmap, then calls second, only when decoding yields one. The
         // stored file is cleared on every path.
@@ -428,7 +428,7 @@ public final Object invoke(Object obj) {
                 }
             }
             pendingFile.setValue(null);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         // Kind 14 ignores a null uri. Any exception while opening or decoding is printed and
         // swallowed, so the callbacks run only after a successful decode.
@@ -455,7 +455,7 @@ public final Object invoke(Object obj) {
                     e.printStackTrace();
                 }
             }
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         // Kind 15 ignores the scope and only builds the dispose callback.
         case 15: {
@@ -473,7 +473,7 @@ public final Object invoke(Object obj) {
             layerScope.setScaleY(((scaleValue != null) ? ((Number) scaleValue.getValue()).floatValue() : 1.0F));
             AnimatedValue originValue = (AnimatedValue) third;
             layerScope.setTransformOrigin(((originValue != null) ? ((OriginValue) originValue.getValue()).packed : OriginValue.CENTER));
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         // Kind 17 uses the origin from first only for ordinal 1. Ordinals 0 and 2 give the center,
         // and any other ordinal throws.
@@ -520,7 +520,7 @@ public final Object invoke(Object obj) {
                 }
                 savedPath.setValue(imageFile.getAbsolutePath());
             }
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         // Kind 19 emits one header item, then one item per element of first's list as read at this
         // call.
@@ -533,7 +533,7 @@ public final Object invoke(Object obj) {
             LazyItemsScope.item(itemsScope, new ComposableBody(186199356, header, true));
             List results = (List) resultList.getValue();
             itemsScope.items(results.size(), new ItemLookup(3, results), new ItemLookup(4, results), new ComposableBody(-632812321, new ItemContent(results, (NavigationActions) third, 0), true));
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
         // Scroll step signed by direction. If less is consumed than requested, the job is
         // cancelled, which ends the animation; for example, requesting 10 with 4 consumed gives 4
@@ -555,7 +555,7 @@ public final Object invoke(Object obj) {
                 exception.initCause(null);
                 job.cancel(exception);
             }
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import app.product.dao.ProductQueryTask;
 
 import continuations.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

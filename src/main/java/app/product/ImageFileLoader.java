@@ -9,7 +9,7 @@ import suspending.SuspendTask;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import p3.c_2;
 import app.search2.ProductSearchKt;
 
@@ -57,6 +57,6 @@ public final class ImageFileLoader extends SuspendTask implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageFileLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.a);
+        return ((ImageFileLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 }

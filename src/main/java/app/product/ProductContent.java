@@ -62,7 +62,7 @@ import state.StateUpdater;
 
 import update.ComposerUpdate;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -120,7 +120,7 @@ public final class ProductContent extends Lambda<Object> implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 

@@ -13,7 +13,7 @@ import coroutine.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import lang.ObjectRef;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend task that starts saving the product through the view model, then flips the loading and
@@ -43,7 +43,7 @@ public final class ProductLoadAction extends SuspendTask implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ProductLoadAction action = (ProductLoadAction) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         // The body's result is discarded; callers always get Unit.
         return unit;
@@ -62,6 +62,6 @@ public final class ProductLoadAction extends SuspendTask implements Function2 {
         this.$isLoading.setValue(Boolean.TRUE);
         // Whether the result view shows is set from the flag captured at construction.
         this.$searchResult.setValue(Boolean.valueOf(this.$showResult));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ import config.OptionsBundle;
 
 import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendState;
 
@@ -405,7 +405,7 @@ public class ProductHelper implements StartStopListener, EmojiMetadataLoader, Ve
       ProductDao dao = (ProductDao)this.target;
       ProductWriteTask task = new ProductWriteTask(dao, product, 2);
       Object result = RoomCoroutines.execute((ProductDatabase_Impl)dao.database, task, continuation);
-      Object value = UnitValue.INSTANCE;
+      Object value = Unit.INSTANCE;
       // The write result is dropped. The caller gets COROUTINE_SUSPENDED when the work suspended,
       // otherwise Unit.
       if(result == SuspendState.COROUTINE_SUSPENDED) {

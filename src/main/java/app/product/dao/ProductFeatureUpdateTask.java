@@ -3,7 +3,7 @@ package app.product.dao;
 import com.wujin.search.tool.data.ProductDatabase;
 import com.wujin.search.tool.data.ProductDatabase_Impl;
 
-import core.Unit;
+import kotlin.Unit;
 import sqlite.CompiledStatement;
 import sqlite.SqlDatabase;
 import storage.SharedStatement;

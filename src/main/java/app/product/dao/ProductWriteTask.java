@@ -4,7 +4,7 @@ import com.wujin.search.tool.data.ProductDatabase;
 import com.wujin.search.tool.data.Product;
 import com.wujin.search.tool.data.ProductDatabase_Impl;
 
-import core.Unit;
+import kotlin.Unit;
 import sqlite.CompiledStatement;
 import sqlite.SqlDatabase;
 

@@ -4,7 +4,7 @@ import app.dispatch.Composer;
 import app.flow.AppLocalState;
 import app.flow.AppThemeKt;
 import app.flow.TextKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.product.ui;
 
 import app.dispatch.MutableState;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;

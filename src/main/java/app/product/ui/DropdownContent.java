@@ -17,7 +17,7 @@ import app.search2.PathLineTo;
 import app.search2.PathMoveTo;
 import app.search2.VectorConstants;
 import app.ui.backup.TextFieldStyle;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -3,7 +3,7 @@ package app.product.ui;
 import app.dispatch.MutableState;
 import app.shop.ui.ListHelpers;
 import p3.c_2;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
 import functions.Function2;

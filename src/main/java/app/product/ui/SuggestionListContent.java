@@ -5,7 +5,7 @@ import app.dispatch.ComposerKeys;
 import app.dispatch.MutableState;
 import app.flow.ButtonKt2;
 import app.shop.ui.ListHelpers;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function4;

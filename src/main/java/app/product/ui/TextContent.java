@@ -2,7 +2,7 @@ package app.product.ui;
 
 import app.dispatch.Composer;
 import app.flow.TextKt;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
