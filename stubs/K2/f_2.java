@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function3 under an obfuscated name: invoke is i(p1, p2, p3).
 package K2;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,11 +3,11 @@ package common;
 
 public final class MenuRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ui.contextmenu.ContextMenuHolder menu;
-    public final fn.Fn0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final layout.ContentPadding padding;
     public final int changed;
 
-    public MenuRestart(ui.contextmenu.ContextMenuHolder menu, fn.Fn0 onDismiss, layout.ContentPadding padding, int changed) {
+    public MenuRestart(ui.contextmenu.ContextMenuHolder menu, kotlin.jvm.functions.Function0 onDismiss, layout.ContentPadding padding, int changed) {
         this.menu = menu;
         this.onDismiss = onDismiss;
         this.padding = padding;

@@ -4,7 +4,7 @@ package content;
 import anim.StateTransition;
 import lambda.ContentLambda;
 
-public class ContentItem implements functions.Function2 {
+public class ContentItem implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StateTransition transition;
     public final Object state;
     public final Object transitionSpec;

@@ -3,10 +3,10 @@ package sheet;
 
 public final class SheetCompletionHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SheetState sheetState;
-    public final functions.Callback callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
-    public SheetCompletionHandler(SheetState sheetState, functions.Callback callback, int kind) {
+    public SheetCompletionHandler(SheetState sheetState, kotlin.jvm.functions.Function0 callback, int kind) {
         super(1);
         this.sheetState = sheetState;
         this.callback = callback;

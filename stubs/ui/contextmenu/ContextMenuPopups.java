@@ -2,14 +2,14 @@
 package ui.contextmenu;
 
 import app.dispatch.Composer;
-import fn.Fn0;
+import kotlin.jvm.functions.Function0;
 import layout.ContentPadding;
 
 public final class ContextMenuPopups {
     private ContextMenuPopups() {
     }
 
-    public static void popup(ContextMenuPositionProvider positionProvider, Fn0 onDismiss, ContentPadding padding, Composer composer, int changed) {
+    public static void popup(ContextMenuPositionProvider positionProvider, Function0 onDismiss, ContentPadding padding, Composer composer, int changed) {
         // UI: the Compose stand-in emits this.
     }
 }

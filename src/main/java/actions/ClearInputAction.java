@@ -5,7 +5,7 @@ package actions;
  * app.actions.ClearInputAction). kind 5, 11 and 19 set it true (open),
  * 6, 12, 13 and 16 false (close), 7 toggles it, 14 and 15 clear it to null.
  */
-public class ClearInputAction extends kotlin.jvm.internal.Lambda<Object> implements K2.a_2, functions.Function0, fn.Fn0 {
+public class ClearInputAction extends kotlin.jvm.internal.Lambda<Object> implements K2.a_2, kotlin.jvm.functions.Function0<Object> {
     public final Q.X_2 state;
     public final int kind;
 

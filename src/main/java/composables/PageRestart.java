@@ -7,10 +7,10 @@ import app.ui.ProductSearchScreen;
 public final class PageRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final actions.PrimaryAction primaryAction;
     public final actions.ItemAction itemAction;
-    public final functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int changed;
 
-    public PageRestart(actions.PrimaryAction primaryAction, actions.ItemAction itemAction, functions.Function0 onBack, int changed) {
+    public PageRestart(actions.PrimaryAction primaryAction, actions.ItemAction itemAction, kotlin.jvm.functions.Function0 onBack, int changed) {
         this.primaryAction = primaryAction;
         this.itemAction = itemAction;
         this.onBack = onBack;

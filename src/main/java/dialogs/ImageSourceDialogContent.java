@@ -15,13 +15,13 @@ import restarts.ImageSearchStatusContent;
  * pendingFile for the camera callback), "从相册选择" picks an image, "取消" dismisses.
  */
 public final class ImageSourceDialogContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final Context context;
     public final result.ResultLauncher cameraLauncher;
     public final MutableState pendingFile;
     public final result.ResultLauncher galleryLauncher;
 
-    public ImageSourceDialogContent(functions.Function0 onDismiss, Context context, result.ResultLauncher cameraLauncher, MutableState pendingFile,
+    public ImageSourceDialogContent(kotlin.jvm.functions.Function0 onDismiss, Context context, result.ResultLauncher cameraLauncher, MutableState pendingFile,
             result.ResultLauncher galleryLauncher) {
         super(2);
         this.onDismiss = onDismiss;
@@ -39,13 +39,13 @@ public final class ImageSourceDialogContent extends kotlin.jvm.internal.Lambda i
             return kotlin.Unit.INSTANCE;
         }
         Texts.text("选择图片来源", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        functions.Function0 takePicture = () -> {
+        kotlin.jvm.functions.Function0 takePicture = () -> {
             File file = new File(context.getCacheDir(), "search_" + System.currentTimeMillis() + ".jpg");
             pendingFile.setValue(file);
             cameraLauncher.launch(Uri.fromFile(file));
             return kotlin.Unit.INSTANCE;
         };
-        functions.Function0 pickImage = () -> {
+        kotlin.jvm.functions.Function0 pickImage = () -> {
             galleryLauncher.launch("image/*");
             return kotlin.Unit.INSTANCE;
         };

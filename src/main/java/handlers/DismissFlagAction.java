@@ -3,7 +3,7 @@ package handlers;
 import app.dispatch.MutableState;
 
 /** No-argument handlers over one flag state: kinds 9 and 20 close the product list's dialog and prompt (write false). */
-public final class DismissFlagAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0, functions.Callback {
+public final class DismissFlagAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final MutableState state;
     public final int kind;
 

@@ -6,7 +6,7 @@ import android.content.Context;
  * The confirm button of the list screen's prompt (kind 5): closes the prompt (flag false) and the
  * image-search dialog.
  */
-public final class ConfirmLambda implements functions.Function0 {
+public final class ConfirmLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final Object onConfirm;
     public final kotlin.jvm.functions.Function0 onDismiss;

@@ -28,7 +28,7 @@ public final class ListScreenRestart implements kotlin.jvm.functions.Function2<O
             ProductSearchScreen.emptyState((String) first, (actions.PrimaryAction) second, (composeui.Modifier) third,
                     (Composer) composer, changed | 1);
         } else {
-            ProductSearchScreen.productItem((app.backup2.ImageSearchResult) first, (functions.Function0) second,
+            ProductSearchScreen.productItem((app.backup2.ImageSearchResult) first, (kotlin.jvm.functions.Function0) second,
                     (composeui.Modifier) third, (Composer) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;

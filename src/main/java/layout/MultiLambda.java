@@ -57,8 +57,8 @@ import drawing.PaintStyles;
 import editing.EditProcessor;
 import errors.NoBranchMatchedError;
 import focus.FocusTarget;
-import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import geometry.RectValue;
 import graphics.BrushSpec;
 import graphics.ColorValue;
@@ -106,7 +106,7 @@ import util.ConstraintsUtil;
 import util.OffsetUtil;
 
 // One-argument lambda whose body is chosen by kind; first, second and third hold the captured values.
-public final class MultiLambda extends Lambda<Object> implements Action, functions.Function1 {
+public final class MultiLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -124,7 +124,7 @@ public MultiLambda(Object first, Object second, Object third, int kind) { super(
  * kind 7 the offset node, placeable and scope; kind 11 the start target, search state and
  * predicate.
  */
-MultiLambda(MeasuredItem placeable, LayoutMeasureScope scope, PaddingValuesModifier modifier) { super(1); kind = 1; this.second = placeable; this.third = scope; this.first = modifier; } MultiLambda(LayoutMeasureScope scope, AnchoredOffsetNode offsetNode, MeasuredItem placeable) { super(1); kind = 7; this.third = scope; this.first = offsetNode; this.second = placeable; } MultiLambda(FocusTarget target, androidx.compose.ui.focus.b_2 focusSearch, Action predicate) { super(1); kind = 11; first = target; second = focusSearch; third = (Lambda) predicate; }
+MultiLambda(MeasuredItem placeable, LayoutMeasureScope scope, PaddingValuesModifier modifier) { super(1); kind = 1; this.second = placeable; this.third = scope; this.first = modifier; } MultiLambda(LayoutMeasureScope scope, AnchoredOffsetNode offsetNode, MeasuredItem placeable) { super(1); kind = 7; this.third = scope; this.first = offsetNode; this.second = placeable; } MultiLambda(FocusTarget target, androidx.compose.ui.focus.b_2 focusSearch, Function1 predicate) { super(1); kind = 11; first = target; second = focusSearch; third = (Lambda) predicate; }
 
 /**
  * Kind 2: first is the list of items to place and second is the item placed after them, which may
@@ -328,7 +328,7 @@ public final Object invoke(Object obj) {
                     null,
                     new AnimateSheetTask(sheetState, ((Number) obj).floatValue(), null),
                     3);
-            Callback callback = (Callback) third;
+            Function0 callback = (Function0) third;
             job.invokeOnCompletion(new SheetCompletionHandler(sheetState, callback, 1));
             return Unit.INSTANCE;
         }
@@ -391,7 +391,7 @@ public final Object invoke(Object obj) {
                 result = false;
             } else {
                 if (!Intrinsics.areEqual(target, focusSearch.f)) {
-                    result = ((Boolean) ((Action) third).invoke(target)).booleanValue();
+                    result = ((Boolean) ((Function1) third).invoke(target)).booleanValue();
                 } else {
                     throw new IllegalStateException("Focus search landed at the root.");
                 }
@@ -407,7 +407,7 @@ public final Object invoke(Object obj) {
                 Intrinsics.checkNotNull(uri);
                 ((ActivityLauncher) first).launch(uri);
             } else {
-                ((Action) second).invoke("\u62cd\u7167\u5931\u8d25");
+                ((Function1) second).invoke("\u62cd\u7167\u5931\u8d25");
             }
             return Unit.INSTANCE;
         }
@@ -424,7 +424,7 @@ public final Object invoke(Object obj) {
                 Bitmap bitmap = ImageFiles.decodeBitmap(path);
                 if (bitmap != null) {
                     ((BitmapCallback) first).invoke(bitmap);
-                    ((Callback) second).invoke();
+                    ((Function0) second).invoke();
                 }
             }
             pendingFile.setValue(null);
@@ -436,7 +436,7 @@ public final Object invoke(Object obj) {
             if (obj != null) {
                 Context context = (Context) first;
                 BitmapCallback onBitmap = (BitmapCallback) second;
-                Callback onDone = (Callback) third;
+                Function0 onDone = (Function0) third;
                 try {
                     InputStream input = context.getContentResolver().openInputStream(((Uri) obj));
                     Bitmap decoded = BitmapFactory.decodeStream(input);

@@ -7,11 +7,11 @@ import app.ui.ProductSearchScreen;
 public final class DialogRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean visible;
     public final callbacks.ImageSearchCallback onConfirm;
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final composeui.EmptyModifier modifier;
     public final int changed;
 
-    public DialogRestart(boolean visible, callbacks.ImageSearchCallback onConfirm, functions.Function0 onDismiss,
+    public DialogRestart(boolean visible, callbacks.ImageSearchCallback onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             composeui.EmptyModifier modifier, int changed) {
         this.visible = visible;
         this.onConfirm = onConfirm;

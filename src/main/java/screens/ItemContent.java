@@ -31,11 +31,11 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
         boolean changed = composer.changed(result) | composer.changedInstance(navigator);
         Object onClick = composer.rememberedValue();
         if (changed || onClick == app.dispatch.ComposerEmpty.EMPTY) {
-            onClick = (functions.Function0) () -> navigator.invoke(result.product.id);
+            onClick = (kotlin.jvm.functions.Function0) () -> navigator.invoke(result.product.id);
             composer.updateRememberedValue(onClick);
         }
         composer.endGroup(false);
-        ProductSearchScreen.productItem(result, (functions.Function0) onClick, null, composer, 0);
+        ProductSearchScreen.productItem(result, (kotlin.jvm.functions.Function0) onClick, null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

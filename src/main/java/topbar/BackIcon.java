@@ -9,14 +9,14 @@ import app.product.ProductPageLambda;
  */
 public final class BackIcon extends kotlin.jvm.internal.Lambda
         implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int variant;
 
-    public BackIcon(functions.Function0 onClick) {
+    public BackIcon(kotlin.jvm.functions.Function0 onClick) {
         this(onClick, 0);
     }
 
-    public BackIcon(functions.Function0 onClick, int variant) {
+    public BackIcon(kotlin.jvm.functions.Function0 onClick, int variant) {
         super(variant == 0 ? 2 : 3);
         this.onClick = onClick;
         this.variant = variant;

@@ -3,7 +3,7 @@ package app.backup;
 import app.dispatch.Composer;
 import app.search2.ProductSearchKt;
 import common.ImageCallback;
-import fn.Fn1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -31,7 +31,7 @@ public final class SearchScreenRestart extends Lambda<Object> implements Functio
         if (tag != 6) {
             throw new IllegalStateException("SearchScreenRestart: unknown tag " + tag);
         }
-        ProductSearchKt.CameraPermissionButton((ImageCallback) first, (Fn1) second, (UiModifier) third,
+        ProductSearchKt.CameraPermissionButton((ImageCallback) first, (Function1) second, (UiModifier) third,
                 (Composer) composer, Q.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * onValueChange of a text field: writes the new text into its state. Tags 2 and 3 are the two fields of the
  * category dropdown; both store the text as typed.
  */
-public final class TextChangeAction extends Lambda<Object> implements functions.Function1 {
+public final class TextChangeAction extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MutableState state;
     public final int tag;
 

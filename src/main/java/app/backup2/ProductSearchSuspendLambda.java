@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.ResultKt;
 
@@ -22,7 +22,7 @@ import strings.BlankHelpers;
  * Picks the product query for a search text and filter. The branches are tried in order, so the
  * blank-text cases for ALL and PRICE win before the per-filter branches.
  */
-public final class ProductSearchSuspendLambda extends SuspendLambda implements Function4 {
+public final class ProductSearchSuspendLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public String query;
    public SearchFilter filter;
    public PriceRange priceRange;

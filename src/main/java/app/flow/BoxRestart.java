@@ -2,7 +2,7 @@ package app.flow;
 
 import app.dispatch.Composer;
 import app.search2.ProductSearchKt;
-import fn.Fn0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,14 +14,14 @@ import ui.contextmenu.ContextMenuHolder;
 /** Restart block of ProductSearchKt.ContextMenuArea: runs it again with the same arguments. */
 public final class BoxRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ContextMenuHolder menu;
-    public final Fn0 onDismiss;
+    public final Function0 onDismiss;
     public final ContentPadding padding;
     public final EmptyModifier modifier;
     public final boolean enabled;
     public final ContentLambda content;
     public final int changed;
 
-    public BoxRestart(ContextMenuHolder menu, Fn0 onDismiss, ContentPadding padding, EmptyModifier modifier,
+    public BoxRestart(ContextMenuHolder menu, Function0 onDismiss, ContentPadding padding, EmptyModifier modifier,
             boolean enabled, ContentLambda content, int changed) {
         super(2);
         this.menu = menu;

@@ -2,7 +2,7 @@ package app.flow;
 
 import app.dispatch.Composer;
 import app.search2.ProductSearchKt;
-import fn.Fn0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,12 +13,12 @@ import ui.contextmenu.ContextMenuHolder;
 /** Restart block of ProductSearchKt.ContextMenuPopup: runs it again with the same arguments. */
 public final class PopupRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ContextMenuHolder menu;
-    public final Fn0 onDismiss;
+    public final Function0 onDismiss;
     public final UiModifier modifier;
     public final ContentPadding padding;
     public final int changed;
 
-    public PopupRestart(ContextMenuHolder menu, Fn0 onDismiss, UiModifier modifier, ContentPadding padding, int changed) {
+    public PopupRestart(ContextMenuHolder menu, Function0 onDismiss, UiModifier modifier, ContentPadding padding, int changed) {
         super(2);
         this.menu = menu;
         this.onDismiss = onDismiss;

@@ -3,7 +3,7 @@ package app.flow;
 import anim.StateTransition;
 import app.dispatch.Composer;
 import app.search2.ProductSearchKt;
-import fn.Fn1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,14 +15,14 @@ import modifier.UiModifier;
 public final class TagRowRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final StateTransition transition;
     public final UiModifier modifier;
-    public final Fn1 transitionSpec;
+    public final Function1 transitionSpec;
     public final BiasAlign contentAlignment;
-    public final Fn1 contentKey;
+    public final Function1 contentKey;
     public final ContentLambda content;
     public final int changed;
 
-    public TagRowRestart(StateTransition transition, UiModifier modifier, Fn1 transitionSpec, BiasAlign contentAlignment,
-            Fn1 contentKey, ContentLambda content, int changed) {
+    public TagRowRestart(StateTransition transition, UiModifier modifier, Function1 transitionSpec, BiasAlign contentAlignment,
+            Function1 contentKey, ContentLambda content, int changed) {
         super(2);
         this.transition = transition;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 // The app's no-argument navigation callbacks (one class, variant selects the route): go to add or settings, or go back.
 package app.navigation;
 
-public class NavCallback extends kotlin.jvm.internal.Lambda<Object> implements K2.a_2, actions.PrimaryAction, functions.Function0, app.screen.ScreenHost,
+public class NavCallback extends kotlin.jvm.internal.Lambda<Object> implements K2.a_2, actions.PrimaryAction, kotlin.jvm.functions.Function0<Object>, app.screen.ScreenHost,
         app.navigation.AppNavController, navigation.RouteHandler {
     public final D1.D_2 navController;
     public final int variant;

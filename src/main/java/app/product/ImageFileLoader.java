@@ -7,7 +7,7 @@ import java.io.File;
 
 import suspending.SuspendTask;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import p3.c_2;
@@ -17,7 +17,7 @@ import app.search2.ProductSearchKt;
  * Suspend task that loads the picked image and returns its extracted features. It returns null
  * when there is no usable image.
  */
-public final class ImageFileLoader extends SuspendTask implements Function2 {
+public final class ImageFileLoader extends SuspendTask implements Function2<Object, Object, Object> {
     public final String $imagePath;
 
     public ImageFileLoader(String str, Continuation continuation) {

@@ -49,9 +49,9 @@ import p3.c_2;
 import app.ui.ProductSearchScreen;
 import app.backup2.ProductViewModel;
 
-import functions.Action;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -76,7 +76,7 @@ import java.util.List;
  * submit buttons, an optional error card and an always-shown hint card. All form state lives in
  * the captured MutableState fields, so this class only reads and writes it.
  */
-public final class ProductContent extends Lambda<Object> implements Function3 {
+public final class ProductContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final MutableState $imagePath;
     public final Context $context;
     public final MutableState $name;
@@ -205,7 +205,7 @@ public final class ProductContent extends Lambda<Object> implements Function3 {
                 objI2 = new CoordinateCallback(name, nameError, 2);
                 composer.c0(objI2);
             }
-            Action onNameChange = (Action) objI2;
+            Function1 onNameChange = (Function1) objI2;
             composer.q(false);
             OutlinedTextFieldKt.a(str2, onNameChange, fillWidth, false, null, CardSingletons.cardLambda2, CardSingletons.cardLambda3, null, null, null, nameSupport, hasNameError, null, null, null, true, 0, 0, null, null, composer, 14156208, 12582912, 8245048);
 
@@ -225,7 +225,7 @@ public final class ProductContent extends Lambda<Object> implements Function3 {
                 objI3 = new CoordinateCallback(price, priceError, 3);
                 composer.c0(objI3);
             }
-            Action onPriceChange = (Action) objI3;
+            Function1 onPriceChange = (Function1) objI3;
             composer.q(false);
             // Unlike the name field, price also passes a prefix slot.
             OutlinedTextFieldKt.a(str4, onPriceChange, fillWidth, false, null, CardSingletons.cardLambda4, CardSingletons.cardLambda5, null, null, CardSingletons.cardLambda6, priceSupport, hasPriceError, null, priceKeyboard, null, true, 0, 0, null, null, composer, 14156208, 12779526, 8211256);
@@ -239,7 +239,7 @@ public final class ProductContent extends Lambda<Object> implements Function3 {
                 objI4 = new StateUpdater(category, 4);
                 composer.c0(objI4);
             }
-            Action onCategoryChange = (Action) objI4;
+            Function1 onCategoryChange = (Function1) objI4;
             composer.q(false);
             // The dropdown options are read from categories on every pass, so a new list shows up
             // on the next recomposition.
@@ -254,7 +254,7 @@ public final class ProductContent extends Lambda<Object> implements Function3 {
                 objI5 = new StateUpdater(description, 5);
                 composer.c0(objI5);
             }
-            Action onDescriptionChange = (Action) objI5;
+            Function1 onDescriptionChange = (Function1) objI5;
             composer.q(false);
             // Description has no validation: no supporting text, and the error flag is fixed at
             // false.

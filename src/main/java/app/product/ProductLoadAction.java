@@ -8,7 +8,7 @@ import p3.c_2;
 
 import suspending.SuspendTask;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import coroutine.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Suspend task that starts saving the product through the view model, then flips the loading and
  * result flags.
  */
-public final class ProductLoadAction extends SuspendTask implements Function2 {
+public final class ProductLoadAction extends SuspendTask implements Function2<Object, Object, Object> {
     public final ObjectRef $product;
     public final ProductViewModel $viewModel;
     public final boolean $showResult;

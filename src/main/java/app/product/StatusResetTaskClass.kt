@@ -21,8 +21,8 @@ class StatusResetTask(
     private val noteInput: Any?,
     private val imageState: Any?,
     completion: Continuation<*>?
-) : fn.Fn2 {
-    // The Java form code casts the effect to Fn2: invoke(scope, continuation) runs the suspend body.
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    // The Java form code casts the effect to Function2: invoke(scope, continuation) runs the suspend body.
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 

@@ -4,7 +4,7 @@ import app.backup2.ProductViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import functions.Action;
+import kotlin.jvm.functions.Function1;
 import app.search.ProductHelper;
 import viewmodel.CreationScope;
 
@@ -12,7 +12,7 @@ import viewmodel.CreationScope;
  * View model initializer. Every id builds a ProductViewModel from the same ProductHelper, so the
  * id does not change the result.
  */
-public final class ViewModelFactory extends Lambda<Object> implements Action {
+public final class ViewModelFactory extends Lambda<Object> implements Function1<Object, Object> {
     public final ProductHelper provider;
     public final int id;
 

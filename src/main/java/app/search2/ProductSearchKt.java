@@ -87,9 +87,9 @@ import content.SizeSpec;
 import contract.ResultContract;
 import errors.UnmatchedBranchException;
 import ext.ComposeExtensions;
-import fn.Fn0;
-import fn.Fn1;
-import fn.Fn2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.PackedSize;
 import graphics.PathWrapper;
 import input.PointerInputs;
@@ -284,7 +284,7 @@ public abstract class ProductSearchKt {
                 composer.updateRememberedValue(task);
                 effectValue = task;
             }
-            Fn2 effect = (Fn2) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.endGroup(false);
             // The effect restarts whenever the saved flag or the submitted flag flips, and runs the
             // current StatusResetTask.
@@ -307,8 +307,8 @@ public abstract class ProductSearchKt {
         }
     }
 
-    public static final void AnimatedContent(StateTransition transition, UiModifier modifier, Fn1 transitionSpec,
-            BiasAlign contentAlignment, Fn1 contentKey, ContentLambda content, Composer composer, int changed) {
+    public static final void AnimatedContent(StateTransition transition, UiModifier modifier, Function1 transitionSpec,
+            BiasAlign contentAlignment, Function1 contentKey, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-114689412);
         int base = changed | (composer.changed(transition) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? base | (composer.changed(modifier) ? 32 : 16) : base)
@@ -492,7 +492,7 @@ public abstract class ProductSearchKt {
                 // Each visible state sits in a movable group keyed by contentKey, so its content
                 // keeps its state when the list order changes.
                 composer.startMovableGroup(1908315325, 0, contentKey.invoke(state), null);
-                Fn2 stateContent = (Fn2) contentMap.get(state);
+                Function2 stateContent = (Function2) contentMap.get(state);
                 // A state with no content lambda still gets its own empty group to keep the
                 // structure aligned.
                 if (stateContent == null) {
@@ -514,7 +514,7 @@ public abstract class ProductSearchKt {
         }
     }
 
-    public static final void CameraPermissionButton(ImageCallback callback, Fn1 onError, UiModifier modifier,
+    public static final void CameraPermissionButton(ImageCallback callback, Function1 onError, UiModifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(153661977);
         int dirty = changed | (composer.changedInstance(callback) ? 4 : 2);
@@ -579,7 +579,7 @@ public abstract class ProductSearchKt {
                 composer.updateRememberedValue(resultValue);
             }
             composer.endGroup(false);
-            ResultLauncher permissionLauncher = ComposeExtensions.rememberLauncher(permissionContract, (Fn1) resultValue, composer);
+            ResultLauncher permissionLauncher = ComposeExtensions.rememberLauncher(permissionContract, (Function1) resultValue, composer);
             ComposerKt.disposableEffect(permissionState, permissionLauncher,
                     new DispatchingLambda(permissionState, 3, permissionLauncher), composer);
             composer.endGroup(false);
@@ -595,7 +595,7 @@ public abstract class ProductSearchKt {
                 captureValue = new MultiLambda(callback, onError, pendingCapture, 12);
                 composer.updateRememberedValue(captureValue);
             }
-            Fn1 onCaptured = (Fn1) captureValue;
+            Function1 onCaptured = (Function1) captureValue;
             composer.endGroup(false);
             ResultLauncher captureLauncher = ComposeExtensions.rememberLauncher(captureContract, onCaptured, composer);
             ResultContract pickContract = new ResultContract(1);
@@ -606,7 +606,7 @@ public abstract class ProductSearchKt {
                 pickValue = new DispatchingLambda(onError, 9, callback);
                 composer.updateRememberedValue(pickValue);
             }
-            Fn1 onPicked = (Fn1) pickValue;
+            Function1 onPicked = (Function1) pickValue;
             composer.endGroup(false);
             ResultLauncher pickLauncher = ComposeExtensions.rememberLauncher(pickContract, onPicked, composer);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementKt.Top, Alignments.horizontalStart, composer, 0);
@@ -633,7 +633,7 @@ public abstract class ProductSearchKt {
                 openValue = new ClearInputAction(showSheet, 5);
                 composer.updateRememberedValue(openValue);
             }
-            Fn0 openSheet = (Fn0) openValue;
+            Function0 openSheet = (Function0) openValue;
             composer.endGroup(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             ButtonKt2.button(openSheet, fillMaxSize, false, null, null, null, null, null, PickerLambdas.addImageContent, composer,
@@ -669,7 +669,7 @@ public abstract class ProductSearchKt {
                     closeValue = new ClearInputAction(showSheet, 6);
                     composer.updateRememberedValue(closeValue);
                 }
-                Fn0 closeSheet = (Fn0) closeValue;
+                Function0 closeSheet = (Function0) closeValue;
                 composer.endGroup(false);
                 BottomSheets.modalSheet(closeSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdas.composable(1102801169, new ImagePickerSheetContent(showSheet, permissionState,
@@ -682,7 +682,7 @@ public abstract class ProductSearchKt {
         }
     }
 
-    public static final void ContextMenuPopup(ContextMenuHolder menu, Fn0 onDismiss, UiModifier modifier,
+    public static final void ContextMenuPopup(ContextMenuHolder menu, Function0 onDismiss, UiModifier modifier,
             ContentPadding padding, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
@@ -727,7 +727,7 @@ public abstract class ProductSearchKt {
         }
     }
 
-    public static final void ContextMenuArea(ContextMenuHolder menu, Fn0 onDismiss, ContentPadding padding,
+    public static final void ContextMenuArea(ContextMenuHolder menu, Function0 onDismiss, ContentPadding padding,
             EmptyModifier modifier, boolean enabled, ContentLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;

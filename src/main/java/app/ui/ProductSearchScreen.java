@@ -71,7 +71,7 @@ public abstract class ProductSearchScreen {
      * means changed. onDismiss is never compared here, so its slot comes only from the caller's
      * bits.
      */
-    public static final void showDialog(boolean visible, callbacks.ImageSearchCallback onConfirm, functions.Function0 onDismiss,
+    public static final void showDialog(boolean visible, callbacks.ImageSearchCallback onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             composeui.EmptyModifier modifier, Composer composer, int changed) {
         composeui.EmptyModifier resolvedModifier;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -117,7 +117,7 @@ public abstract class ProductSearchScreen {
                 rememberedCallback = new MultiLambda(onConfirm, onDismiss, pendingCapture, 13);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            functions.Function1 callback = (functions.Function1) rememberedCallback;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedCallback;
             composer.endGroup(false);
             // The first launcher's callback and the dialog body share the pending state.
             result.ResultLauncher firstLauncher = activity.ActivityResults.rememberLauncher(contract, callback, composer);
@@ -142,7 +142,7 @@ public abstract class ProductSearchScreen {
                     rememberedClose = new handlers.DismissFlagAction(showConfirm, 9);
                     composer.updateRememberedValue(rememberedClose);
                 }
-                functions.Function0 onClose = (functions.Function0) rememberedClose;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) rememberedClose;
                 composer.endGroup(false);
                 prompts.ConfirmDialogs.confirmDialog(null, confirm, onClose, null, false, composer, 390);
             }
@@ -198,7 +198,7 @@ public abstract class ProductSearchScreen {
      * into state. It shows a scaffold plus the showDialog dialog, which a remembered flag drives.
      */
     public static final void productSearchPage(final actions.PrimaryAction primaryAction, final actions.ItemAction itemAction,
-            final functions.Function0 onBack, Composer composer, int changed) {
+            final kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-362254338);
         // 146 is 2 in each of the three slots under mask 0x2db.
         if (((changed | (composer.changedInstance(primaryAction) ? 4 : 2) | (composer.changedInstance(itemAction) ? 32 : 16)
@@ -293,7 +293,7 @@ public abstract class ProductSearchScreen {
                 rememberedDismiss = new handlers.DismissFlagAction(showImageSearchDialog, 20);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            functions.Function0 onDismiss = (functions.Function0) rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
             composer.endGroup(false);
             // 384 presets the onDismiss slot, since the handler passed is the remembered instance.
             showDialog(dialogVisible, confirmAction, onDismiss, null, composer, 384);
@@ -385,7 +385,7 @@ public abstract class ProductSearchScreen {
         }
     }
 
-    public static final void productItem(app.backup2.ImageSearchResult item, functions.Function0 onClick, Modifier modifier,
+    public static final void productItem(app.backup2.ImageSearchResult item, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
             Composer composer, int changed) {
         int dirty;
         Modifier resolvedModifier;
@@ -506,7 +506,7 @@ public abstract class ProductSearchScreen {
             remembered = new ScrollStateFactory(0, 2);
             composer.updateRememberedValue(remembered);
         }
-        return (ScrollState) saveable.Saveables.rememberSaveable(inputs, saver, (functions.Function0) remembered, composer, 0, 4);
+        return (ScrollState) saveable.Saveables.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) remembered, composer, 0, 4);
     }
 
     public static final void throwIllegalArgument(String msg) {

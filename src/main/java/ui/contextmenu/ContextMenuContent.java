@@ -10,8 +10,8 @@ import app.ui.backup.MenuItemLambda;
 
 import composable.ComposableLambda;
 
-import functions.Function3;
-import functions.StringAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import snapshot.StateList;
 
@@ -21,7 +21,7 @@ import snapshot.StateList;
 public final class ContextMenuContent {
    public final StateList contentList = new StateList();
 
-   public static void addItem(ContextMenuContent content, MenuItemContent label, boolean enabled, StringAction onClick) {
+   public static void addItem(ContextMenuContent content, MenuItemContent label, boolean enabled, Function1 onClick) {
       MenuItemLambda item = new MenuItemLambda(label, enabled, onClick);
       ComposableLambda lambda = new ComposableLambda(262103052, item, true);
       content.contentList.add(lambda);

@@ -5,7 +5,7 @@ import app.flow.AppLocalState;
 import app.flow.AppThemeKt;
 import app.flow.TextKt;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.ButtonScope;
@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Kind 0 is a full-width text for a text button; kind 1 and every other kind render the same
  * padded card text.
  */
-public final class ButtonContent extends Lambda<Object> implements Function3 {
+public final class ButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String string;
 

@@ -2,7 +2,7 @@ package app.product.ui;
 
 import app.dispatch.MutableState;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import unit.IntSize;
  * One class for several callbacks; kind decides both the argument type and what the two states
  * hold.
  */
-public final class CoordinateCallback extends Lambda<Object> implements Function1, K2.c_2 {
+public final class CoordinateCallback extends Lambda<Object> implements Function1<Object, Object>, K2.c_2 {
     public final int kind;
     public final MutableState valueState;
     public final MutableState flagState;

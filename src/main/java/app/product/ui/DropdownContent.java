@@ -18,9 +18,9 @@ import app.search2.PathMoveTo;
 import app.search2.VectorConstants;
 import app.ui.backup.TextFieldStyle;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.SolidBrush;
 import helpers.ComposerUpdate;
@@ -51,7 +51,7 @@ import java.util.ArrayList;
  * Composable bodies chosen by kind. The value type in the two states depends on kind: Boolean for
  * 0, 1 and the default, String for 2.
  */
-public final class DropdownContent extends Lambda<Object> implements Function2 {
+public final class DropdownContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final MutableState expandedState;
     public final MutableState suggestionHiddenState;

@@ -2,7 +2,7 @@ package app.product.ui;
 
 import app.backup2.ImageSearchResult;
 import com.wujin.search.tool.data.Product;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Maps a list index to a value; only kinds 3 and 5 return an id, the rest return null.
  */
-public final class ItemLookup extends Lambda<Object> implements Function1 {
+public final class ItemLookup extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -6,7 +6,7 @@ import p3.c_2;
 import kotlin.Unit;
 import coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import insets.InsetsElement;
 import scopes.CoroutineScope;
@@ -25,7 +25,7 @@ import java.lang.reflect.Field;
  * Sets heightFitState true only when less than 200 dp is left below the anchor and the anchor's
  * top is more than 200 dp down, and only while visibleState is true.
  */
-public final class ScreenHeightCheck extends SuspendLambda implements Function2 {
+public final class ScreenHeightCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Density density;
     public final View anchorView;
     public final MutableState visibleState;

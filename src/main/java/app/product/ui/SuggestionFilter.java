@@ -6,7 +6,7 @@ import p3.c_2;
 import kotlin.Unit;
 import coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import scopes.CoroutineScope;
 import text.StringMatch;
@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Search autocomplete: filters the suggestions for the current query into the result state
-public final class SuggestionFilter extends SuspendLambda implements Function2 {
+public final class SuggestionFilter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String valueState;
 
     public final List flagState;

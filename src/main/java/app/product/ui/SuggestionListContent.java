@@ -6,9 +6,9 @@ import app.dispatch.MutableState;
 import app.flow.ButtonKt2;
 import app.shop.ui.ListHelpers;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaKt;
@@ -23,7 +23,7 @@ import java.util.List;
  * Row content for a list of suggestions: one full-width text button per entry, followed by a
  * divider.
  */
-public final class SuggestionListContent extends Lambda<Object> implements Function4 {
+public final class SuggestionListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final Function1 onSelect;
     public final MutableState queryState;

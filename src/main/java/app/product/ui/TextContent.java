@@ -3,14 +3,14 @@ package app.product.ui;
 import app.dispatch.Composer;
 import app.flow.TextKt;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Every kind renders the same plain Text of string with the same arguments; kind only tells the
  * instances apart.
  */
-public final class TextContent extends Lambda<Object> implements Function2 {
+public final class TextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final String string;
 
