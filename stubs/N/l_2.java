@@ -26,7 +26,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.
         } else if (kind == 5) {
             if ((Boolean) state.getValue()) {
                 composer.S(1684074039);
-                Z1_2.a(androidx.compose.foundation.layout.c_2.h(c0.n_2.a, 20), 0L, 2f, 0L, 0, composer, 390, 26);
+                Z1_2.a(androidx.compose.foundation.layout.SizeKt.size(c0.n_2.a, 20), 0L, 2f, 0L, 0, composer, 390, 26);
                 composer.q(false);
             } else {
                 composer.S(1684312274);

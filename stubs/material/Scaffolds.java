@@ -39,7 +39,7 @@ public final class Scaffolds {
                 c.startReplaceGroup(-1843);
                 if (content != null) {
                     ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(
-                            androidx.compose.foundation.layout.b_2.c(0f), composer, 0);
+                            androidx.compose.foundation.layout.PaddingKt.bottomPaddingValues(0f), composer, 0);
                 }
                 c.endGroup(false);
                 c.startReplaceGroup(-1844);

@@ -440,8 +440,8 @@ public abstract class c_2 {
                 u.a_2.e(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             Q.d_2.P(j_2.c, $composer, materialized);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            c1_2.d(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 200), null, null, c1_2.m(62, 4),
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+            c1_2.d(androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 200), null, null, c1_2.m(62, 4),
                     Y.b_2.c(-702449069, new ImageCardContent(imagePath, context, onImageRemoved, onDelete, errorMessage, showError), $composer), $composer, 196614,
                     22);
             $composer.S(-356108670);
@@ -457,7 +457,7 @@ public abstract class c_2 {
                 K2.e_2 effect = (K2.e_2) effectSlot;
                 $composer.q(false);
                 Q.d_2.e(effect, $composer, value);
-                c1_2.d(androidx.compose.foundation.layout.b_2.i(fillMaxWidth, 0.0F, 8, 0.0F, 13), null,
+                c1_2.d(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F, 8, 0.0F, 13), null,
                         c1_2.l(((l0_2) $composer.k(n0_2.a)).y, $composer), null, Y.b_2.c(618503064, new SearchPanelContent(errorMessage, 0), $composer), $composer, 196614,
                         26);
             }
@@ -467,7 +467,7 @@ public abstract class c_2 {
             // The change-image button appears only for a non-empty path that names an existing
             // file. Null and empty paths never reach the file check.
             if (imagePath != null && (imagePath.length() == 0 ? false : new File(imagePath).exists())) {
-                A.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 8));
+                A.c_2.a($composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 8));
                 c1_2.j(NoOpAction.INSTANCE, fillMaxWidth, false, null, null, null, null, ChangeImageLambdas.changeImageContent, $composer, 805306422, 508);
             }
 
@@ -708,7 +708,7 @@ public abstract class c_2 {
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
         q_2 scrollModifier = q1.d_2.r(modifier, q1.d_2.m($composer));
         float spacing = 16;
-        q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(scrollModifier, spacing);
+        q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
         A.b_2 arrangement = A.k_2.a;
         v_2 measurePolicy = t_2.a(new h_2(spacing), c0.b_2.p, $composer, 6);
         int compositeKey = $composer.P;
@@ -732,8 +732,8 @@ public abstract class c_2 {
         }
 
         Q.d_2.P(j_2.c, $composer, materialized);
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        c1_2.d(androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 300), null, null, c1_2.m(62, 4),
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
+        c1_2.d(androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 300), null, null, c1_2.m(62, 4),
                 Y.b_2.c(692878685, new BackupCardContent(product, 3, context), $composer), $composer, 196614, 22);
         c1_2.d(fillMaxWidth, null, c1_2.l(((l0_2) $composer.k(n0_2.a)).p, $composer), null,
                 Y.b_2.c(866254484, new ProductCardContent(product, priceFormat, dateFormat, 3), $composer), $composer, 196614, 26);

@@ -163,7 +163,7 @@ class ComposeContentLambda(
           val label = O.t_2.b(2131558479, composer)
           val minWidth = N.h_2.a
           val minHeight = N.h_2.b
-          val sized = androidx.compose.foundation.layout.c_2.k(first as c0.n_2, minWidth, minHeight, 10)
+          val sized = androidx.compose.foundation.layout.SizeKt.sizeIn(first as c0.n_2, minWidth, minHeight, 10)
           val labelChanged = composer.f(label)
           var semantics = composer.I()
           if (labelChanged || semantics === empty) {
@@ -202,7 +202,7 @@ class ComposeContentLambda(
         if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
           composer.N()
         } else {
-          val padded = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.a(modifier,
+          val padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifier,
               N.A_2.c, N.A_2.d), first as A.N_2)
           val rowPolicy = A.S_2.a(A.k_2.e, c0.b_2.n, composer, 54)
           val keyHash = composer.P
@@ -412,7 +412,7 @@ class ComposeContentLambda(
           composer.q(false)
           b2_2.a(skipSelected, selectSkip, null, false, null, composer, 0)
           G2_2.b("\u8df3\u8fc7\u5df2\u5b58\u5728",
-              androidx.compose.foundation.layout.b_2.i(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
+              androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
               null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
           composer.q(true)
 
@@ -446,7 +446,7 @@ class ComposeContentLambda(
           composer.q(false)
           b2_2.a(updateSelected, selectUpdate, null, false, null, composer, 0)
           G2_2.b("\u66f4\u65b0\u5df2\u5b58\u5728",
-              androidx.compose.foundation.layout.b_2.i(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
+              androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
               null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
           composer.q(true)
 
@@ -478,7 +478,7 @@ class ComposeContentLambda(
           composer.q(false)
           b2_2.a(duplicateSelected, selectDuplicate, null, false, null, composer, 0)
           G2_2.b("\u521b\u5efa\u91cd\u590d\u9879",
-              androidx.compose.foundation.layout.b_2.i(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
+              androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
               null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
           composer.q(true)
           composer.q(true)
@@ -512,7 +512,7 @@ class ComposeContentLambda(
           composer.q(false)
           N.U_2.a(options.importImages, toggleImages, null, false, null, composer, 0)
           G2_2.b("\u5bfc\u5165\u56fe\u7247",
-              androidx.compose.foundation.layout.b_2.i(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
+              androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
               null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
           composer.q(true)
 
@@ -543,7 +543,7 @@ class ComposeContentLambda(
           composer.q(false)
           N.U_2.a(options.validateData, toggleValidate, null, false, null, composer, 0)
           G2_2.b("\u9a8c\u8bc1\u6570\u636e",
-              androidx.compose.foundation.layout.b_2.i(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
+              androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
               null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
           composer.q(true)
           composer.q(true)

@@ -101,9 +101,9 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
             composer.N();
         } else {
             c0.n_2 modifier = c0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // The box fills the available size and applies the padding values it was given.
-            c0.q_2 boxModifier = androidx.compose.foundation.layout.b_2.e(fillMaxSize, paddingValues);
+            c0.q_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
             y0.F_2 boxMeasurePolicy = A.p_2.e(c0.b_2.d, false);
             int compositeKeyHash = composer.P;
             h0_2 localMap = composer.m();
@@ -147,7 +147,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                 // are shown, with no form.
                 if ((Product) product.getValue() == null) {
                     composer.S(-1489104348);
-                    c0.q_2 padding = androidx.compose.foundation.layout.b_2.f(boxScope.a(modifier, center), 32);
+                    c0.q_2 padding = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(modifier, center), 32);
                     c0.g_2 centerHorizontally = c0.b_2.q;
                     A.v_2 columnMeasurePolicy = A.t_2.a(A.k_2.c, centerHorizontally, composer, 48);
                     int columnKeyHash = composer.P;
@@ -175,7 +175,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                         composer, 6, 0, 65530
                     );
                     // A gap of 16 between the message and the back button.
-                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
+                    A.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
                     c1_2.b(
                         this.$onNavigateBack, null, false, null, null, null,
                         null, null,
@@ -191,7 +191,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     float dp = 16;
                     // The form column is scrollable and padded by 16.
                     c0.q_2 scrollable = q1.d_2.r(
-                        androidx.compose.foundation.layout.b_2.f(fillMaxSize, dp),
+                        androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, dp),
                         q1.d_2.m(composer)
                     );
                     A.b_2 top = A.k_2.a;
@@ -237,7 +237,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     p3.c_2.showImagePreview(imagePathValue, onImagePicked, onImageCleared, null, false, composer, 384);
                     X_2 name = this.$name;
                     String nameValue = (String) name.getValue();
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
                     X_2 nameError = this.$nameError;
                     // The error flag and the supporting text come from the same holder. A null
                     // error hides both.
@@ -327,7 +327,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                         false, null, null, null, false, 5, 3, null, null,
                         composer, 14156208, 905969664, 7601976
                     );
-                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, dp));
+                    A.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, dp));
                     // classId 1 marks the bottom-button copy of the handler. It runs the same
                     // validation as the top-bar action.
                     EditProductSaveAction btnClickHandler = new EditProductSaveAction(

@@ -139,12 +139,12 @@ public final class ProductContent extends Lambda<Object> implements Function3<Ob
         // Skip the whole form when nothing changed and the composer allows skipping
         if ((i2 & 91) != 18 || !composer.z()) {
             EmptyModifier companion = EmptyModifier.instance;
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues);
             // The same 16 is used for the outer padding and for the gap between column children.
             float spacing = 16;
             // Scaffold padding goes first, then the 16 inset, then scrolling. This keeps scrolled
             // content inside the padded area.
-            Modifier scrollModifier = ProductSearchScreen.scrollable(androidx.compose.foundation.layout.b_2.f(paddedModifier, spacing), ProductSearchScreen.rememberScrollState(composer));
+            Modifier scrollModifier = ProductSearchScreen.scrollable(androidx.compose.foundation.layout.PaddingKt.padding(paddedModifier, spacing), ProductSearchScreen.rememberScrollState(composer));
             VerticalArrangement arrangement = Arrangement.a;
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(new ColumnSpacing(spacing), Alignment.p, composer, 6);
             int currentCompositeKeyHash = composer.P;
@@ -190,7 +190,7 @@ public final class ProductContent extends Lambda<Object> implements Function3<Ob
             // Name field
             MutableState name = this.$name;
             String str2 = (String) name.getValue();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             MutableState nameError = this.$nameError;
             // The error flag and the supporting text both come from nameError. A null message
             // means valid input and no supporting slot.
@@ -259,7 +259,7 @@ public final class ProductContent extends Lambda<Object> implements Function3<Ob
             // Description has no validation: no supporting text, and the error flag is fixed at
             // false.
             OutlinedTextFieldKt.a(str7, onDescriptionChange, fillWidth, false, null, CardSingletons.cardLambda7, CardSingletons.cardLambda8, null, null, null, null, false, null, null, null, false, 5, 3, null, null, composer, 14156208, 905969664, 7601976);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
 
             // Submit buttons
             ScopeHolder scope = this.$scope;
@@ -277,7 +277,7 @@ public final class ProductContent extends Lambda<Object> implements Function3<Ob
             // The button label gets both flags so it can reflect the saving and submitting
             // states.
             ButtonKt2.filledButton(submitAction, fillWidth, submitEnabled, null, null, null, null, null, ComposableLambdaKt.c(-1379232586, new ButtonContent((X_2) saving, (X_2) submitting, 0), composer), composer, 805306416, 504);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 12));
+            SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
             ProductSubmitAction secondAction = new ProductSubmitAction(scope, name, nameError, price, priceError, submitting, category, imagePath, description, viewModel, submitted, closeWhenDone, 1);
             boolean secondEnabled = !(Boolean) saving.getValue() && !ProductSearchKt.readBoolean(submitting);
             ButtonKt2.outlinedButton(secondAction, fillWidth, secondEnabled, null, null, null, null, ComposableLambdaKt.c(1680974964, new ButtonContent((X_2) saving, (X_2) submitting, 1), composer), composer, 805306416, 504);

@@ -117,12 +117,12 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     composer2.N();
                 } else {
                     c0.n_2 companion = c0.n_2.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-                    c0.q_2 modifierChainE = androidx.compose.foundation.layout.b_2.e(fillElement, paddingValues);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
+                    c0.q_2 modifierChainE = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, paddingValues);
                     // One value, 16, sets the horizontal padding and the spacers above the search
                     // bar and below the header row.
                     float spacing = 16;
-                    c0.q_2 modifierChainH = androidx.compose.foundation.layout.b_2.h(modifierChainE, spacing, 0.0f, 2);
+                    c0.q_2 modifierChainH = androidx.compose.foundation.layout.PaddingKt.padding(modifierChainE, spacing, 0.0f, 2);
                     A.v_2 columnMeasurePolicy = A.t_2.a(A.k_2.c, c0.b_2.p, composer2, 0);
                     int keyHash = composer2.P;
                     h0_2 currentLocalMap = composer2.m();
@@ -148,7 +148,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     }
                     A0.i setModifier = A0.j_2.c;
                     Q.d_2.P(setModifier, composer2, modifierChainMaterialize);
-                    A.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+                    A.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
                     String str = (String) this.query.getValue();
                     SearchFilter searchTypeValue = (SearchFilter) this.searchType.getValue();
                     ProductViewModel productViewModel2 = this.viewModel;
@@ -171,11 +171,11 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     // The header row shows while image mode is on or an image search is still
                     // loading. This lets the clear action reach results that are still arriving.
                     if (((Boolean) this.isImageSearchMode.getValue()).booleanValue() || ((Boolean) this.isImageSearchLoading.getValue()).booleanValue()) {
-                        A.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(companion, 8));
+                        A.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
                         ProductSearchScreen.contentRow(((Boolean) this.isImageSearchLoading.getValue()).booleanValue(), ((List) this.imageResultList.getValue()).size(), ((Number) this.imageResultTotal.getValue()).longValue(), new B0.p_2(0, productViewModel2, ProductViewModel.class, "clearImageSearchResults", "clearImageSearchResults()V", 0, 8), null, (app.dispatch.Composer) composer2, 0);
                     }
                     composer2.q(false);
-                    A.c_2.a(composer2, androidx.compose.foundation.layout.c_2.c(companion, spacing));
+                    A.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
                     y0.F_2 boxMeasurePolicy = A.p_2.e(c0.b_2.d, false);
                     int keyHash2 = composer2.P;
                     h0_2 currentLocalMap2 = composer2.m();
@@ -204,7 +204,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     } else if (((Boolean) this.isImageSearchMode.getValue()).booleanValue() && !((List) this.imageResultList.getValue()).isEmpty()) {
                         composer2.S(-1911994866);
                         A.h_2 itemSpacing = new A.h_2(8);
-                        A.N_2 contentPadding = androidx.compose.foundation.layout.b_2.c(80);
+                        A.N_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.bottomPaddingValues(80);
                         composer2.S(1877992101);
                         app.navigation.ProductNavCallback itemNavigator = (app.navigation.ProductNavCallback) this.scopeOrNavigator;
                         // A non-short-circuit | is used, so all three f calls run on every pass.
@@ -227,7 +227,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     } else if (!((Boolean) this.isImageSearchMode.getValue()).booleanValue()) {
                         composer2.S(-1910494094);
                         A.h_2 itemSpacing2 = new A.h_2(8);
-                        A.N_2 contentPadding2 = androidx.compose.foundation.layout.b_2.c(80);
+                        A.N_2 contentPadding2 = androidx.compose.foundation.layout.PaddingKt.bottomPaddingValues(80);
                         composer2.S(1878040885);
                         app.navigation.ProductNavCallback itemNavigator2 = (app.navigation.ProductNavCallback) this.scopeOrNavigator;
                         // Text results rebuild only on the result list or the item navigator. The

@@ -635,7 +635,7 @@ public abstract class ProductSearchKt {
             }
             Function0 openSheet = (Function0) openValue;
             composer.endGroup(false);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             ButtonKt2.button(openSheet, fillMaxSize, false, null, null, null, null, null, PickerLambdas.addImageContent, composer,
                     805306422, 508);
             composer.startReplaceGroup(1335582765);
@@ -654,7 +654,7 @@ public abstract class ProductSearchKt {
             // The rationale surface appears only when a Denied status asks for it. Granted never
             // shows it.
             if (showRationale) {
-                ButtonKt2.surface(androidx.compose.foundation.layout.b_2.i(fillMaxSize, 0.0F, 8, 0.0F, 13), null,
+                ButtonKt2.surface(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, 0.0F, 8, 0.0F, 13), null,
                         ButtonKt2.contentColorFor(((AppLocalState) composer.consume(ThemeLocals.colors)).accentColor, composer),
                         null, PickerLambdas.cameraPermissionContent, composer, 196614, 26);
             }

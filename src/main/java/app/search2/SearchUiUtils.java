@@ -528,7 +528,7 @@ public abstract class SearchUiUtils {
         A0.i setModifier = A0.j_2.c;
         Q.d_2.P(setModifier, composer, composedModifier);
 
-        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+        FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         F.d_2 searchFieldShape = F.e_2.a(12);
         int keyboardType = searchType == SearchFilter.PRICE ? 3 : 1;
         W_2 keyboardOptions = new W_2(keyboardType, 115);
@@ -574,7 +574,7 @@ public abstract class SearchUiUtils {
         // PRICE.
         if (searchType != SearchFilter.ALL) {
             float spacerHeight = 8;
-            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacerHeight));
+            A.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacerHeight));
 
             U_2 rowMeasurePolicy = S_2.a(new A.h_2(spacerHeight), c0.b_2.n, composer, 54);
             int rowID = composer.P;
@@ -658,11 +658,11 @@ public abstract class SearchUiUtils {
         // Categories are hidden when the list is empty or the filter is PRICE.
         if (!categories.isEmpty() && searchType != SearchFilter.PRICE) {
             float catSpacer = 8;
-            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, catSpacer));
+            A.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, catSpacer));
 
             A.h_2 catArrangement = new A.h_2(catSpacer);
 
-            a.a_2.c(null, null, androidx.compose.foundation.layout.b_2.a(2, 4), catArrangement, null, null, false,
+            a.a_2.c(null, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, 4), catArrangement, null, null, false,
                     new app.product.ui.CategoryRowContent(categories, searchType, searchQuery, onSearch,
                             onSearchQueryChange, 6),
                     composer, 24960, 235);

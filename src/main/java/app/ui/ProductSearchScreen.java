@@ -170,7 +170,7 @@ public abstract class ProductSearchScreen {
             resolvedModifier = modifier;
         } else {
             composeui.EmptyModifier emptyModifier = composeui.EmptyModifier.INSTANCE;
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             CardColors colors = Cards.colors(((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).secondaryContainer, composer);
             // The card uses this FillElement, not the modifier argument, which is replaced by
             // EmptyModifier.INSTANCE.
@@ -328,7 +328,7 @@ public abstract class ProductSearchScreen {
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(modifier, 32);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 32);
             composeui.HorizontalAlignment center = composeui.Alignments.centerHorizontally;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(layout.Arrangements.center, center, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -355,12 +355,12 @@ public abstract class ProductSearchScreen {
             runtime.Effects.update(node.NodeUpdaters.setModifier, composer, materialized);
             vector.VectorImage image = icons.AppIcons.emptyStateIcon();
             composeui.EmptyModifier emptyModifier = composeui.EmptyModifier.INSTANCE;
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(emptyModifier, 64);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 64);
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
             IconViews.icon(image, null, iconModifier,
                     graphics.Colors.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant),
                     composer, 432, 0);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 16));
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16));
             // An empty query shows the no-products text, and a non-empty query shows the no-match
             // text.
             String message = searchQuery.length() == 0 ? "还没有商品\n点击下方按钮添加第一个商品" : "没有找到匹配的商品\n试试其他搜索条件";
@@ -369,10 +369,10 @@ public abstract class ProductSearchScreen {
                     new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
             composer.startReplaceGroup(-2051483484);
             if (searchQuery.length() == 0) {
-                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 24));
+                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 24));
                 // dirty >> 3 & 0xe moves primaryAction's slot (bits 4-6) into the callee's first
                 // slot. For example, 32 becomes 4 (changed) and 16 becomes 2 (unchanged).
-                Cards.button(primaryAction, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
+                Cards.button(primaryAction, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null,
                         searchui.AddButtonContent.INSTANCE, composer, dirty >> 3 & 0xe | 0x30000030, 508);
             }
             composer.endGroup(false);
@@ -402,7 +402,7 @@ public abstract class ProductSearchScreen {
             resolvedModifier = modifier;
         } else {
             composeui.EmptyModifier emptyModifier = composeui.EmptyModifier.INSTANCE;
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             long bg;
             // Each colour branch has its own group key, so toggling selected swaps groups instead
             // of reusing the other branch's slots. A selected item uses primaryContainer at 30%
@@ -450,7 +450,7 @@ public abstract class ProductSearchScreen {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Cards.card(androidx.compose.foundation.layout.c_2.a, null,
+            Cards.card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null,
                     Cards.colors(((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primaryContainer, composer), null,
                     composition.ComposableLambdas.create(1836890713, new SectionHeaderContent(amount, count), composer),
                     composer, 196614, 26);
@@ -468,7 +468,7 @@ public abstract class ProductSearchScreen {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Cards.card(androidx.compose.foundation.layout.c_2.a, null,
+            Cards.card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null,
                     Cards.colors(((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceVariant, composer), null,
                     composition.ComposableLambdas.create(-361140837, new FooterContent(count), composer),
                     composer, 196614, 26);

@@ -60,7 +60,7 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
             composerImpl.N();
         } else {
             c0.n_2 modifierChain = c0.n_2.a;
-            final FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            final FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             final F_2 measurePolicy = A.p_2.e(c0.b_2.h, false);
             final int compositeKeyHash = composerImpl.P;
             final h0_2 currentLocals = composerImpl.m();
@@ -100,7 +100,7 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
                 // The same 8 goes to the padding call and to the column's A.h_2, so changing it
                 // moves both.
                 final float spacing = 8;
-                final c0.q_2 modifierChain4 = androidx.compose.foundation.layout.b_2.f(modifierChain3, spacing);
+                final c0.q_2 modifierChain4 = androidx.compose.foundation.layout.PaddingKt.padding(modifierChain3, spacing);
                 final A.b_2 arrangement = A.k_2.a;
                 final U_2 columnMeasure = S_2.a(new A.h_2(spacing), c0.b_2.m, composerImpl, 6);
                 final int compositeKeyHash2 = composerImpl.P;
@@ -128,7 +128,7 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 K2.a_2 clearAction = (K2.a_2) value;
                 composerImpl.q(false);
-                c1_2.h(clearAction, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(modifierChain, 32), j0.w_2.b(0.8F, ((l0_2) composerImpl.k(n0_2.a)).w), F.e_2.a(16)), false, null, ChangeImageLambdas.deleteImageIconContent, composerImpl, 196608, 28);
+                c1_2.h(clearAction, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.size(modifierChain, 32), j0.w_2.b(0.8F, ((l0_2) composerImpl.k(n0_2.a)).w), F.e_2.a(16)), false, null, ChangeImageLambdas.deleteImageIconContent, composerImpl, 196608, 28);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {
@@ -147,7 +147,7 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 K2.c_2 update = (K2.c_2) cached;
                 composerImpl.q(false);
-                app.search2.ProductSearchKt.CameraPermissionButton(placeholderView, (kotlin.jvm.functions.Function1) update, androidx.compose.foundation.layout.c_2.a, (app.dispatch.Composer) composerImpl, 432);
+                app.search2.ProductSearchKt.CameraPermissionButton(placeholderView, (kotlin.jvm.functions.Function1) update, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, (app.dispatch.Composer) composerImpl, 432);
                 composerImpl.q(false);
                 composerImpl.q(false);
             }

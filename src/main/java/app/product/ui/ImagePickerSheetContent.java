@@ -61,10 +61,10 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
          composerImpl.N();
       } else {
          c0.n_2 baseModifier = c0.n_2.a;
-         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
          // 16 is used three times: outer padding, column spacing and the spacer after the row.
          float padding = 16;
-         c0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(fillElement, padding);
+         c0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, padding);
          A.b_2 topArrangement = A.k_2.a;
          A.v_2 columnPolicy = A.t_2.a(new A.h_2(padding), c0.b_2.p, composerImpl, 6);
          // The key hash is read before W() starts the node.
@@ -147,9 +147,9 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
          TakePhotoLambda takePhoto = new TakePhotoLambda(expanded, this.viewModel, this.context, this.action, this.selection, this.takePhotoLauncher, 1);
          // buttonSize 64 and labelSpacing 8 are shared by both options.
          float buttonSize = 64;
-         c1_2.f(takePhoto, androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize), false, null, null, PickerLambdas.takePhotoIconContent, composerImpl, 1572912);
+         c1_2.f(takePhoto, androidx.compose.foundation.layout.SizeKt.size(baseModifier, buttonSize), false, null, null, PickerLambdas.takePhotoIconContent, composerImpl, 1572912);
          float labelSpacing = 8;
-         A.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(baseModifier, labelSpacing));
+         A.c_2.a(composerImpl, androidx.compose.foundation.layout.SizeKt.height(baseModifier, labelSpacing));
          G2_2.b("\u62cd\u7167", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
          composerImpl.q(true);
 
@@ -173,13 +173,13 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
          }
 
          Q.d_2.P(setModifier, composerImpl, albumModifier);
-         c1_2.f(new PickerAction(expanded, this.albumLauncher), androidx.compose.foundation.layout.c_2.h(baseModifier, buttonSize), false, null, null, PickerLambdas.albumIconContent, composerImpl, 1572912);
-         A.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(baseModifier, labelSpacing));
+         c1_2.f(new PickerAction(expanded, this.albumLauncher), androidx.compose.foundation.layout.SizeKt.size(baseModifier, buttonSize), false, null, null, PickerLambdas.albumIconContent, composerImpl, 1572912);
+         A.c_2.a(composerImpl, androidx.compose.foundation.layout.SizeKt.height(baseModifier, labelSpacing));
          G2_2.b("\u76f8\u518c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
          composerImpl.q(true);
          // This closes the row; the spacer below and the final q(true) belong to the column.
          composerImpl.q(true);
-         A.c_2.a(composerImpl, androidx.compose.foundation.layout.c_2.c(baseModifier, padding));
+         A.c_2.a(composerImpl, androidx.compose.foundation.layout.SizeKt.height(baseModifier, padding));
          composerImpl.q(true);
       }
 

@@ -290,7 +290,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         if (product.category.length() > 0) {
                             long accentColor = ((AppLocalState) composer.consume(local5)).accentColor;
                             Shape categoryShape = RoundedCornerShapeKt.RoundedCornerShape(gap);
-                            SurfaceKt.Surface(SizeKt.height(companion, 3), categoryShape, accentColor, 0L, 0.0F, 0.0F,
+                            SurfaceKt.Surface(SizeKt.wrapContentHeight(companion, 3), categoryShape, accentColor, 0L, 0.0F, 0.0F,
                                     ComposableLambdaKt.composableLambda(-1826650381, new CategoryChipLabel(21, product), composer), composer, 12582918, 120);
                         }
                         composer.end(false);

@@ -71,7 +71,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             composer.N()
         } else {
             val modifierCompanion = c0.n_2.a
-            val paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16)
+            val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16)
             val spacing = A.h_2(12)
             val startAlignment = c0.b_2.p
             val columnPolicy = A.t_2.a(spacing, startAlignment, composer, 6)
@@ -131,13 +131,13 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val progress = backupState.exportProgress
                 // exportProgress is treated as a percentage: 45 gives 0.45 for the bar and "45% -
                 // " followed by exportMessage for the label. The value is passed on as is.
-                Z1_2.c(progress / 100.0f, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, composer, 48)
+                Z1_2.c(progress / 100.0f, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, composer, 48)
                 G2_2.b("$progress% - ${backupState.exportMessage}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as K2_2).l, composer, 0, 0, 65534)
                 composer.q(true)
                 composer.q(false)
             } else {
                 composer.S(1131021824)
-                val fillWidth = androidx.compose.foundation.layout.c_2.a
+                val fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                 val buttonLabel = StatsSingletons.statsLambda2
                 c1_2.b(this.arg as ExportAction, fillWidth, false, null, null, null, null, null, buttonLabel, composer, 805306416, 508)
                 composer.q(false)
@@ -159,7 +159,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             composer.N()
         } else {
             val modifierCompanion = c0.n_2.a
-            val paddedModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 16)
+            val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16)
             val spacing = A.h_2(12)
             val startAlignment = c0.b_2.p
             val columnPolicy = A.t_2.a(spacing, startAlignment, composer, 6)
@@ -212,13 +212,13 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val progress = backupState.importProgress
                 // importProgress follows the same scale: 100 gives 1.0 for the bar and "100% - "
                 // followed by importMessage.
-                Z1_2.c(progress / 100.0f, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, composer, 48)
+                Z1_2.c(progress / 100.0f, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, composer, 48)
                 G2_2.b("$progress% - ${backupState.importMessage}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as K2_2).l, composer, 0, 0, 65534)
                 composer.q(true)
                 composer.q(false)
             } else {
                 composer.S(-51374189)
-                val fillWidth = androidx.compose.foundation.layout.c_2.a
+                val fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth
                 val buttonLabel = StatsSingletons.statsLambda3
                 c1_2.b(this.arg as Function0<*>, fillWidth, false, null, null, null, null, null, buttonLabel, composer, 805306416, 508)
                 composer.q(false)
@@ -374,7 +374,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.N()
                 } else {
                     val modifierCompanion = c0.n_2.a
-                    val fillSize = androidx.compose.foundation.layout.c_2.b
+                    val fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
                     val boxPolicy = A.p_2.e(c0.b_2.h, false)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
@@ -447,7 +447,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.N()
                 } else {
                     val modifierCompanion = c0.n_2.a
-                    val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 12)
+                    val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12)
                     val rowPolicy = A.S_2.a(A.k_2.g, c0.b_2.n, composer, 54)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
@@ -493,7 +493,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     app.shop.ui.ProductCard(match.product, this.arg as () -> Unit, app.modifier.EmptyModifier.INSTANCE,
                         composer as app.dispatch.GroupComposer, 0)
                     composer.q(true)
-                    A.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8))
+                    A.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(8))
                     val scoreColumnPolicy = A.t_2.a(topArrangement, c0.b_2.r, composer, 48)
                     val scoreKeyHash = composer.P
                     val scoreLocalMap = composer.m()
@@ -548,7 +548,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.N()
                 } else {
                     val modifierCompanion = c0.n_2.a
-                    val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16)
+                    val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16)
                     val rowPolicy = A.S_2.a(A.k_2.g, c0.b_2.n, composer, 54)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
@@ -610,7 +610,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.N()
                 } else {
                     val modifierCompanion = c0.n_2.a
-                    val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16)
+                    val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16)
                     val rowPolicy = A.S_2.a(A.k_2.g, c0.b_2.n, composer, 54)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
@@ -693,7 +693,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.N()
                 } else {
                     val modifierCompanion = c0.n_2.a
-                    val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16)
+                    val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16)
                     val rowPolicy = A.S_2.a(A.k_2.g, c0.b_2.n, composer, 54)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
@@ -756,7 +756,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.N()
                 } else {
                     val modifierCompanion = c0.n_2.a
-                    val paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16)
+                    val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16)
                     val rowPolicy = A.S_2.a(A.k_2.g, c0.b_2.n, composer, 54)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
