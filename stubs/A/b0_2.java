@@ -25,7 +25,7 @@ public final class b0_2 {
                 break;
             case 12:
                 // The interaction in progress is dropped with its source.
-                ((Q.X_2) owner).setValue(null);
+                ((androidx.compose.runtime.MutableState) owner).setValue(null);
                 break;
             default:
                 // 7 (lifecycle observer), 8 (seekable transition entry) and 10: their owners' stand-ins have no

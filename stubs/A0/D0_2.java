@@ -13,7 +13,7 @@ public final class D0_2 {
 
     // The typeface: the value of the resolved result (a state while it loads), read on every access.
     public Object getG() {
-        return result instanceof Q.Q0_2 ? ((Q.Q0_2) result).getValue() : result;
+        return result instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) result).getValue() : result;
     }
 
     // onPostFling(consumed, available): nothing is consumed (zero velocity, packed).

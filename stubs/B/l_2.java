@@ -3,7 +3,7 @@
 package B;
 
 public final class l_2 extends actions.ClearInputAction {
-    public l_2(Q.X_2 state, int kind) {
+    public l_2(androidx.compose.runtime.MutableState state, int kind) {
         super(state, kind);
     }
 }

@@ -3,10 +3,10 @@
 package B0;
 
 public class X_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.c_2 {
-    public final Q.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public X_2(Q.X_2 state, int kind) {
+    public X_2(androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

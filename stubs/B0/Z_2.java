@@ -31,7 +31,7 @@ public final class Z_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.
             // bounds have nowhere to go: the filter becomes PRICE with a blank text (every priced product).
             ((Function1<Object, Object>) first).invoke(SearchFilter.PRICE);
             ((Function1<Object, Object>) second).invoke("");
-            ((Q.X_2) third).setValue(Boolean.FALSE);
+            ((androidx.compose.runtime.MutableState) third).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 8) {
@@ -41,7 +41,7 @@ public final class Z_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.
                 return kotlin.Unit.INSTANCE;
             }
             Function0<Object> onClick = () -> ((Function2<Object, Object, Object>) first)
-                    .invoke(((Q.X_2) second).getValue(), ((Q.X_2) third).getValue());
+                    .invoke(((androidx.compose.runtime.MutableState) second).getValue(), ((androidx.compose.runtime.MutableState) third).getValue());
             K2.f_2 label = (scope, c, changed) -> {
                 N.G2_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) c, 6, 0, 131070);
                 return kotlin.Unit.INSTANCE;

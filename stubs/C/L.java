@@ -2,5 +2,5 @@
 package C;
 
 public class L {
-    public final Q.X_2 b = Q.d_2.I(null, Q.Q_2.i);
+    public final androidx.compose.runtime.MutableState b = Q.d_2.I(null, Q.Q_2.i);
 }

@@ -7,10 +7,10 @@ import android.content.Context;
 public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.c_2, common.ImageCallback, launchers.ActivityLauncher {
     public final Context context;
     public final K2.c_2 onPicked;
-    public final Q.X_2 errorMessage;
-    public final Q.X_2 showError;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState showError;
 
-    public u_2(Context context, K2.c_2 onPicked, Q.X_2 errorMessage, Q.X_2 showError) {
+    public u_2(Context context, K2.c_2 onPicked, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState showError) {
         super(1);
         this.context = context;
         this.onPicked = onPicked;

@@ -14,7 +14,7 @@ public class D_2 {
     private B_2 graph;
     private ArrayList<String> pendingRoutes;
     /** The entry on top of the back stack, as state: a change recomposes the NavHost. */
-    public final Q.X_2 current = Q.d_2.I(null, Q.Q_2.i);
+    public final androidx.compose.runtime.MutableState current = Q.d_2.I(null, Q.Q_2.i);
 
     public D_2(Context context) {
         this.context = context;

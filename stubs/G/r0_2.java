@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 public class r0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object scope;
-    public final Q.X_2 currentInteraction;
+    public final androidx.compose.runtime.MutableState currentInteraction;
     public final Object interactionSource;
-    public final Q.X_2 onEvent;
+    public final androidx.compose.runtime.MutableState onEvent;
 
-    public r0_2(Object scope, Q.X_2 currentInteraction, Object interactionSource, Q.X_2 onEvent,
+    public r0_2(Object scope, androidx.compose.runtime.MutableState currentInteraction, Object interactionSource, androidx.compose.runtime.MutableState onEvent,
             Continuation completion) {
         super(2, completion);
         this.scope = scope;

@@ -13,6 +13,6 @@ public class D_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.a_2 {
 
     @Override
     public Object c() {
-        return state instanceof Q.Q0_2 ? ((Q.Q0_2) state).getValue() : state;
+        return state instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) state).getValue() : state;
     }
 }

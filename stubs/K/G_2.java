@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 
 public class G_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Q.Q0_2 target;
+    public final androidx.compose.runtime.State target;
     public final v.c_2 animatable;
 
-    public G_2(Q.Q0_2 target, v.c_2 animatable, Continuation completion) {
+    public G_2(androidx.compose.runtime.State target, v.c_2 animatable, Continuation completion) {
         super(2, completion);
         this.target = target;
         this.animatable = animatable;

@@ -4,10 +4,10 @@
 package N;
 
 public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.e_2 {
-    public final Q.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public l_2(Q.X_2 state, int kind) {
+    public l_2(androidx.compose.runtime.MutableState state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime top-level functions (mutableStateOf, remember helpers, effects, node setters) under an obfuscated name.
 package Q;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,8 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class d_2 {
     /** A plain observable value holder; every state type of the code is this one object at run time. */
-    public static class SnapshotState implements app.state.MutableObservedState, runtime.MutableValueHolder,
-            androidx.compose.runtime.MutableState<Object> {
+    public static class SnapshotState implements androidx.compose.runtime.MutableState<Object> {
         public static volatile Runnable onWrite;
         private Object value;
         public final Q_2 policy;
@@ -37,7 +38,7 @@ public final class d_2 {
     }
 
     /** A read-only state computed on every read. */
-    public static final class DerivedState implements Q0_2 {
+    public static final class DerivedState implements androidx.compose.runtime.State<Object> {
         private final Function0 calculation;
 
         public DerivedState(Function0 calculation) {
@@ -51,12 +52,12 @@ public final class d_2 {
     }
 
     // mutableStateOf(value, policy)
-    public static X_2 I(Object value, Q_2 policy) {
+    public static MutableState I(Object value, Q_2 policy) {
         return new SnapshotState(value, policy);
     }
 
     // derivedStateOf(calculation)
-    public static Q0_2 B(Function0 calculation) {
+    public static State B(Function0 calculation) {
         return new DerivedState(calculation);
     }
 
@@ -68,28 +69,28 @@ public final class d_2 {
     }
 
     // rememberUpdatedState
-    public static X_2 L(Object value, p_2 composer) {
+    public static MutableState L(Object value, p_2 composer) {
         composer.S(-1058319986);
         Object slot = composer.I();
         if (slot == l_2.a) {
             slot = I(value, Q_2.i);
             composer.c0(slot);
         }
-        X_2 state = (X_2) slot;
+        MutableState state = (MutableState) slot;
         state.setValue(value);
         composer.q(false);
         return state;
     }
 
     // collectAsState(flow)
-    public static X_2 u(StateFlow flow, p_2 composer) {
+    public static MutableState u(StateFlow flow, p_2 composer) {
         composer.S(-1439883919);
         Object slot = composer.I();
         if (slot == l_2.a) {
             slot = I(flow.getValue(), Q_2.i);
             composer.c0(slot);
         }
-        X_2 state = (X_2) slot;
+        MutableState state = (MutableState) slot;
         e(new CollectEffect(flow, state), composer, flow);
         composer.q(false);
         return state;
@@ -142,13 +143,13 @@ public final class d_2 {
     private static final class CollectEffect extends kotlin.coroutines.jvm.internal.SuspendLambda
             implements Function2<Object, Object, Object> {
         private final StateFlow flow;
-        private final X_2 state;
+        private final MutableState state;
 
-        CollectEffect(StateFlow flow, X_2 state) {
+        CollectEffect(StateFlow flow, MutableState state) {
             this(flow, state, null);
         }
 
-        CollectEffect(StateFlow flow, X_2 state, kotlin.coroutines.Continuation completion) {
+        CollectEffect(StateFlow flow, MutableState state, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.flow = flow;
             this.state = state;

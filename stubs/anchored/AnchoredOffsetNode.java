@@ -17,6 +17,6 @@ public class AnchoredOffsetNode {
 
     /** The drag state with its target value (a Compose State). */
     public abstract static class DragStateHolder implements DragState {
-        public app.dispatch.State targetValue;
+        public androidx.compose.runtime.State targetValue;
     }
 }

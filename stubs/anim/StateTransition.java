@@ -1,13 +1,13 @@
 // Stand-in for Compose's Transition: the current state and the target it moves to.
 package anim;
 
-import app.dispatch.ValueState;
+import androidx.compose.runtime.State;
 
 public class StateTransition {
     public Object currentState;
-    public final ValueState targetState;
+    public final State targetState;
 
-    public StateTransition(Object currentState, ValueState targetState) {
+    public StateTransition(Object currentState, State targetState) {
         this.currentState = currentState;
         this.targetState = targetState;
     }

@@ -13,7 +13,7 @@ public class a_2 {
     public final String permission;
     public final Context context;
     public final Activity activity;
-    public final Q.X_2 c;
+    public final androidx.compose.runtime.MutableState c;
     public c.h_2 d;
 
     public a_2(String permission, Context context) {

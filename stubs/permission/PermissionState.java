@@ -7,11 +7,11 @@ import android.content.Context;
 public class PermissionState extends g2.a_2 {
     public static final String CAMERA = "android.permission.CAMERA";
 
-    public final app.dispatch.MutableState status;
+    public final androidx.compose.runtime.MutableState status;
 
     public PermissionState(Context context, Activity activity) {
         super(CAMERA, context, activity);
-        this.status = (app.dispatch.MutableState) c;
+        this.status = (androidx.compose.runtime.MutableState) c;
     }
 
     public PermissionStatus currentStatus() {

@@ -3,7 +3,7 @@
 package runtime;
 
 import app.dispatch.Composer;
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 public final class Effects {

@@ -1,7 +1,7 @@
 // Stand-in for the form's onValueChange lambda: writes the new text into its state; the work is B0.X_2's.
 package state;
 
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdater extends B0.X_2 {
     public StateUpdater(MutableState state, int kind) {

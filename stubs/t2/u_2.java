@@ -3,10 +3,10 @@ package t2;
 
 public final class u_2 extends kotlin.jvm.internal.Lambda<Object>
         implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final Q.X_2 items;
+    public final androidx.compose.runtime.MutableState items;
     public final int kind;
 
-    public u_2(Q.X_2 items, int kind) {
+    public u_2(androidx.compose.runtime.MutableState items, int kind) {
         super(3);
         this.items = items;
         this.kind = kind;

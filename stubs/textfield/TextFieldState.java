@@ -2,13 +2,13 @@
 package textfield;
 
 public class TextFieldState {
-    public final runtime.MutableValueHolder selectionState;
-    public final runtime.MutableValueHolder highlightState;
+    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState highlightState;
     public final graphics.PaintObject highlightPaint;
     public long selectionColor;
     public TextLayoutProxy layout;
 
-    public TextFieldState(runtime.MutableValueHolder selectionState, runtime.MutableValueHolder highlightState,
+    public TextFieldState(androidx.compose.runtime.MutableState selectionState, androidx.compose.runtime.MutableState highlightState,
             graphics.PaintObject highlightPaint) {
         this.selectionState = selectionState;
         this.highlightState = highlightState;

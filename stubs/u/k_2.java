@@ -2,9 +2,9 @@
 package u;
 
 public class k_2 {
-    public final Q.X_2 b;
+    public final androidx.compose.runtime.MutableState b;
 
-    public k_2(Q.X_2 sizeTransform) {
+    public k_2(androidx.compose.runtime.MutableState sizeTransform) {
         this.b = sizeTransform;
     }
 }

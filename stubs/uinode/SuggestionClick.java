@@ -1,7 +1,7 @@
 // Stand-in for a suggestion row's click: puts the suggestion into the query and hands it to onSelect.
 package uinode;
 
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SuggestionClick extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function1 onSelect;

@@ -3,9 +3,9 @@ package v;
 
 public class I_2 {
     public final S.d_2 a;
-    public final Q.X_2 b;
+    public final androidx.compose.runtime.MutableState b;
 
-    public I_2(S.d_2 entries, Q.X_2 active) {
+    public I_2(S.d_2 entries, androidx.compose.runtime.MutableState active) {
         this.a = entries;
         this.b = active;
     }

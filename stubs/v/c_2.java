@@ -6,7 +6,7 @@ public class c_2 {
     public final Object converter;
     public final Object visibilityThreshold;
     /** The animatable's value as a state (asState). */
-    public final Q.Q0_2 c = () -> value;
+    public final androidx.compose.runtime.State c = () -> value;
 
     public c_2(Object initialValue, Object converter, Object visibilityThreshold, int mask) {
         this.value = initialValue;

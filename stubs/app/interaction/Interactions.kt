@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableInteractionSource and collectIsPressedAsState's effect under invented names.
 package app.interaction
 
-import app.dispatch.MutableValueState
+import androidx.compose.runtime.MutableState
 import app.product.PressCancel
 import app.product.PressRelease
 import app.product.PressStart
@@ -21,7 +21,7 @@ open class InteractionChannel {
 /** Keeps the flag true while some press started on the channel has not been released or cancelled. */
 class InteractionWatcher(
     @JvmField val interactions: InteractionChannel,
-    @JvmField val flag: MutableValueState,
+    @JvmField val flag: MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -32,7 +32,7 @@ class InteractionWatcher(
                 is PressRelease -> presses.remove(interaction.origin)
                 is PressCancel -> presses.remove(interaction.origin)
             }
-            flag.setValue(presses.isNotEmpty())
+            flag.value = presses.isNotEmpty()
         }
     }
 }

@@ -6,10 +6,10 @@ package actions;
  * 6, 12, 13 and 16 false (close), 7 toggles it, 14 and 15 clear it to null.
  */
 public class ClearInputAction extends kotlin.jvm.internal.Lambda<Object> implements K2.a_2, kotlin.jvm.functions.Function0<Object> {
-    public final Q.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public ClearInputAction(Q.X_2 state, int kind) {
+    public ClearInputAction(androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -14,15 +14,15 @@ import java.io.File;
  * camera with it.
  */
 public final class TakePhotoLambda implements kotlin.jvm.functions.Function0<Object> {
-    public final Q.X_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final Object permission;
     public final Context context;
     public final Object onError;
-    public final Q.X_2 pendingCapture;
+    public final androidx.compose.runtime.MutableState pendingCapture;
     public final Object launcher;
     public final int kind;
 
-    public TakePhotoLambda(Q.X_2 expanded, Object permission, Context context, Object onError, Q.X_2 pendingCapture,
+    public TakePhotoLambda(androidx.compose.runtime.MutableState expanded, Object permission, Context context, Object onError, androidx.compose.runtime.MutableState pendingCapture,
             Object launcher, int kind) {
         this.expanded = expanded;
         this.permission = permission;

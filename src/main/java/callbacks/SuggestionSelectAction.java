@@ -5,11 +5,11 @@ package callbacks;
  * it into valueState and closes the list through expandedState.
  */
 public final class SuggestionSelectAction implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final Q.X_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final kotlin.jvm.functions.Function1 action;
-    public final Q.X_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
-    public SuggestionSelectAction(Q.X_2 valueState, kotlin.jvm.functions.Function1 action, Q.X_2 expandedState) {
+    public SuggestionSelectAction(androidx.compose.runtime.MutableState valueState, kotlin.jvm.functions.Function1 action, androidx.compose.runtime.MutableState expandedState) {
         this.valueState = valueState;
         this.action = action;
         this.expandedState = expandedState;

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.dispatch.Composer;
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 import material.Texts;
 import restarts.ImageSearchStatusContent;
 

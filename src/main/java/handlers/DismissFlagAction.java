@@ -1,6 +1,6 @@
 package handlers;
 
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** No-argument handlers over one flag state: kinds 9 and 20 close the product list's dialog and prompt (write false). */
 public final class DismissFlagAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {

@@ -10,10 +10,10 @@ public final class ConfirmLambda implements kotlin.jvm.functions.Function0<Objec
     public final Context context;
     public final Object onConfirm;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final Q.X_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
     public final int kind;
 
-    public ConfirmLambda(Context context, Object onConfirm, kotlin.jvm.functions.Function0 onDismiss, Q.X_2 flag, int kind) {
+    public ConfirmLambda(Context context, Object onConfirm, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.MutableState flag, int kind) {
         this.context = context;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;

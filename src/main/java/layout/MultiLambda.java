@@ -17,7 +17,7 @@ import sheet.SheetCompletionHandler;
 import sheet.SheetState;
 
 import runtime.EffectScope;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -130,7 +130,7 @@ MultiLambda(MeasuredItem placeable, LayoutMeasureScope scope, PaddingValuesModif
  * Kind 2: first is the list of items to place and second is the item placed after them, which may
  * be null. The pending flag is not stored.
  */
-MultiLambda(ArrayList list, MeasuredLazyItem bounds, boolean pending, MutableValueHolder labels) {
+MultiLambda(ArrayList list, MeasuredLazyItem bounds, boolean pending, MutableState labels) {
     super(1);
     this.kind = 2;
     this.first = list;
@@ -186,7 +186,7 @@ public final Object invoke(Object obj) {
             if (pinnedItem != null) {
                 pinnedItem.place(placement);
             }
-            ((MutableValueHolder) third).getValue();
+            ((MutableState) third).getValue();
             return Unit.INSTANCE;
         }
         // Kind 3 adds the entry when the effect starts and returns a DisposeCallback built from
@@ -402,8 +402,8 @@ public final Object invoke(Object obj) {
         // with a fixed message.
         case 12: {
             boolean success = ((Boolean) obj).booleanValue();
-            if (success && ((MutableValueHolder) third).getValue() != null) {
-                Uri uri = (Uri) ((MutableValueHolder) third).getValue();
+            if (success && ((MutableState) third).getValue() != null) {
+                Uri uri = (Uri) ((MutableState) third).getValue();
                 Intrinsics.checkNotNull(uri);
                 ((ActivityLauncher) first).launch(uri);
             } else {
@@ -415,7 +415,7 @@ public final Object invoke(Object obj) {
         // stored file is cleared on every path.
         case 13: {
             boolean success = ((Boolean) obj).booleanValue();
-            MutableValueHolder pendingFile = (MutableValueHolder) third;
+            MutableState pendingFile = (MutableState) third;
             if (success && pendingFile.getValue() != null) {
                 File file = (File) pendingFile.getValue();
                 Intrinsics.checkNotNull(file);
@@ -503,9 +503,9 @@ public final Object invoke(Object obj) {
             Context context = (Context) first;
             File imageFile = ImageFiles.createImageFile(context);
             if (ImageFiles.copyUriToFile(context, (Uri) obj, imageFile)) {
-                MutableValueHolder imagePath = (MutableValueHolder) second;
+                MutableState imagePath = (MutableState) second;
                 String value = (String) imagePath.getValue();
-                MutableValueHolder savedPath = (MutableValueHolder) third;
+                MutableState savedPath = (MutableState) third;
                 if (value != null && !Intrinsics.areEqual(imagePath.getValue(), savedPath.getValue())) {
                     String oldPath = (String) imagePath.getValue();
                     Intrinsics.checkNotNull(oldPath);
@@ -527,8 +527,8 @@ public final Object invoke(Object obj) {
         case 19: {
             LazyItemsScope itemsScope = (LazyItemsScope) obj;
             Intrinsics.checkNotNullParameter(itemsScope, "$this$LazyColumn");
-            MutableValueHolder resultTotal = (MutableValueHolder) second;
-            MutableValueHolder resultList = (MutableValueHolder) first;
+            MutableState resultTotal = (MutableState) second;
+            MutableState resultList = (MutableState) first;
             ButtonContent header = new ButtonContent(resultList, resultTotal, 2);
             LazyItemsScope.item(itemsScope, new ComposableBody(186199356, header, true));
             List results = (List) resultList.getValue();

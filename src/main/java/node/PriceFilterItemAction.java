@@ -1,7 +1,7 @@
 package node;
 
 import app.backup2.SearchFilter;
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -23,10 +23,10 @@ import N.j2_2;
 import N.l0_2;
 import N.n0_2;
 
-import Q.Q0_2;
+import androidx.compose.runtime.State;
 import Q.Q_2;
 import Q.R0_2;
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import Q.h0_2;
 import Q.l_2;
 import Q.m0_2;
@@ -412,13 +412,13 @@ public abstract class c_2 {
                 showErrorSlot = Q.d_2.I(Boolean.FALSE, policy);
                 $composer.c0(showErrorSlot);
             }
-            X_2 showError = (X_2) showErrorSlot;
+            MutableState showError = (MutableState) showErrorSlot;
             Object errorMessageSlot = F_2.b($composer, false, -1063210608);
             if (errorMessageSlot == empty) {
                 errorMessageSlot = Q.d_2.I("", policy);
                 $composer.c0(errorMessageSlot);
             }
-            X_2 errorMessage = (X_2) errorMessageSlot;
+            MutableState errorMessage = (MutableState) errorMessageSlot;
             $composer.q(false);
             v_2 measurePolicy = t_2.a(A.k_2.c, c0.b_2.p, $composer, 0);
             int compositeKey = $composer.P;
@@ -507,8 +507,8 @@ public abstract class c_2 {
                     owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : A1.a_2.b, $composer);
             $composer.q(false);
             ProductViewModel productViewModel = (ProductViewModel) viewModel;
-            X_2 productState = Q.d_2.u(productViewModel.product, $composer);
-            Q0_2 messageState = Q.d_2.u(productViewModel.message, $composer);
+            MutableState productState = Q.d_2.u(productViewModel.product, $composer);
+            State messageState = Q.d_2.u(productViewModel.message, $composer);
             $composer.S(-1629936336);
             Object loadedProductSlot = $composer.I();
             Q_2 empty = l_2.a;
@@ -518,14 +518,14 @@ public abstract class c_2 {
                 $composer.c0(loadedProductSlot);
             }
 
-            X_2 loadedProduct = (X_2) loadedProductSlot;
+            MutableState loadedProduct = (MutableState) loadedProductSlot;
             Object showDialogSlot = F_2.b($composer, false, -1629934041);
             if (showDialogSlot == empty) {
                 showDialogSlot = Q.d_2.I(Boolean.FALSE, policy);
                 $composer.c0(showDialogSlot);
             }
 
-            X_2 showDialog = (X_2) showDialogSlot;
+            MutableState showDialog = (MutableState) showDialogSlot;
             $composer.q(false);
             // Prices use the CHINA currency format regardless of the device locale, while dates
             // follow the device locale.

@@ -106,7 +106,7 @@ class ComposeContentLambda(
           val layoutScope = first as C.L
           // The holder is stored into layoutScope.b before the content is invoked, so the content
           // sees the value from this call.
-          layoutScope.b.setValue(stateHolder)
+          layoutScope.b.value = stateHolder
           (second as Y.a_2).i(layoutScope, composer, 0)
         }
       }
@@ -263,7 +263,7 @@ class ComposeContentLambda(
           // popup adds no extra layer.
           val faded = if (alpha != 1.0f) androidx.compose.ui.graphics.a_2.b(positioned, alpha, 0.0f, null, true, 126971)
               else positioned
-          val contentState = second as Q.X_2
+          val contentState = second as androidx.compose.runtime.MutableState<Any?>
           val content = Y.b_2.c(606497925, N.l_2(contentState, 4), composer)
           val measurePolicy = Y0.e_2.c
           val keyHash = composer.P

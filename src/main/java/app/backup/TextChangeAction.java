@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 

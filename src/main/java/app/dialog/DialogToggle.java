@@ -1,14 +1,14 @@
 package app.dialog;
 
-import app.dispatch.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /** Opens (kind 21) or closes (kind 22) the settings screen's import-options dialog by setting its flag. */
 public final class DialogToggle extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    public final MutableValueState flag;
+    public final MutableState flag;
     public final int kind;
 
-    public DialogToggle(MutableValueState flag, int kind) {
+    public DialogToggle(MutableState flag, int kind) {
         super(0);
         this.flag = flag;
         this.kind = kind;

@@ -3,9 +3,9 @@ package app.dispatch;
 import B0.g1;
 
 import Q.F_2;
-import Q.Q0_2;
+import androidx.compose.runtime.State;
 import Q.R0_2;
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import Q.t_2;
 
 import android.content.Context;
@@ -187,10 +187,10 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 u.l_2 scope = (u.l_2) this.receiver;
                 Object initialKey = segment.b();
                 s.y_2 sizes = scope.d;
-                Q0_2 initialState = (Q0_2) sizes.e(initialKey);
+                State initialState = (State) sizes.e(initialKey);
                 // A key with no recorded size counts as size 0.
                 long initialSize = initialState != null ? ((V0.j_2) initialState.getValue()).a : 0L;
-                Q0_2 targetState = (Q0_2) sizes.e(segment.c());
+                State targetState = (State) sizes.e(segment.c());
                 long targetSize = 0L;
                 if (targetState != null) {
                     targetSize = ((V0.j_2) targetState.getValue()).a;
@@ -216,14 +216,14 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 // The path is published only when the copy reports success. A failed copy leaves
                 // the state untouched.
                 if (app.productsearch.ProductSearchKt.compressImageToFile(context, uri, file)) {
-                    ((X_2) this.argument).setValue(file.getAbsolutePath());
+                    ((MutableState) this.argument).setValue(file.getAbsolutePath());
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 B.g_2 scope = (B.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                X_2 itemsState = (X_2) this.receiver;
+                MutableState itemsState = (MutableState) this.receiver;
                 t2.u_2 header = new t2.u_2(itemsState, 2);
                 B.g_2.a(scope, new Y.a_2(-450355266, header, true));
                 // The list is read once, so the count, keys and content types all come from the

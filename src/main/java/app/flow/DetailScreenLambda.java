@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * "取消" that closes the dialog (sets showDialog to false through ClearInputAction 16, as the dialog's own dismiss).
  */
 public final class DetailScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final Q.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int tag;
 
-    public DetailScreenLambda(Q.X_2 state, int tag) {
+    public DetailScreenLambda(androidx.compose.runtime.MutableState state, int tag) {
         super(2);
         this.state = state;
         this.tag = tag;

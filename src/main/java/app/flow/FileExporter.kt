@@ -23,8 +23,8 @@ import app.product.PressRelease
 import app.product.PressStart
 import app.product.UserInteraction
 import app.search2.SearchUiUtils
-import app.state.MutableObservedState
-import app.state.ObservedState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.threadcontext.ThreadContexts
 import java.io.File
 import java.io.FileInputStream
@@ -131,13 +131,13 @@ class FileExporter(
           if (value as Boolean) {
             // The predicate is read only when the value is true; a false value always hides
             // without calling it.
-            val predicate = (next as ObservedState).value as (Any?, Any?) -> Any?
+            val predicate = (next as State<Any?>).value as (Any?, Any?) -> Any?
             val transition = payload as VisibilityTransition
             predicate(transition.currentValue(), transition.targetState.value) as Boolean
           } else {
             false
           }
-        (holder as MutableObservedState).value = visible
+        (holder as MutableState<Any?>).value = visible
       }
 
       // Applies export events to the backup state and copies the exported file.

@@ -13,10 +13,10 @@ import app.product.ProductPageLambda
  */
 class ProductSearchScreenPreview(
     @JvmField val onBack: Any?,
-    @JvmField val loadedProduct: Q.X_2,
+    @JvmField val loadedProduct: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val onEdit: Any?,
     @JvmField val productId: Long,
-    @JvmField val showDialog: Q.X_2,
+    @JvmField val showDialog: androidx.compose.runtime.MutableState<Any?>,
 ) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
@@ -33,7 +33,7 @@ class ProductSearchScreenPreview(
         val actions = ComposableLambdas.rememberLambda(1570121051, { _: Any?, c: Any?, _: Any? ->
             val edit = { (onEdit as Function1<Any?, Any?>).invoke(productId); Unit }
             ButtonKt2.iconButton(edit, null, true, null, ProductPageLambda.productDetailsEditIcon, c, 196608, 14)
-            val delete = { showDialog.setValue(true) }
+            val delete = { showDialog.value = true }
             ButtonKt2.iconButton(delete, null, true, null, ProductPageLambda.productDetailsDeleteIcon, c, 196608, 14)
         }, composer)
         TopBarKt.topAppBar(ProductPageLambda.productDetailsTitle, null, navigationIcon, actions, 0f, null, null, composer, 3462, 242)

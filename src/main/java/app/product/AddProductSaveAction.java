@@ -1,7 +1,6 @@
 package app.product;
 
-import Q.X_2;
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.backup2.ProductViewModel;
 import app.search2.ProductSearchKt;
 import kotlin.Unit;
@@ -15,19 +14,19 @@ import kotlin.jvm.internal.Lambda;
 public final class AddProductSaveAction extends Lambda implements Function0 {
     public final int variant;
     public final Z2.e_2 scope;
-    public final X_2 name;
-    public final X_2 nameError;
-    public final X_2 price;
-    public final X_2 priceError;
-    public final X_2 submitting;
-    public final X_2 category;
-    public final X_2 imagePath;
-    public final X_2 description;
+    public final MutableState name;
+    public final MutableState nameError;
+    public final MutableState price;
+    public final MutableState priceError;
+    public final MutableState submitting;
+    public final MutableState category;
+    public final MutableState imagePath;
+    public final MutableState description;
     public final ProductViewModel viewModel;
-    public final X_2 submitted;
-    public final X_2 closeWhenDone;
+    public final MutableState submitted;
+    public final MutableState closeWhenDone;
 
-    public AddProductSaveAction(Z2.e_2 scope, X_2 name, X_2 nameError, X_2 price, X_2 priceError, X_2 submitting, X_2 category, X_2 imagePath, X_2 description, ProductViewModel viewModel, X_2 submitted, X_2 closeWhenDone, int variant) {
+    public AddProductSaveAction(Z2.e_2 scope, MutableState name, MutableState nameError, MutableState price, MutableState priceError, MutableState submitting, MutableState category, MutableState imagePath, MutableState description, ProductViewModel viewModel, MutableState submitted, MutableState closeWhenDone, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;

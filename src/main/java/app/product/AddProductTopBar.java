@@ -1,6 +1,6 @@
 package app.product;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import app.backup2.ProductViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,20 +13,20 @@ import kotlin.jvm.internal.Lambda;
 public final class AddProductTopBar extends Lambda implements Function2 {
     public final app.navigation.NavCallback onNavigateBack;
     public final Z2.e_2 scope;
-    public final X_2 name;
-    public final X_2 nameError;
-    public final X_2 price;
-    public final X_2 priceError;
-    public final X_2 submitting;
-    public final X_2 category;
-    public final X_2 imagePath;
-    public final X_2 description;
+    public final MutableState name;
+    public final MutableState nameError;
+    public final MutableState price;
+    public final MutableState priceError;
+    public final MutableState submitting;
+    public final MutableState category;
+    public final MutableState imagePath;
+    public final MutableState description;
     public final ProductViewModel viewModel;
-    public final X_2 submitted;
-    public final X_2 closeWhenDone;
-    public final X_2 savingState;
+    public final MutableState submitted;
+    public final MutableState closeWhenDone;
+    public final MutableState savingState;
 
-    public AddProductTopBar(app.navigation.NavCallback onNavigateBack, Z2.e_2 scope, X_2 name, X_2 nameError, X_2 price, X_2 priceError, X_2 submitting, X_2 category, X_2 imagePath, X_2 description, ProductViewModel viewModel, X_2 submitted, X_2 closeWhenDone, X_2 savingState) {
+    public AddProductTopBar(app.navigation.NavCallback onNavigateBack, Z2.e_2 scope, MutableState name, MutableState nameError, MutableState price, MutableState priceError, MutableState submitting, MutableState category, MutableState imagePath, MutableState description, ProductViewModel viewModel, MutableState submitted, MutableState closeWhenDone, MutableState savingState) {
         super(2);
         this.onNavigateBack = onNavigateBack;
         this.scope = scope;

@@ -5,7 +5,7 @@ import N.G2_2;
 import N.Z1_2;
 import N.l0_2;
 import N.n0_2;
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import app.search2.ProductSearchKt;
 import app.ui.ProductSearchScreen;
 import java.util.List;
@@ -22,10 +22,10 @@ public final class ButtonContent extends Lambda implements Function3 {
      * variant fails at the cast in invoke.
      */
     public final int variant;
-    public final X_2 savingOrItems;
-    public final X_2 extractingOrTotal;
+    public final MutableState savingOrItems;
+    public final MutableState extractingOrTotal;
 
-    public ButtonContent(X_2 savingOrItems, X_2 extractingOrTotal, int variant) {
+    public ButtonContent(MutableState savingOrItems, MutableState extractingOrTotal, int variant) {
         super(3);
         this.variant = variant;
         this.savingOrItems = savingOrItems;
@@ -46,14 +46,14 @@ public final class ButtonContent extends Lambda implements Function3 {
                     composer.S(1806314210);
                     // The spinner and its 8-wide gap show while either saving or extracting. This
                     // matches the label below, which is busy in the same cases.
-                    if (((Boolean) this.savingOrItems.getValue()).booleanValue() || ProductSearchKt.readBoolean((app.dispatch.MutableState) this.extractingOrTotal)) {
+                    if (((Boolean) this.savingOrItems.getValue()).booleanValue() || ProductSearchKt.readBoolean((androidx.compose.runtime.MutableState) this.extractingOrTotal)) {
                         Z1_2.a(androidx.compose.foundation.layout.SizeKt.size(c0.n_2.a, 16), ((l0_2) composer.k(n0_2.a)).b, 2, 0L, 0, composer, 390, 24);
                         A.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                     }
                     composer.q(false);
                     // The extracting label takes precedence over the saving label. The idle label
                     // shows only when both flags are false.
-                    G2_2.b(ProductSearchKt.readBoolean((app.dispatch.MutableState) this.extractingOrTotal) ? "提取图像特征中..." : ((Boolean) this.savingOrItems.getValue()).booleanValue() ? "保存中..." : "保存商品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    G2_2.b(ProductSearchKt.readBoolean((androidx.compose.runtime.MutableState) this.extractingOrTotal) ? "提取图像特征中..." : ((Boolean) this.savingOrItems.getValue()).booleanValue() ? "保存中..." : "保存商品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -65,14 +65,14 @@ public final class ButtonContent extends Lambda implements Function3 {
                     composer2.N();
                 } else {
                     composer2.S(1806344768);
-                    if (((Boolean) this.savingOrItems.getValue()).booleanValue() || ProductSearchKt.readBoolean((app.dispatch.MutableState) this.extractingOrTotal)) {
+                    if (((Boolean) this.savingOrItems.getValue()).booleanValue() || ProductSearchKt.readBoolean((androidx.compose.runtime.MutableState) this.extractingOrTotal)) {
                         // The same busy rule as variant 0. Only the spinner colour field and the
                         // idle label differ.
                         Z1_2.a(androidx.compose.foundation.layout.SizeKt.size(c0.n_2.a, 16), ((l0_2) composer2.k(n0_2.a)).a, 2, 0L, 0, composer2, 390, 24);
                         A.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.width(8));
                     }
                     composer2.q(false);
-                    G2_2.b(ProductSearchKt.readBoolean((app.dispatch.MutableState) this.extractingOrTotal) ? "提取图像特征中..." : ((Boolean) this.savingOrItems.getValue()).booleanValue() ? "保存中..." : "保存并继续添加", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    G2_2.b(ProductSearchKt.readBoolean((androidx.compose.runtime.MutableState) this.extractingOrTotal) ? "提取图像特征中..." : ((Boolean) this.savingOrItems.getValue()).booleanValue() ? "保存中..." : "保存并继续添加", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Every variant above 1 lands here and renders the header from the item count and the

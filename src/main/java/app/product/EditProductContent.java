@@ -11,7 +11,7 @@ import N.c1_2;
 import N.l0_2;
 import N.n0_2;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import Q.h0_2;
 
 import android.content.Context;
@@ -36,32 +36,32 @@ import java.util.List;
  * scrollable edit form.
  */
 public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object> implements K2.f_2 {
-    public final X_2 $isLoaded;
-    public final X_2 $product;
+    public final MutableState $isLoaded;
+    public final MutableState $product;
     public final app.navigation.NavCallback $onNavigateBack;
-    public final X_2 $imagePath;
+    public final MutableState $imagePath;
     public final Context $context;
-    public final X_2 $imageUrl;
-    public final X_2 $name;
-    public final X_2 $nameError;
-    public final X_2 $price;
-    public final X_2 $priceError;
-    public final X_2 $category;
-    public final X_2 $categories;
-    public final X_2 $description;
+    public final MutableState $imageUrl;
+    public final MutableState $name;
+    public final MutableState $nameError;
+    public final MutableState $price;
+    public final MutableState $priceError;
+    public final MutableState $category;
+    public final MutableState $categories;
+    public final MutableState $description;
     public final Z2.e_2 $scope;
-    public final X_2 $isSaving;
+    public final MutableState $isSaving;
     public final ProductViewModel $viewModel;
-    public final X_2 $submitted;
-    public final X_2 $isSubmitting;
-    public final X_2 $errorMessage;
+    public final MutableState $submitted;
+    public final MutableState $isSubmitting;
+    public final MutableState $errorMessage;
 
-    public EditProductContent(X_2 isLoaded, X_2 product, app.navigation.NavCallback onNavigateBack, X_2 imagePath,
-                               Context context, X_2 imageUrl, X_2 name, X_2 nameError,
-                               X_2 price, X_2 priceError, X_2 category, X_2 categories,
-                               X_2 description, Z2.e_2 scope, X_2 isSaving,
-                               ProductViewModel viewModel, X_2 submitted, X_2 isSubmitting,
-                               X_2 errorMessage) {
+    public EditProductContent(MutableState isLoaded, MutableState product, app.navigation.NavCallback onNavigateBack, MutableState imagePath,
+                               Context context, MutableState imageUrl, MutableState name, MutableState nameError,
+                               MutableState price, MutableState priceError, MutableState category, MutableState categories,
+                               MutableState description, Z2.e_2 scope, MutableState isSaving,
+                               ProductViewModel viewModel, MutableState submitted, MutableState isSubmitting,
+                               MutableState errorMessage) {
         super(3);
         this.$isLoaded = isLoaded;
         this.$product = product;
@@ -142,7 +142,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                 Z1_2.a(boxScope.a(modifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 composer.q(false);
             } else {
-                X_2 product = this.$product;
+                MutableState product = this.$product;
                 // Loading has finished but there is no product. Only the message and a way back
                 // are shown, with no form.
                 if ((Product) product.getValue() == null) {
@@ -217,9 +217,9 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                         ((K2_2) composer.k(L2_2.a)).h,
                         composer, 6, 0, 65534
                     );
-                    X_2 imagePath = this.$imagePath;
+                    MutableState imagePath = this.$imagePath;
                     String imagePathValue = (String) imagePath.getValue();
-                    X_2 imageUrl = this.$imageUrl;
+                    MutableState imageUrl = this.$imageUrl;
                     // The picked-image callback is rebuilt on every composition because it
                     // captures context together with both image holders.
                     A.L onImagePicked = new A.L(this.$context, imageUrl, imagePath, 18);
@@ -235,10 +235,10 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     K2.a_2 onImageCleared = (K2.a_2) clearImage;
                     composer.q(false);
                     p3.c_2.showImagePreview(imagePathValue, onImagePicked, onImageCleared, null, false, composer, 384);
-                    X_2 name = this.$name;
+                    MutableState name = this.$name;
                     String nameValue = (String) name.getValue();
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-                    X_2 nameError = this.$nameError;
+                    MutableState nameError = this.$nameError;
                     // The error flag and the supporting text come from the same holder. A null
                     // error hides both.
                     boolean hasNameError = (String) nameError.getValue() != null;
@@ -251,7 +251,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     // name and nameError holders.
                     Object nameChange = A0.F_2.b(composer, false, -2023769080);
                     if (nameChange == empty) {
-                        nameChange = new CoordinateCallback((app.dispatch.MutableState) name, (app.dispatch.MutableState) nameError, 4);
+                        nameChange = new CoordinateCallback((androidx.compose.runtime.MutableState) name, (androidx.compose.runtime.MutableState) nameError, 4);
                         composer.c0(nameChange);
                     }
                     K2.c_2 onNameChange = (K2.c_2) nameChange;
@@ -265,10 +265,10 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                         null, null, null, true, 0, 0, null, null, composer,
                         14156208, 12582912, 8245048
                     );
-                    X_2 price = this.$price;
+                    MutableState price = this.$price;
                     String priceValue = (String) price.getValue();
                     W_2 keyboardOptions = new W_2(9, 123);
-                    X_2 priceError = this.$priceError;
+                    MutableState priceError = this.$priceError;
                     boolean hasPriceError = (String) priceError.getValue() != null;
                     String priceErrorValue = (String) priceError.getValue();
                     composer.S(-2023729381);
@@ -276,7 +276,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                         Y.b_2.c(1140990196, new TextContent(priceErrorValue, 5), composer) : noSupportingText;
                     Object priceChange = A0.F_2.b(composer, false, -2023746198);
                     if (priceChange == empty) {
-                        priceChange = new CoordinateCallback((app.dispatch.MutableState) price, (app.dispatch.MutableState) priceError, 5);
+                        priceChange = new CoordinateCallback((androidx.compose.runtime.MutableState) price, (androidx.compose.runtime.MutableState) priceError, 5);
                         composer.c0(priceChange);
                     }
                     K2.c_2 onPriceChange = (K2.c_2) priceChange;
@@ -291,7 +291,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                         null, keyboardOptions, null, true, 0, 0, null, null,
                         composer, 14156208, 12779526, 8211256
                     );
-                    X_2 category = this.$category;
+                    MutableState category = this.$category;
                     String categoryValue = (String) category.getValue();
                     composer.S(-2023718337);
                     // The category and description callbacks follow the same create-once-and-store
@@ -309,7 +309,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                         (List) this.$categories.getValue(),
                         androidx.compose.ui.Modifier.Companion
                     );
-                    X_2 description = this.$description;
+                    MutableState description = this.$description;
                     String descriptionValue = (String) description.getValue();
                     composer.S(-2023703653);
                     Object descriptionChange = composer.I();
@@ -335,7 +335,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                         product, this.$isSaving, imageUrl, imagePath,
                         category, description, this.$viewModel, this.$submitted, 1
                     );
-                    X_2 isSubmitting = this.$isSubmitting;
+                    MutableState isSubmitting = this.$isSubmitting;
                     // This button is gated only by isSubmitting, while the top-bar action is gated
                     // by isLoading, isSaving and canSave.
                     c1_2.b(

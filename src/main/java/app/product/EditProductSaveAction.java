@@ -1,6 +1,6 @@
 package app.product;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 
 import form.ProductSearchKt;
 
@@ -14,22 +14,22 @@ import app.backup2.ProductViewModel;
 public final class EditProductSaveAction extends kotlin.jvm.internal.Lambda<Object> implements K2.a_2 {
     public final int $variant;
     public final Z2.e_2 $scope;
-    public final X_2 $name;
-    public final X_2 $nameError;
-    public final X_2 $price;
-    public final X_2 $priceError;
-    public final X_2 $product;
-    public final X_2 $isSaving;
-    public final X_2 $imageUrl;
-    public final X_2 $imagePath;
-    public final X_2 $category;
-    public final X_2 $description;
+    public final MutableState $name;
+    public final MutableState $nameError;
+    public final MutableState $price;
+    public final MutableState $priceError;
+    public final MutableState $product;
+    public final MutableState $isSaving;
+    public final MutableState $imageUrl;
+    public final MutableState $imagePath;
+    public final MutableState $category;
+    public final MutableState $description;
     public final ProductViewModel $viewModel;
-    public final X_2 $submitted;
+    public final MutableState $submitted;
 
-    public EditProductSaveAction(Z2.e_2 scope, X_2 name, X_2 nameError, X_2 price, X_2 priceError,
-                                 X_2 product, X_2 isSaving, X_2 imageUrl, X_2 imagePath, X_2 category,
-                                 X_2 description, ProductViewModel viewModel, X_2 submitted, int variant) {
+    public EditProductSaveAction(Z2.e_2 scope, MutableState name, MutableState nameError, MutableState price, MutableState priceError,
+                                 MutableState product, MutableState isSaving, MutableState imageUrl, MutableState imagePath, MutableState category,
+                                 MutableState description, ProductViewModel viewModel, MutableState submitted, int variant) {
         super(0);
         this.$variant = variant;
         this.$scope = scope;

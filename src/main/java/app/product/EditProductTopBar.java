@@ -1,6 +1,6 @@
 package app.product;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 
 import app.backup2.ProductViewModel;
 
@@ -11,26 +11,26 @@ import app.backup2.ProductViewModel;
 public final class EditProductTopBar extends kotlin.jvm.internal.Lambda<Object> implements K2.e_2 {
     public final app.navigation.NavCallback $onNavigateBack;
     public final Z2.e_2 $scope;
-    public final X_2 $name;
-    public final X_2 $nameError;
-    public final X_2 $price;
-    public final X_2 $priceError;
-    public final X_2 $product;
-    public final X_2 $isSaving;
-    public final X_2 $imageUrl;
-    public final X_2 $imagePath;
-    public final X_2 $category;
-    public final X_2 $description;
+    public final MutableState $name;
+    public final MutableState $nameError;
+    public final MutableState $price;
+    public final MutableState $priceError;
+    public final MutableState $product;
+    public final MutableState $isSaving;
+    public final MutableState $imageUrl;
+    public final MutableState $imagePath;
+    public final MutableState $category;
+    public final MutableState $description;
     public final ProductViewModel $viewModel;
-    public final X_2 $submitted;
-    public final X_2 $isLoading;
-    public final X_2 $canSave;
+    public final MutableState $submitted;
+    public final MutableState $isLoading;
+    public final MutableState $canSave;
 
     public EditProductTopBar(app.navigation.NavCallback onNavigateBack, Z2.e_2 scope,
-                                X_2 name, X_2 nameError, X_2 price, X_2 priceError,
-                                X_2 product, X_2 isSaving, X_2 imageUrl, X_2 imagePath,
-                                X_2 category, X_2 description, ProductViewModel viewModel,
-                                X_2 submitted, X_2 isLoading, X_2 canSave) {
+                                MutableState name, MutableState nameError, MutableState price, MutableState priceError,
+                                MutableState product, MutableState isSaving, MutableState imageUrl, MutableState imagePath,
+                                MutableState category, MutableState description, ProductViewModel viewModel,
+                                MutableState submitted, MutableState isLoading, MutableState canSave) {
         super(2);
         this.$onNavigateBack = onNavigateBack;
         this.$scope = scope;

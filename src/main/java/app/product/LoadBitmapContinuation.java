@@ -1,6 +1,6 @@
 package app.product;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -12,9 +12,9 @@ import java.io.File;
  * does not exist, a decode that yields no bitmap, or any exception.
  */
 public final class LoadBitmapContinuation extends E2.j_2 implements K2.e_2 {
-    public final X_2 $path;
+    public final MutableState $path;
 
-    public LoadBitmapContinuation(X_2 path, C2.d_2 continuation) {
+    public LoadBitmapContinuation(MutableState path, C2.d_2 continuation) {
         super(2, continuation);
         this.$path = path;
     }

@@ -1,6 +1,6 @@
 package app.product;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine step that navigates back after a save finishes. It calls onNavigateBack only when
@@ -8,11 +8,11 @@ import Q.X_2;
  */
 public final class ProductCheckContinuation extends E2.j_2 implements K2.e_2 {
     public final app.navigation.NavCallback $onNavigateBack;
-    public final X_2 $isLoading;
-    public final X_2 $isReady;
-    public final X_2 $errorMessage;
+    public final MutableState $isLoading;
+    public final MutableState $isReady;
+    public final MutableState $errorMessage;
 
-    public ProductCheckContinuation(app.navigation.NavCallback onNavigateBack, X_2 isLoading, X_2 isReady, X_2 errorMessage,
+    public ProductCheckContinuation(app.navigation.NavCallback onNavigateBack, MutableState isLoading, MutableState isReady, MutableState errorMessage,
                                     C2.d_2 continuation) {
         super(2, continuation);
         this.$onNavigateBack = onNavigateBack;

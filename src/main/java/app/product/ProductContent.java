@@ -10,7 +10,7 @@ import app.flow.ButtonKt2;
 import app.flow.AppLocalState;
 import app.flow.AppThemeKt;
 
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.dispatch.ComposeRef;
 import app.dispatch.DispatchingLambda;
 import app.dispatch.ComposerEmpty;
@@ -42,7 +42,6 @@ import node.ApplierFactory;
 
 import app.product.ui.TextContent;
 import app.product.ui.CoordinateCallback;
-import Q.X_2;
 
 import app.search2.ProductSearchKt;
 import p3.c_2;
@@ -276,11 +275,11 @@ public final class ProductContent extends Lambda<Object> implements Function3<Ob
             boolean submitEnabled = !(Boolean) saving.getValue() && !ProductSearchKt.readBoolean(submitting);
             // The button label gets both flags so it can reflect the saving and submitting
             // states.
-            ButtonKt2.filledButton(submitAction, fillWidth, submitEnabled, null, null, null, null, null, ComposableLambdaKt.c(-1379232586, new ButtonContent((X_2) saving, (X_2) submitting, 0), composer), composer, 805306416, 504);
+            ButtonKt2.filledButton(submitAction, fillWidth, submitEnabled, null, null, null, null, null, ComposableLambdaKt.c(-1379232586, new ButtonContent((MutableState) saving, (MutableState) submitting, 0), composer), composer, 805306416, 504);
             SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
             ProductSubmitAction secondAction = new ProductSubmitAction(scope, name, nameError, price, priceError, submitting, category, imagePath, description, viewModel, submitted, closeWhenDone, 1);
             boolean secondEnabled = !(Boolean) saving.getValue() && !ProductSearchKt.readBoolean(submitting);
-            ButtonKt2.outlinedButton(secondAction, fillWidth, secondEnabled, null, null, null, null, ComposableLambdaKt.c(1680974964, new ButtonContent((X_2) saving, (X_2) submitting, 1), composer), composer, 805306416, 504);
+            ButtonKt2.outlinedButton(secondAction, fillWidth, secondEnabled, null, null, null, null, ComposableLambdaKt.c(1680974964, new ButtonContent((MutableState) saving, (MutableState) submitting, 1), composer), composer, 805306416, 504);
 
             // Error message card, shown only when there is a message
             String message = (String) this.$errorMessage.getValue();

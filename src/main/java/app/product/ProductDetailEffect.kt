@@ -11,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope
 class ProductDetailEffect(
     @JvmField val viewModel: ProductViewModel,
     @JvmField val productId: Long,
-    @JvmField val productHolder: Q.X_2,
+    @JvmField val productHolder: androidx.compose.runtime.MutableState<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        productHolder.setValue(viewModel.fetchProductById(productId))
+        productHolder.value = viewModel.fetchProductById(productId)
     }
 }

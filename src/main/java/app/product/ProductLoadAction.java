@@ -2,7 +2,7 @@ package app.product;
 
 import app.backup2.ProductViewModel;
 import app.backup2.AddProductTask;
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 import com.wujin.search.tool.data.Product;
 import p3.c_2;
 

@@ -1,6 +1,6 @@
 package app.product;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 
 import com.wujin.search.tool.data.Product;
 
@@ -14,10 +14,10 @@ import app.backup2.ProductViewModel;
 public final class ProductLoadContinuation extends E2.j_2 implements K2.e_2 {
     public final ProductViewModel $viewModel;
     public final L2.v_2 $result;
-    public final X_2 $pendingValidation;
+    public final MutableState $pendingValidation;
 
     public ProductLoadContinuation(ProductViewModel viewModel, L2.v_2 result,
-                                   X_2 pendingValidation, C2.d_2 continuation) {
+                                   MutableState pendingValidation, C2.d_2 continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$result = result;

@@ -1,7 +1,7 @@
 package app.product;
 
 import app.backup2.ProductViewModel;
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.search2.ProductSearchKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.product;
 import A.V_2;
 import N.Z1_2;
 import N.c1_2;
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import Q.h0_2;
 import app.dispatch.DispatchingLambda;
 import androidx.compose.foundation.layout.FillElement;
@@ -28,24 +28,24 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
      */
     public final int variant;
     public final Object scopeOrNavigator;
-    public final X_2 query;
-    public final X_2 searchType;
-    public final X_2 imageBytes;
-    public final X_2 productList;
-    public final X_2 isImageSearchMode;
-    public final X_2 isImageSearchLoading;
-    public final X_2 imageResultList;
-    public final X_2 imageResultTotal;
+    public final MutableState query;
+    public final MutableState searchType;
+    public final MutableState imageBytes;
+    public final MutableState productList;
+    public final MutableState isImageSearchMode;
+    public final MutableState isImageSearchLoading;
+    public final MutableState imageResultList;
+    public final MutableState imageResultTotal;
     public final ProductViewModel viewModel;
-    public final X_2 searchResultList;
-    public final X_2 isLoading;
+    public final MutableState searchResultList;
+    public final MutableState isLoading;
     public final Object savingStateOrNavigator;
 
     /**
      * The variant-0 (top bar) form. scopeOrNavigator holds the coroutine scope and
      * savingStateOrNavigator holds the saving flag.
      */
-    public SearchTopBarContent(X_2 query, X_2 searchType, X_2 imageBytes, X_2 productList, X_2 isImageSearchMode, X_2 isImageSearchLoading, X_2 imageResultList, X_2 imageResultTotal, X_2 searchResultList, X_2 isLoading, X_2 savingState, Z2.e_2 coroutineScope, ProductViewModel productViewModel) {
+    public SearchTopBarContent(MutableState query, MutableState searchType, MutableState imageBytes, MutableState productList, MutableState isImageSearchMode, MutableState isImageSearchLoading, MutableState imageResultList, MutableState imageResultTotal, MutableState searchResultList, MutableState isLoading, MutableState savingState, Z2.e_2 coroutineScope, ProductViewModel productViewModel) {
         super(3);
         this.variant = 0;
         this.scopeOrNavigator = coroutineScope;
@@ -68,7 +68,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
      * savingStateOrNavigator holds the app.navigation.NavCallback navigator. The argument order differs from the other
      * constructor.
      */
-    public SearchTopBarContent(ProductViewModel productViewModel, X_2 query, X_2 searchType, X_2 imageBytes, X_2 productList, X_2 isImageSearchMode, X_2 isImageSearchLoading, X_2 imageResultList, X_2 imageResultTotal, app.navigation.ProductNavCallback itemNavigator, app.navigation.NavCallback navigator, X_2 searchResultList, X_2 isLoading) {
+    public SearchTopBarContent(ProductViewModel productViewModel, MutableState query, MutableState searchType, MutableState imageBytes, MutableState productList, MutableState isImageSearchMode, MutableState isImageSearchLoading, MutableState imageResultList, MutableState imageResultTotal, app.navigation.ProductNavCallback itemNavigator, app.navigation.NavCallback navigator, MutableState searchResultList, MutableState isLoading) {
         super(3);
         this.variant = 1;
         this.viewModel = productViewModel;
@@ -99,7 +99,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                 } else {
                     // Built with variant 0, so the action passes true to validateProductForm.
                     AddProductSaveAction saveAction = new AddProductSaveAction((Z2.e_2) this.scopeOrNavigator, this.query, this.searchType, this.imageBytes, this.productList, this.isImageSearchMode, this.isImageSearchLoading, this.imageResultList, this.imageResultTotal, this.viewModel, this.searchResultList, this.isLoading, 0);
-                    X_2 savingState = (X_2) this.savingStateOrNavigator;
+                    MutableState savingState = (MutableState) this.savingStateOrNavigator;
                     // The button stays enabled only while savingState is false, so it cannot start
                     // a second save during one already running.
                     c1_2.h(saveAction, null, !((Boolean) savingState.getValue()).booleanValue(), null, Y.b_2.c(1768229791, new N.l_2(savingState, 5), composer), composer, 196608, 26);

@@ -48,7 +48,7 @@ fun EditProductScreen(productId: Long, onBack: app.navigation.NavCallback, onSav
         }
         return slot
     }
-    fun state(initial: Any?) = remembered { Q.d_2.I(initial, Q.Q_2.i) } as Q.X_2
+    fun state(initial: Any?) = remembered { Q.d_2.I(initial, Q.Q_2.i) } as androidx.compose.runtime.MutableState<Any?>
     c.S(-1317480001)
     val scope = remembered { Q.d_2.x(c) } as Z2.e_2
     val product = state(null)

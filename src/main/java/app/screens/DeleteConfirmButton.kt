@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
  */
 class DeleteConfirmButton(
     private val onNavigateBack: app.navigation.NavCallback,
-    private val productState: Q.X_2,
+    private val productState: androidx.compose.runtime.MutableState<Any?>,
     private val viewModel: ProductViewModel,
-    private val showDialog: Q.X_2,
+    private val showDialog: androidx.compose.runtime.MutableState<Any?>,
     private val tag: Int,
 ) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 

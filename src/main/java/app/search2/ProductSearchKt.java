@@ -36,10 +36,10 @@ import app.dispatch.ComposerEmpty;
 import app.dispatch.ComposerKt;
 import app.dispatch.CompositionLocal;
 import app.dispatch.DispatchingLambda;
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.dispatch.RestartScope;
 import app.dispatch.ScopeHolder;
-import app.dispatch.ValueState;
+import androidx.compose.runtime.State;
 
 import android.app.Activity;
 import android.content.Context;
@@ -356,7 +356,7 @@ public abstract class ProductSearchKt {
                 visibleStates.add(transition.getCurrentState());
             }
             Object currentState = transition.getCurrentState();
-            ValueState targetState = transition.targetState;
+            State targetState = transition.targetState;
             // Once the transition has settled, the list collapses to the single current state and
             // the scope takes the latest alignment.
             if (Intrinsics.areEqual(currentState, targetState.getValue())) {

@@ -19,7 +19,7 @@ import N.c1_2;
 import N.j0_2;
 
 import Q.Q_2;
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import Q.h0_2;
 import Q.m0_2;
 import app.dispatch.DispatchingLambda;
@@ -56,7 +56,7 @@ import u.O_2;
 // ==================== 工具函数 ====================
 public abstract class SearchUiUtils {
 
-    public static final void setState(X_2 state, boolean value) {
+    public static final void setState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -492,13 +492,13 @@ public abstract class SearchUiUtils {
             rememberedMenu = Q.d_2.I(Boolean.FALSE, policy);
             composer.c0(rememberedMenu);
         }
-        X_2 showFilterMenu = (X_2) rememberedMenu;
+        MutableState showFilterMenu = (MutableState) rememberedMenu;
         Object rememberedDialog = A0.F_2.b(composer, false, -1380199658);
         if (rememberedDialog == empty) {
             rememberedDialog = Q.d_2.I(Boolean.FALSE, policy);
             composer.c0(rememberedDialog);
         }
-        X_2 showPriceDialog = (X_2) rememberedDialog;
+        MutableState showPriceDialog = (MutableState) rememberedDialog;
         composer.q(false);
 
         A.v_2 colMeasurePolicy = A.t_2.a(A.k_2.c, c0.b_2.p, composer, 0);
@@ -723,13 +723,13 @@ public abstract class SearchUiUtils {
                 rememberedMinPrice = Q.d_2.I("", policy);
                 composer.c0(rememberedMinPrice);
             }
-            X_2 minPriceState = (X_2) rememberedMinPrice;
+            MutableState minPriceState = (MutableState) rememberedMinPrice;
             Object rememberedMaxPrice = A0.F_2.b(composer, false, -87021229);
             if (rememberedMaxPrice == empty) {
                 rememberedMaxPrice = Q.d_2.I("", policy);
                 composer.c0(rememberedMaxPrice);
             }
-            X_2 maxPriceState = (X_2) rememberedMaxPrice;
+            MutableState maxPriceState = (MutableState) rememberedMaxPrice;
             composer.q(false);
 
             c1_2.a(onDismiss,
@@ -742,7 +742,7 @@ public abstract class SearchUiUtils {
                             composer),
                     ComposableSingletons.setPriceRangeTitle,
                     Y.b_2.c(-1213464116,
-                            new DropdownContent((app.dispatch.MutableState) minPriceState, (app.dispatch.MutableState) maxPriceState, 2),
+                            new DropdownContent((androidx.compose.runtime.MutableState) minPriceState, (androidx.compose.runtime.MutableState) maxPriceState, 2),
                             composer),
                     null,
                     0L, 0L, 0L, 0L, 0.0f, null,

@@ -29,10 +29,10 @@ import material.TypographyLocals;
 import app.dispatch.Composer;
 import app.dispatch.CompositionLocal;
 import runtime.LocalMap;
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeToken;
-import app.dispatch.State;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 import android.os.Build;

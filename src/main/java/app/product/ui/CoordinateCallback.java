@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.Offset;

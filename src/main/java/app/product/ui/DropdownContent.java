@@ -4,7 +4,7 @@ import app.backup.TextChangeAction;
 import app.dispatch.ComposeRef;
 import app.dispatch.Composer;
 import app.dispatch.ComposerKeys;
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.dispatch.NodeUpdater;
 import app.flow.ButtonKt;
 import app.flow.ButtonKt2;

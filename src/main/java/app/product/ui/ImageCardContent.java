@@ -9,7 +9,7 @@ import N.n0_2;
 import N.x1_2;
 
 import Q.Q_2;
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import Q.h0_2;
 
 import android.content.Context;
@@ -30,11 +30,11 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
     public final Context context;
     public final K2.a_2 onClear;
     public final kotlin.jvm.internal.Lambda onImagePicked;
-    public final X_2 showError;
-    public final X_2 errorMessage;
+    public final MutableState showError;
+    public final MutableState errorMessage;
     public final String imagePath;
 
-    public ImageCardContent(String imagePath, Context context, K2.a_2 onClear, K2.c_2 onImagePicked, X_2 errorMessage, X_2 showError) {
+    public ImageCardContent(String imagePath, Context context, K2.a_2 onClear, K2.c_2 onImagePicked, MutableState errorMessage, MutableState showError) {
         super(3);
         this.imagePath = imagePath;
         this.context = context;

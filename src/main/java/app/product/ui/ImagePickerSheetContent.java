@@ -11,7 +11,7 @@ import N.K2_2;
 import N.L2_2;
 import N.c1_2;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 import Q.h0_2;
 
 import actions.TakePhotoLambda;
@@ -32,12 +32,12 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
    public final c.h_2 albumLauncher;
    public final K2.c_2 action;
    public final Context context;
-   public final X_2 expanded;
-   public final X_2 selection;
+   public final MutableState expanded;
+   public final MutableState selection;
    public final c.h_2 takePhotoLauncher;
    public final PermissionState viewModel;
 
-   public ImagePickerSheetContent(X_2 expanded, PermissionState viewModel, Context context, K2.c_2 action, X_2 selection, c.h_2 takePhotoLauncher, c.h_2 albumLauncher) {
+   public ImagePickerSheetContent(MutableState expanded, PermissionState viewModel, Context context, K2.c_2 action, MutableState selection, c.h_2 takePhotoLauncher, c.h_2 albumLauncher) {
       super(3);
       this.expanded = expanded;
       this.viewModel = viewModel;
@@ -142,7 +142,7 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
          }
 
          Q.d_2.P(setModifier, composerImpl, cameraModifier);
-         X_2 expanded = this.expanded;
+         MutableState expanded = this.expanded;
          // TakePhotoLambda gets kind 1 and the same expanded state as the album action.
          TakePhotoLambda takePhoto = new TakePhotoLambda(expanded, this.viewModel, this.context, this.action, this.selection, this.takePhotoLauncher, 1);
          // buttonSize 64 and labelSpacing 8 are shared by both options.

@@ -1,13 +1,13 @@
 package app.product.ui;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 
 /** LaunchedEffect of the image preview's error card: after 3 s the card is hidden again. */
 public final class ImagePreviewEffect extends E2.j_2 implements K2.e_2 {
-    public final X_2 showError;
+    public final MutableState showError;
     public int label;
 
-    public ImagePreviewEffect(X_2 showError, C2.d_2 continuation) {
+    public ImagePreviewEffect(MutableState showError, C2.d_2 continuation) {
         super(2, continuation);
         this.showError = showError;
     }

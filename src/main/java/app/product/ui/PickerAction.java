@@ -1,24 +1,24 @@
 package app.product.ui;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class PickerAction extends Lambda implements Function0 {
-   public final X_2 expanded;
+   public final MutableState expanded;
    public final c.h_2 launcher;
    public final int kind;
 
-   public PickerAction(c.h_2 launcher, X_2 expanded) {
+   public PickerAction(c.h_2 launcher, MutableState expanded) {
       super(0);
       this.kind = 1;
       this.launcher = launcher;
       this.expanded = expanded;
    }
 
-   public PickerAction(X_2 expanded, c.h_2 launcher) {
+   public PickerAction(MutableState expanded, c.h_2 launcher) {
       super(0);
       this.kind = 0;
       this.expanded = expanded;

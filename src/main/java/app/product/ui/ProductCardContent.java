@@ -24,7 +24,7 @@ import material.DropdownMenuItemKt;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.CompositionLocal;
 import app.dispatch.CompositionLocalMap;
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.dispatch.ComposerKeys;
 import app.dispatch.ComposerKt;
 import app.dispatch.Composer;

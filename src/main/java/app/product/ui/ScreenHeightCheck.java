@@ -1,7 +1,7 @@
 package app.product.ui;
 
-import app.dispatch.MutableState;
-import app.dispatch.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import p3.c_2;
 import kotlin.Unit;
 import coroutines.Continuation;

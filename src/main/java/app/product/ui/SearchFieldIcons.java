@@ -10,11 +10,11 @@ public class SearchFieldIcons extends kotlin.jvm.internal.Lambda<Object> impleme
     public final Object onImageSearch;
     public final String searchQuery;
     public final Object onClearSearch;
-    public final Q.X_2 showFilterMenu;
+    public final androidx.compose.runtime.MutableState showFilterMenu;
     public final app.backup2.SearchFilter searchType;
     public final int variant;
 
-    public SearchFieldIcons(Object onImageSearch, String searchQuery, Object onClearSearch, Q.X_2 showFilterMenu,
+    public SearchFieldIcons(Object onImageSearch, String searchQuery, Object onClearSearch, androidx.compose.runtime.MutableState showFilterMenu,
             app.backup2.SearchFilter searchType, int variant) {
         super(2);
         this.onImageSearch = onImageSearch;

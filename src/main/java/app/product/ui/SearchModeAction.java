@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import app.backup2.SearchFilter;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * kind 0 selects ALL, 1 selects NAME, and any other value selects CATEGORY.
  */
 public final class SearchModeAction extends Lambda implements Function0 {
-   public final X_2 expanded;
+   public final MutableState expanded;
    public final Function1 filterState;
    public final int kind;
 
-   public SearchModeAction(Function1 filterState, X_2 expanded, int kind) {
+   public SearchModeAction(Function1 filterState, MutableState expanded, int kind) {
       super(0);
       this.kind = kind;
       this.filterState = filterState;

@@ -8,7 +8,7 @@ import app.flow.TextKt
  * message in the state, padded); variant 1 the edit screen's save button label, with a spinner and
  * "保存中..." while the state (submitting) is true, else "保存修改".
  */
-class SearchPanelContent(@JvmField val state: Q.X_2, @JvmField val variant: Int) :
+class SearchPanelContent(@JvmField val state: androidx.compose.runtime.MutableState<Any?>, @JvmField val variant: Int) :
     kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {

@@ -24,8 +24,8 @@ import java.text.SimpleDateFormat
 class SearchScreenContent(
     @JvmField val currencyFormat: NumberFormat,
     @JvmField val dateFormat: SimpleDateFormat,
-    @JvmField val productState: Q.X_2,
-    @JvmField val loadedProduct: Q.X_2,
+    @JvmField val productState: androidx.compose.runtime.MutableState<Any?>,
+    @JvmField val loadedProduct: androidx.compose.runtime.MutableState<Any?>,
     @JvmField val onBack: Any?,
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 

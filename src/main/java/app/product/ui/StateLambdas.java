@@ -1,14 +1,14 @@
 package app.product.ui;
 
-import Q.X_2;
+import androidx.compose.runtime.MutableState;
 
 /** Error callback of the image picker button (kind 1): stores the message and raises the show flag. */
 public final class StateLambdas extends kotlin.jvm.internal.Lambda<Object> implements K2.c_2 {
-    public final X_2 messageState;
-    public final X_2 flagState;
+    public final MutableState messageState;
+    public final MutableState flagState;
     public final int kind;
 
-    public StateLambdas(X_2 messageState, X_2 flagState, int kind) {
+    public StateLambdas(MutableState messageState, MutableState flagState, int kind) {
         super(1);
         this.messageState = messageState;
         this.flagState = flagState;

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.shop.ui.ListHelpers;
 import p3.c_2;
 import kotlin.Unit;

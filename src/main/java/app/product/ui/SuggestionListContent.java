@@ -2,7 +2,7 @@ package app.product.ui;
 
 import app.dispatch.Composer;
 import app.dispatch.ComposerKeys;
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.flow.ButtonKt2;
 import app.shop.ui.ListHelpers;
 import kotlin.Unit;

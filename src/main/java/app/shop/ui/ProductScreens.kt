@@ -27,7 +27,7 @@ import app.dispatch.ComposeRef
 import app.dispatch.ComposerEmpty
 import app.dispatch.DispatchingLambda
 import app.dispatch.GroupComposer
-import app.dispatch.MutableValueState
+import androidx.compose.runtime.MutableState
 import app.dispatch.RuntimeCalls
 import app.flow.AppColors
 import app.flow.AppTypography
@@ -263,7 +263,7 @@ fun ProductScreen(helper: ProductHelper, navController: AppNavController, compos
             dialogValue = RuntimeCalls.mutableStateOf(false, policy)
             composer.updateRememberedValue(dialogValue)
         }
-        val showRestoreDialog = dialogValue as MutableValueState
+        val showRestoreDialog = dialogValue as MutableState<Any?>
         // The single endGroup below closes the group opened here, so the two remembered slots live
         // under separate keys.
         var optionsValue = GroupOutline.endGroupAndRecall(composer, false, 445800162)
@@ -271,7 +271,7 @@ fun ProductScreen(helper: ProductHelper, navController: AppNavController, compos
             optionsValue = RuntimeCalls.mutableStateOf(RestoreOptions(), policy)
             composer.updateRememberedValue(optionsValue)
         }
-        val restoreOptions = optionsValue as MutableValueState
+        val restoreOptions = optionsValue as MutableState<Any?>
         composer.endGroup(false)
         val fillMaxSize = SizeKt.FillWholeMaxSize
         val resolved = ProductSearchScreen.scrollable(fillMaxSize, ProductSearchScreen.rememberScrollState(composer as app.dispatch.Composer))
@@ -462,14 +462,14 @@ fun ifNotEmpty(builder: SetBuilder): SetBuilder {
 fun toHexString(bs: ByteArray): String { val builder = StringBuilder(bs.size * 2); for (b in bs) builder.append(String.format("%02x", b)); return builder.toString() }
 
 // Remembers a flag that a launched effect keeps in sync with the interaction channel.
-fun rememberFlag(interactions: InteractionChannel, composer: GroupComposer, changed: Int): MutableValueState {
+fun rememberFlag(interactions: InteractionChannel, composer: GroupComposer, changed: Int): MutableState<Any?> {
     var flag = composer.rememberedValue()
     val empty = ComposerEmpty.EMPTY
     if (flag === empty) {
         flag = RuntimeCalls.mutableStateOf(false, ComposeRef.defaultPolicy)
         composer.updateRememberedValue(flag)
     }
-    val state = flag as MutableValueState
+    val state = flag as MutableState<Any?>
     // The effect is rebuilt when the caller's change bits or a comparison report a different
     // channel, so the watcher never keeps feeding the flag from an old channel.
     val invalid = ((changed and 0xe) xor 6) > 4 && composer.changed(interactions) || (changed and 6) == 4

@@ -6,7 +6,7 @@ import N.K2_2
 import N.L2_2
 import N.Z1_2
 import N.c1_2
-import Q.Q0_2
+import androidx.compose.runtime.State
 import actions.ExportAction
 import android.content.Context
 import android.graphics.Typeface
@@ -255,7 +255,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     stateHolder = Q.d_2.I(null, Q.Q_2.i)
                     composer.c0(stateHolder)
                 }
-                val currentInteraction = stateHolder as Q.X_2
+                val currentInteraction = stateHolder as androidx.compose.runtime.MutableState<Any?>
                 val updatedCallback = Q.d_2.L(this.state as Function1<*, *>, composer)
                 val interactionSource = this.arg as z.j_2
                 val sourceChanged = composer.f(interactionSource)
@@ -293,7 +293,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     derivedHolder = Q.d_2.B(this.arg as Function0<*>)
                     composer.c0(derivedHolder)
                 }
-                val targetOffset = derivedHolder as Q0_2
+                val targetOffset = derivedHolder as State<Any?>
                 var animatableHolder = composer.I()
                 if (animatableHolder === empty) {
                     // The animatable starts from the target's current a_3, so the first frame
