@@ -6,6 +6,6 @@ public final class c_2 {
     }
 
     public static void a(Q.p_2 composer, Object modifier) {
-        layout.SpacerKt.Spacer((app.dispatch.Composer) composer, modifier);
+        layout.SpacerKt.Spacer((androidx.compose.runtime.Composer) composer, modifier);
     }
 }

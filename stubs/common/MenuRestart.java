@@ -16,7 +16,7 @@ public final class MenuRestart implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.search2.ProductSearchKt.ContextMenuPopup(menu, onDismiss, null, padding, (app.dispatch.Composer) composer, changed | 1);
+        app.search2.ProductSearchKt.ContextMenuPopup(menu, onDismiss, null, padding, (androidx.compose.runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnKt.columnMeasurePolicy: the (remembered) policy for a column's arrangement and alignment.
 package layout;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ColumnKt {
     private ColumnKt() {

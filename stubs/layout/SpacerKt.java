@@ -1,7 +1,7 @@
 // Stand-in for Compose's Spacer: an empty node sized by its modifier.
 package layout;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SpacerKt {
     private SpacerKt() {

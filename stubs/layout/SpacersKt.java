@@ -1,7 +1,7 @@
 // Stand-in for Compose's Spacer under another name; hands on to SpacerKt.
 package layout;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SpacersKt {
     private SpacersKt() {

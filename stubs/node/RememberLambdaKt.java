@@ -1,7 +1,7 @@
 // Stand-in for the end-group-then-remember step under another name, plus a message join helper.
 package node;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class RememberLambdaKt {
     public static Object nextRemembered(Composer composer, boolean node, int key) {

@@ -2,7 +2,7 @@
 package owners;
 
 public final class StoreOwners {
-    public static androidx.lifecycle.ViewModelStoreOwner current(app.dispatch.Composer composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
         return ViewModelOwners.current(composer);
     }
 }

@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelOwners {
-    public static ViewModelStoreOwner current(app.dispatch.Composer composer) {
+    public static ViewModelStoreOwner current(androidx.compose.runtime.Composer composer) {
         Object context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return ownerOf((Context) context);
     }

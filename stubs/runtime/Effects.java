@@ -2,7 +2,7 @@
 // each hands on to the Q names that are the same functions.
 package runtime;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 

@@ -3,7 +3,7 @@ package saveable;
 
 public final class Saveables {
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init,
-            app.dispatch.Composer composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return s0.c_2.L(inputs, saver, init, composer, changed, defaults);
     }
 }

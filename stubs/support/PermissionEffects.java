@@ -2,7 +2,7 @@
 package support;
 
 public final class PermissionEffects {
-    public static void observeLifecycle(permission.PermissionState state, Object event, app.dispatch.Composer composer, int changed) {
+    public static void observeLifecycle(permission.PermissionState state, Object event, androidx.compose.runtime.Composer composer, int changed) {
         // Here on every composition: a permission result recomposes the root.
         state.refresh();
     }

@@ -2,7 +2,7 @@
 package uicore;
 
 public final class BoxKt {
-    public static Modifier materialize(app.dispatch.Composer composer, Modifier modifier) {
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         // UI: the Compose stand-in emits this.
         return modifier;
     }

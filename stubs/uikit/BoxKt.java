@@ -2,7 +2,7 @@
 package uikit;
 
 public final class BoxKt {
-    public static ModifierChain materialize(app.dispatch.Composer composer, Object modifier) {
+    public static ModifierChain materialize(androidx.compose.runtime.Composer composer, Object modifier) {
         // UI: the Compose stand-in emits this.
         return modifier instanceof ModifierChain ? (ModifierChain) modifier : (ModifierChain) Modifier.Companion;
     }

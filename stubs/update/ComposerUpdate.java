@@ -1,7 +1,7 @@
 // Stand-in for the compound-key-hash node update (remember the hash, apply the setter) under another name.
 package update;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposerUpdate {
     public static void updateKeyHash(int keyHash, Composer composer, int value, node.NodeUpdater setter) {

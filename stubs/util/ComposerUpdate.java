@@ -1,7 +1,7 @@
 // Stand-in for data-class hash/toString steps and the compound-key-hash node update.
 package util;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ComposerUpdate {
     public static int hashFloat(int accumulated, float value, int multiplier) {

@@ -30,7 +30,7 @@ public interface GroupComposer {
 
     Object consume(Object local);
 
-    Composer.LocalMapRef currentLocalMap();
+    androidx.compose.runtime.Composer.LocalMapRef currentLocalMap();
 
     void startReusableNode();
 

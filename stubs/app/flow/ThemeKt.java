@@ -1,7 +1,7 @@
 // Stand-in for MaterialTheme's colorScheme and typography accessors under invented names: they read the theme locals.
 package app.flow;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ThemeKt {
     private ThemeKt() {

@@ -8,6 +8,6 @@ public final class ViewModelOwners {
     }
 
     public static ViewModelStoreOwner current(Object composer) {
-        return owners.ViewModelOwners.current((app.dispatch.Composer) composer);
+        return owners.ViewModelOwners.current((androidx.compose.runtime.Composer) composer);
     }
 }

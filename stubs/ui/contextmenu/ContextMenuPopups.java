@@ -1,7 +1,7 @@
 // Stand-in for Compose's ContextMenuPopup: the popup holding the menu items at the provider's position.
 package ui.contextmenu;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import layout.ContentPadding;
 

@@ -1,6 +1,6 @@
 package composables;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.ProductSearchScreen;
 
 /** The restart block of the product list page: recomposes it with the same arguments. */

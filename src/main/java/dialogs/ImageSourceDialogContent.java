@@ -5,7 +5,7 @@ import java.io.File;
 import android.content.Context;
 import android.net.Uri;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import material.Texts;
 import restarts.ImageSearchStatusContent;

@@ -1,6 +1,6 @@
 package lambdas;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.ProductSearchScreen;
 
 /**

@@ -1,6 +1,6 @@
 package layout;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.product.ProductPageLambda;
 
 /** The product list's floating action button (kind 26): the add icon; a click runs the action (open the add screen). */

@@ -1,6 +1,6 @@
 package layout;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.flow.TextKt;
 import com.wujin.search.tool.data.Product;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package layout;
 
 import app.backup2.BackupUiState;
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.flow.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,6 @@
 package restarts;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.ProductSearchScreen;
 
 /** The restart block of the image-search dialog: recomposes showDialog with the same arguments. */

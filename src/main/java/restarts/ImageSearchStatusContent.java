@@ -1,6 +1,6 @@
 package restarts;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import material.Texts;
 
 /**

@@ -3,7 +3,7 @@ package screens;
 import java.util.List;
 
 import app.backup2.ImageSearchResult;
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.ProductSearchScreen;
 import navigation.NavigationActions;
 

@@ -1,6 +1,6 @@
 package searchui;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import material.Texts;
 
 /** Content of the empty list's add button: the add icon and "添加商品". */

@@ -1,6 +1,6 @@
 package searchui;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import material.Texts;
 
 /** Content of the list footer card: the number of products shown. */

@@ -1,6 +1,6 @@
 package searchui;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.ProductSearchScreen;
 
 /** The restart block of the list footer: recomposes footer with the same arguments. */

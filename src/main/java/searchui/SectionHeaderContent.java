@@ -1,6 +1,6 @@
 package searchui;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import material.Texts;
 
 /** Content of the image-search results header card: the number of similar products and the search time. */

@@ -1,6 +1,6 @@
 package searchui;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.ProductSearchScreen;
 
 /** The restart block of the results header: recomposes sectionHeader with the same arguments. */

@@ -1,6 +1,6 @@
 package topbar;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.product.ProductPageLambda;
 
 /**

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /*
- * One composer object for every composer type of the code (Q.p_2, app.dispatch.Composer, its GroupComposer
+ * One composer object for every composer type of the code (Q.p_2, androidx.compose.runtime.Composer, its GroupComposer
  * interfaces, androidx.compose.runtime.Composer). A state write (Q.d_2.SnapshotState.onWrite) schedules one
  * recomposition of the whole root on the main looper; skipping is always false, so every function runs again.
  *

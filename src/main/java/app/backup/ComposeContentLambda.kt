@@ -306,7 +306,7 @@ class ComposeContentLambda(
       18 -> {
         val composer = arg1 as Q.p_2
         val flags = Q.d_2.T(1)
-        app.search2.ProductSearchKt.AddProductScreen(first as app.navigation.NavCallback, second as app.navigation.NavCallback, composer as app.dispatch.Composer, flags)
+        app.search2.ProductSearchKt.AddProductScreen(first as app.navigation.NavCallback, second as app.navigation.NavCallback, composer as androidx.compose.runtime.Composer, flags)
       }
       19 -> {
         val composer = arg1 as Q.p_2

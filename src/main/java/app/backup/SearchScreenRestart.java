@@ -1,6 +1,6 @@
 package app.backup;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.search2.ProductSearchKt;
 import common.ImageCallback;
 import kotlin.jvm.functions.Function1;

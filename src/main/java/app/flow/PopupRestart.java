@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.search2.ProductSearchKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

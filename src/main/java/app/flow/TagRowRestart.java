@@ -1,7 +1,7 @@
 package app.flow;
 
 import anim.StateTransition;
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.search2.ProductSearchKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

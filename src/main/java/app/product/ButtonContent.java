@@ -85,7 +85,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 if ((intValue3 & 81) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
-                    ProductSearchScreen.sectionHeader(((List) this.savingOrItems.getValue()).size(), ((Number) this.extractingOrTotal.getValue()).longValue(), (app.dispatch.Composer) composer3, 0);
+                    ProductSearchScreen.sectionHeader(((List) this.savingOrItems.getValue()).size(), ((Number) this.extractingOrTotal.getValue()).longValue(), (androidx.compose.runtime.Composer) composer3, 0);
                 }
                 return Unit.INSTANCE;
         }

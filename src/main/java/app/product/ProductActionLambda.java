@@ -3,7 +3,7 @@ package app.product;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.dispatch.ComposeRef;
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerKt;
 import app.dispatch.PathBuilder;
 import app.flow.IconKt;

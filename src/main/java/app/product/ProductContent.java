@@ -15,7 +15,7 @@ import app.dispatch.ComposeRef;
 import app.dispatch.DispatchingLambda;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.EmptyValue;
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerKt;
 
 import layout.PaddingValues;

@@ -172,7 +172,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     // loading. This lets the clear action reach results that are still arriving.
                     if (((Boolean) this.isImageSearchMode.getValue()).booleanValue() || ((Boolean) this.isImageSearchLoading.getValue()).booleanValue()) {
                         A.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
-                        ProductSearchScreen.contentRow(((Boolean) this.isImageSearchLoading.getValue()).booleanValue(), ((List) this.imageResultList.getValue()).size(), ((Number) this.imageResultTotal.getValue()).longValue(), new B0.p_2(0, productViewModel2, ProductViewModel.class, "clearImageSearchResults", "clearImageSearchResults()V", 0, 8), null, (app.dispatch.Composer) composer2, 0);
+                        ProductSearchScreen.contentRow(((Boolean) this.isImageSearchLoading.getValue()).booleanValue(), ((List) this.imageResultList.getValue()).size(), ((Number) this.imageResultTotal.getValue()).longValue(), new B0.p_2(0, productViewModel2, ProductViewModel.class, "clearImageSearchResults", "clearImageSearchResults()V", 0, 8), null, (androidx.compose.runtime.Composer) composer2, 0);
                     }
                     composer2.q(false);
                     A.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
@@ -222,7 +222,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                         composer2.q(false);
                     } else if (((List) this.searchResultList.getValue()).isEmpty() && !((Boolean) this.isImageSearchMode.getValue()).booleanValue()) {
                         composer2.S(-1910853415);
-                        ProductSearchScreen.emptyState((String) this.query.getValue(), (app.navigation.NavCallback) this.savingStateOrNavigator, boxScope.a(companion, center), (app.dispatch.Composer) composer2, 0);
+                        ProductSearchScreen.emptyState((String) this.query.getValue(), (app.navigation.NavCallback) this.savingStateOrNavigator, boxScope.a(companion, center), (androidx.compose.runtime.Composer) composer2, 0);
                         composer2.q(false);
                     } else if (!((Boolean) this.isImageSearchMode.getValue()).booleanValue()) {
                         composer2.S(-1910494094);

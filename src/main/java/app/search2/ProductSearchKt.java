@@ -30,7 +30,7 @@ import app.flow.TagRowRestart;
 import app.flow.ThemeLocals;
 
 import app.dispatch.ComposeRef;
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerDefaults;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.ComposerKt;

@@ -26,7 +26,7 @@ import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.CompositionLocal;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;

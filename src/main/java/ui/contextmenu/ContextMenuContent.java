@@ -2,7 +2,7 @@ package ui.contextmenu;
 
 import app.backup.ComposeContentLambda;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.RecomposeScope;
 
 import app.ui.backup.MenuItemContent;

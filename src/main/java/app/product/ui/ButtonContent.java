@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.flow.AppLocalState;
 import app.flow.AppThemeKt;
 import app.flow.TextKt;

@@ -2,7 +2,7 @@ package app.product.ui;
 
 import app.backup.TextChangeAction;
 import app.dispatch.ComposeRef;
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerKeys;
 import androidx.compose.runtime.MutableState;
 import app.dispatch.NodeUpdater;

@@ -147,7 +147,7 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 K2.c_2 update = (K2.c_2) cached;
                 composerImpl.q(false);
-                app.search2.ProductSearchKt.CameraPermissionButton(placeholderView, (kotlin.jvm.functions.Function1) update, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, (app.dispatch.Composer) composerImpl, 432);
+                app.search2.ProductSearchKt.CameraPermissionButton(placeholderView, (kotlin.jvm.functions.Function1) update, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, (androidx.compose.runtime.Composer) composerImpl, 432);
                 composerImpl.q(false);
                 composerImpl.q(false);
             }

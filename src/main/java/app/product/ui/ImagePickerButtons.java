@@ -36,7 +36,7 @@ import pages.ProductPages;
 import icons.AppIcons;
 
 import app.dispatch.ComposeRef;
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.NodeUpdater;
 
 import node.ComposeNodeKt;

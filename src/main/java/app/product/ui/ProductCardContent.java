@@ -27,7 +27,7 @@ import app.dispatch.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.dispatch.ComposerKeys;
 import app.dispatch.ComposerKt;
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;

@@ -15,7 +15,7 @@ import pages.ProductPages;
 
 import icons.AppIcons;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.PathBuilder;
 
 import app.search2.ImageVector;

@@ -36,7 +36,7 @@ public final class SearchPageContent extends Lambda implements Function2 {
       DoneAction state = this.state;
       int index = this.index;
       long id = this.id;
-      ProductSearchScreen.contentRow(this.enabled, index, id, state, this.modifier, (app.dispatch.Composer) composerImpl, updatedFlags);
+      ProductSearchScreen.contentRow(this.enabled, index, id, state, this.modifier, (androidx.compose.runtime.Composer) composerImpl, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerKeys;
 import androidx.compose.runtime.MutableState;
 import app.flow.ButtonKt2;

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.flow.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -274,7 +274,7 @@ fun ProductScreen(helper: ProductHelper, navController: AppNavController, compos
         val restoreOptions = optionsValue as MutableState<Any?>
         composer.endGroup(false)
         val fillMaxSize = SizeKt.FillWholeMaxSize
-        val resolved = ProductSearchScreen.scrollable(fillMaxSize, ProductSearchScreen.rememberScrollState(composer as app.dispatch.Composer))
+        val resolved = ProductSearchScreen.scrollable(fillMaxSize, ProductSearchScreen.rememberScrollState(composer as androidx.compose.runtime.Composer))
         val columnArrangement = Arrangements.columnArrangement
         val start = Alignments.columnAlignment
         val columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composer, 0)
