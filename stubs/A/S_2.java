@@ -6,7 +6,7 @@ public final class S_2 {
     }
 
     // Equal arguments give equal policies, so the node setter leaves an unchanged policy alone.
-    public static U_2 a(b_2 arrangement, c0.h_2 alignment, Q.p_2 composer, int changed) {
+    public static U_2 a(b_2 arrangement, c0.h_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new U_2(arrangement, alignment);
     }
 }

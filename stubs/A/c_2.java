@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(Q.p_2 composer, Object modifier) {
+    public static void a(androidx.compose.runtime.Composer composer, Object modifier) {
         layout.SpacerKt.Spacer((androidx.compose.runtime.Composer) composer, modifier);
     }
 }

@@ -15,7 +15,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.
 
     @Override
     public Object j(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.N();
             return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ public final class F_2 {
     }
 
     // Ends the current group, starts a replace group with key and returns its remembered value.
-    public static Object b(Q.p_2 composer, boolean endNode, int key) {
+    public static Object b(androidx.compose.runtime.Composer composer, boolean endNode, int key) {
         composer.q(endNode);
         composer.S(key);
         return composer.I();

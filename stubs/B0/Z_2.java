@@ -35,7 +35,7 @@ public final class Z_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 8) {
-            Q.p_2 composer = (Q.p_2) p1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
             if ((((Number) p2).intValue() & 11) == 2 && composer.z()) {
                 composer.N();
                 return kotlin.Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class Z_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.
             Function0<Object> onClick = () -> ((Function2<Object, Object, Object>) first)
                     .invoke(((androidx.compose.runtime.MutableState) second).getValue(), ((androidx.compose.runtime.MutableState) third).getValue());
             K2.f_2 label = (scope, c, changed) -> {
-                N.G2_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Q.p_2) c, 6, 0, 131070);
+                N.G2_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 6, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             };
             N.c1_2.k(onClick, null, false, null, null, null, label, composer, 805306368, 510);

@@ -8,7 +8,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static ViewModelStoreOwner a(Q.p_2 composer) {
+    public static ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
         Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (context != null) {
             if (context instanceof ViewModelStoreOwner) {

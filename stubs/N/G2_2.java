@@ -9,13 +9,13 @@ public final class G2_2 {
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Q.p_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         Texts.text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
     /** ProvideTextStyle(style, content): Text inside content without a style of its own takes style. */
-    public static void a(Object style, Object content, Q.p_2 composer, int changed) {
+    public static void a(Object style, Object content, androidx.compose.runtime.Composer composer, int changed) {
         material.WidgetViews.withTextStyle(style, () -> material.WidgetViews.invoke(content, null, composer));
     }
 }

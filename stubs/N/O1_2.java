@@ -9,7 +9,7 @@ public final class O1_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, Q.p_2 composer, int changed, int changed1, int defaults) {
+            Object shape, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         app.flow.OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label,
                 placeholder, leadingIcon, trailingIcon, prefix, supportingText, isError, visualTransformation,
                 keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer,

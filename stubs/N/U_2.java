@@ -6,7 +6,7 @@ public final class U_2 {
     }
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
-            Q.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         material.Controls.checkbox(checked, onCheckedChange, modifier, true, composer);
     }
 }

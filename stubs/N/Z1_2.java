@@ -7,13 +7,13 @@ public final class Z1_2 {
     }
 
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            Q.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.flow.ProgressIndicatorKt.CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap,
                 composer, changed, defaults);
     }
 
     public static void c(float progress, Object modifier, long color, long trackColor, int strokeCap,
-            Q.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         // LinearProgressIndicator(progress): a horizontal bar, full width unless the modifier sizes it.
         androidx.compose.runtime.ComposerImpl.of(composer).emitView(0x9c2,
                 context -> new android.widget.ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal),

@@ -6,7 +6,7 @@ public final class b2_2 {
     }
 
     public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,
-            Q.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         material.Controls.radioButton(selected, onClick, modifier, true, composer);
     }
 }

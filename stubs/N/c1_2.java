@@ -13,48 +13,48 @@ public final class c1_2 {
 
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
-            long textContentColor, float tonalElevation, Object properties, Q.p_2 composer, int changed) {
+            long textContentColor, float tonalElevation, Object properties, androidx.compose.runtime.Composer composer, int changed) {
         ButtonKt2.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
                 containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
                 composer, changed);
     }
 
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, Q.p_2 composer, int changed,
+            Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Cards.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
                 changed, defaults);
     }
 
     public static void d(Object modifier, Object shape, CardColors colors, Object elevation, Object content,
-            Q.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Cards.card(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
 
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
-            Q.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         // No defaults mask here and both callers (the picker sheet's camera and album buttons) pass false: taken as enabled.
         material.Controls.iconButton(material.Controls.Kind.FILLED_ICON, onClick, modifier, true, content, composer);
     }
 
     public static void h(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
-            Q.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonKt2.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object content, Q.p_2 composer, int changed, int defaults) {
+            Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonKt2.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer,
                 changed, defaults);
     }
 
     public static void k(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object contentPadding, Object content, Q.p_2 composer, int changed, int defaults) {
+            Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonKt2.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed,
                 defaults);
     }
 
-    public static CardColors l(long containerColor, Q.p_2 composer) {
+    public static CardColors l(long containerColor, androidx.compose.runtime.Composer composer) {
         return Cards.colors(containerColor, composer);
     }
 

@@ -7,7 +7,7 @@ public final class j0_2 {
 
     public static void b(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation,
-            Q.p_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // enabled is parameter 4 of the defaults mask.
         material.Controls.chip(selected, onClick, label, modifier, material.Controls.isDefault(defaults, 4) || enabled,
                 leadingIcon, trailingIcon, composer);

@@ -7,7 +7,7 @@ public final class n_2 {
 
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-            Object content, Q.p_2 composer, int changed) {
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
         material.Controls.dropdownMenu(expanded, onDismissRequest, modifier, content, composer);
     }
 }

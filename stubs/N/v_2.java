@@ -6,7 +6,7 @@ public final class v_2 {
     }
 
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
-            Object windowInsets, Object colors, Q.p_2 composer, int changed, int defaults) {
+            Object windowInsets, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.flow.TopBarKt.topAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors,
                 composer, changed, defaults);
     }

@@ -18,18 +18,18 @@ public final class a_2 {
     }
 
     // LazyLayout's item content (the item at index with key, under the saveable state holder).
-    public static void e(B.j_2 items, Object saveableStateHolder, int index, Object key, Q.p_2 composer, int changed) {
+    public static void e(B.j_2 items, Object saveableStateHolder, int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
         // UI: the Compose stand-in emits this.
     }
 
     // rememberSaveableStateHolder for a lazy layout.
-    public static Object O(Q.p_2 composer) {
+    public static Object O(androidx.compose.runtime.Composer composer) {
         // UI: the Compose stand-in emits this.
         return null;
     }
 
     // Composes the given transitions' content for the target states.
-    public static void c(a0.s_2 children, java.util.List<?> states, Q.p_2 composer, int changed) {
+    public static void c(a0.s_2 children, java.util.List<?> states, androidx.compose.runtime.Composer composer, int changed) {
         // UI: the Compose stand-in emits this.
     }
 }

@@ -5,7 +5,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static String b(int id, Q.p_2 composer) {
+    public static String b(int id, androidx.compose.runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         try {

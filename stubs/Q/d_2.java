@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime top-level functions (mutableStateOf, remember helpers, effects, node setters) under an obfuscated name.
 package Q;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +70,7 @@ public final class d_2 {
     }
 
     // rememberUpdatedState
-    public static MutableState L(Object value, p_2 composer) {
+    public static MutableState L(Object value, Composer composer) {
         composer.S(-1058319986);
         Object slot = composer.I();
         if (slot == l_2.a) {
@@ -83,7 +84,7 @@ public final class d_2 {
     }
 
     // collectAsState(flow)
-    public static MutableState u(StateFlow flow, p_2 composer) {
+    public static MutableState u(StateFlow flow, Composer composer) {
         composer.S(-1439883919);
         Object slot = composer.I();
         if (slot == l_2.a) {
@@ -97,13 +98,13 @@ public final class d_2 {
     }
 
     // rememberCoroutineScope's scope
-    public static Z2.e_2 x(p_2 composer) {
+    public static Z2.e_2 x(Composer composer) {
         return new Z2.e_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
     // LaunchedEffect(key, block): UI: the Compose stand-in runs the effect.
-    public static void e(Function2 block, p_2 composer, Object key) {
+    public static void e(Function2 block, Composer composer, Object key) {
         EffectRunner runner = effectRunner;
         if (runner != null) {
             runner.launched(block, composer, key);
@@ -111,7 +112,7 @@ public final class d_2 {
     }
 
     // DisposableEffect(key, effect): UI: the Compose stand-in runs the effect.
-    public static void c(Object key, Function1 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, Composer composer) {
         EffectRunner runner = effectRunner;
         if (runner != null) {
             runner.disposable(key, effect, composer);
@@ -119,7 +120,7 @@ public final class d_2 {
     }
 
     // ComposeNode's Updater.set: applies value to the current node when it is new or changed.
-    public static void P(Function2 setter, p_2 composer, Object value) {
+    public static void P(Function2 setter, Composer composer, Object value) {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), value)) {
             composer.c0(value);
             EffectRunner runner = effectRunner;
@@ -131,11 +132,11 @@ public final class d_2 {
 
     /** Filled in by the Compose stand-in: runs effects and node updates on the current composition. */
     public interface EffectRunner {
-        void launched(Function2 block, p_2 composer, Object key);
+        void launched(Function2 block, Composer composer, Object key);
 
-        void disposable(Object key, Function1 effect, p_2 composer);
+        void disposable(Object key, Function1 effect, Composer composer);
 
-        void setNode(Function2 setter, p_2 composer, Object value);
+        void setNode(Function2 setter, Composer composer, Object value);
     }
 
     public static volatile EffectRunner effectRunner;

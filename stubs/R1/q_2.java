@@ -5,7 +5,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static void a(Object request, Object modifier, Q.p_2 composer) {
+    public static void a(Object request, Object modifier, androidx.compose.runtime.Composer composer) {
         image.ImageKt.Image(request, modifier, composer);
     }
 }

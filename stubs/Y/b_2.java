@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static a_2 c(int key, Object block, Q.p_2 composer) {
+    public static a_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
         if (composer == null) {
             return new a_2(key, block, true);
         }

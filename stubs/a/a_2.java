@@ -6,13 +6,13 @@ public final class a_2 {
 
     // LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
     public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object content, Q.p_2 composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         lazyList(true, modifier, contentPadding, arrangement, content, composer);
     }
 
     // LazyRow with the same parameters.
     public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean userScrollEnabled, Object content, Q.p_2 composer, int changed, int defaults) {
+            Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         lazyList(false, modifier, contentPadding, arrangement, content, composer);
     }
 
@@ -118,7 +118,7 @@ public final class a_2 {
     }
 
     // A composable that shows content inside the given scope.
-    public static void e(Object scope, Object content, Q.p_2 composer, int changed) {
+    public static void e(Object scope, Object content, androidx.compose.runtime.Composer composer, int changed) {
         // UI: the Compose stand-in emits this.
     }
 

@@ -9,7 +9,7 @@ public final class AppResources {
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
             int changed, int defaults) {
         a.a_2.b(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content,
-                (Q.p_2) composer, changed, defaults);
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** Clipping is not drawn by the view stand-in, so the modifier is kept as it is. */

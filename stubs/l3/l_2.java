@@ -14,7 +14,7 @@ public final class l_2 {
         return provider.get((kotlin.reflect.KClass<ViewModel>) modelClass.kotlinClass());
     }
 
-    public static void h(c0.q_2 modifier, Object content, Q.p_2 composer, int changed) {
+    public static void h(c0.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         // UI: the Compose stand-in emits this.
     }
 }

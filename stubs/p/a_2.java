@@ -9,7 +9,7 @@ public final class a_2 {
     // NavHost(navController, builder): builds the graph once per controller, sets it (the back stack starts at its
     // start route), hands system back to popBackStack while there is an entry to pop, and composes the top entry's
     // destination content with the entry (its arguments) inside a group keyed by that entry.
-    public static void e(D1.D_2 navController, Object graphBuilder, Q.p_2 composer, int changed) {
+    public static void e(D1.D_2 navController, Object graphBuilder, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.of(composer);
         composer.U(-1817390140);
         composer.S(-1817390141);
@@ -44,7 +44,7 @@ public final class a_2 {
         Q.m0_2 scope = composer.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
-                e(navController, graphBuilder, (Q.p_2) c, changed | 1);
+                e(navController, graphBuilder, (androidx.compose.runtime.Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }

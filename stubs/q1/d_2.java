@@ -11,7 +11,7 @@ public final class d_2 {
     }
 
     // rememberScrollState()
-    public static ScrollState m(Q.p_2 composer) {
+    public static ScrollState m(androidx.compose.runtime.Composer composer) {
         Object value = composer.I();
         if (value == Q.l_2.a) {
             value = new ScrollState();

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer as layout code uses it (plain groups and remember); the same object as Q.p_2 at run time.
+// Stand-in for Compose's Composer as layout code uses it (plain groups and remember); the same object as androidx.compose.runtime.Composer at run time.
 package runtime;
 
 public interface GroupComposer {

@@ -10,7 +10,7 @@ public final class c_2 {
     public static p0.e_2 b;
 
     // rememberSaveable(inputs, saver, init): remembered in the composition; saving across process death is not kept.
-    public static Object L(Object[] inputs, Object saver, Object init, Q.p_2 composer, int changed, int defaults) {
+    public static Object L(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object value = composer.I();
         if (value == Q.l_2.a) {
             value = ((kotlin.jvm.functions.Function0) init).invoke();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     public static void e(int hash, Object composer, int value, Object setter) {
-        Q.p_2 c = (Q.p_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         c.c0(Integer.valueOf(hash));
         Q.d_2.EffectRunner runner = Q.d_2.effectRunner;
         if (runner != null) {

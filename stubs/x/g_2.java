@@ -4,7 +4,7 @@ package x;
 public class g_2 {
     public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
 
-    public void a(a_2 state, Q.p_2 composer, int changed) {
+    public void a(a_2 state, androidx.compose.runtime.Composer composer, int changed) {
         // UI: the Compose stand-in emits this.
     }
 }

@@ -2,7 +2,7 @@
 package x;
 
 public final class m_2 {
-    public static void a(a_2 state, Object content, Q.p_2 composer, int changed) {
+    public static void a(a_2 state, Object content, androidx.compose.runtime.Composer composer, int changed) {
         // UI: the Compose stand-in emits this.
     }
 }

@@ -12,12 +12,12 @@ public final class ComposerKt {
 
     @SuppressWarnings("unchecked")
     public static <T> T collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
-        return (T) Q.d_2.u(flow, (Q.p_2) composer);
+        return (T) Q.d_2.u(flow, (androidx.compose.runtime.Composer) composer);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T rememberUpdatedState(Object value, Object composer) {
-        return (T) Q.d_2.L(value, (Q.p_2) composer);
+        return (T) Q.d_2.L(value, (androidx.compose.runtime.Composer) composer);
     }
 
     // rememberCoroutineScope's scope (the caller keeps it in a ScopeHolder slot, cancelled when its group leaves).
@@ -35,7 +35,7 @@ public final class ComposerKt {
     }
 
     public static void set(Function2 setter, Object composer, Object value) {
-        Q.d_2.P(setter, (Q.p_2) composer, value);
+        Q.d_2.P(setter, (androidx.compose.runtime.Composer) composer, value);
     }
 
     public static void P(Function2 setter, Object composer, Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer as Kotlin code reads it (inserting, compoundKeyHash, isSkipping); the same object as Q.p_2 at run time.
+// Stand-in for Compose's Composer as Kotlin code reads it (inserting, compoundKeyHash, isSkipping); the same object as androidx.compose.runtime.Composer at run time.
 package app.dispatch;
 
 public interface GroupComposer {

@@ -2,7 +2,7 @@
 package p1;
 
 public final class b_2 {
-    public static void a(c0.q_2 modifier, kotlin.jvm.functions.Function1 onValueChange, Q.p_2 composer, int changed) {
+    public static void a(c0.q_2 modifier, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
         // UI: the Compose stand-in emits this.
     }
 }

@@ -30,7 +30,7 @@ import androidx.compose.runtime.MutableState;
 import Q.h0_2;
 import Q.l_2;
 import Q.m0_2;
-import Q.p_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.Intent;
@@ -389,7 +389,7 @@ public abstract class c_2 {
         }
     }
 
-    public static final void showImagePreview(String imagePath, K2.c_2 onDelete, K2.a_2 onImageRemoved, q_2 modifier, boolean showDeleteButton, p_2 $composer, int $changed) {
+    public static final void showImagePreview(String imagePath, K2.c_2 onDelete, K2.a_2 onImageRemoved, q_2 modifier, boolean showDeleteButton, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onImageRemoved, "onImageRemoved");
         $composer.U(207170363);
         q_2 usedModifier;
@@ -484,7 +484,7 @@ public abstract class c_2 {
 
     }
 
-    public static final void showProductScreen(long productId, app.navigation.NavCallback onBack, app.navigation.ProductNavCallback onEdit, p_2 $composer, int $changed) {
+    public static final void showProductScreen(long productId, app.navigation.NavCallback onBack, app.navigation.ProductNavCallback onEdit, Composer $composer, int $changed) {
         $composer.U(1822910678);
         if ((($changed | ($composer.e(productId) ? 4 : 2) | ($composer.h(onBack) ? 32 : 16) | ($composer.h(onEdit) ? 256 : 128)) & 0x2db) == 146 && $composer.z()) {
             $composer.N();
@@ -567,7 +567,7 @@ public abstract class c_2 {
 
     }
 
-    public static final void showStyledText(String message, String price, long priceFontSize, boolean isMessageBold, boolean isMessageItalic, boolean isPriceBold, p_2 $composer, int $changed, int $changed1) {
+    public static final void showStyledText(String message, String price, long priceFontSize, boolean isMessageBold, boolean isMessageItalic, boolean isPriceBold, Composer $composer, int $changed, int $changed1) {
         $composer.U(1026520504);
         int $dirty;
         if (($changed & 0xe) == 0) {
@@ -703,7 +703,7 @@ public abstract class c_2 {
 
     }
 
-    public static final void showDetailRow(Product product, NumberFormat priceFormat, SimpleDateFormat dateFormat, q_2 modifier, p_2 $composer, int $changed) {
+    public static final void showDetailRow(Product product, NumberFormat priceFormat, SimpleDateFormat dateFormat, q_2 modifier, Composer $composer, int $changed) {
         $composer.U(-1214269067);
         Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
         q_2 scrollModifier = q1.d_2.r(modifier, q1.d_2.m($composer));

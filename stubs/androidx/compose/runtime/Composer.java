@@ -1,13 +1,46 @@
 // Stand-in for Compose's Composer under its real name, with its readable member names; the one composer
-// object is of this type (and so also Q.p_2).
+// object is of this type (under the obfuscated member names too).
 // The Compose stand-in keeps the fields inserting/compoundKeyHash/currentCompoundKeyHash equal to O and P.
 package androidx.compose.runtime;
 
+import Q.R0_2;
+import Q.h0_2;
+import Q.m0_2;
 import app.dispatch.ComposeRef;
 import app.dispatch.CompositionLocalMap;
 import app.dispatch.GroupComposer;
 
-public abstract class Composer extends Q.p_2 implements GroupComposer, runtime.GroupComposer {
+public abstract class Composer implements GroupComposer, runtime.GroupComposer {
+    public boolean O;
+    public int P;
+
+    public abstract Composer U(int key);         // startRestartGroup
+    public abstract m0_2 s();                    // endRestartGroup
+    public abstract void S(int key);             // startReplaceGroup
+    public abstract void T(int key);             // startReplaceableGroup
+    public abstract void q(boolean node);        // end group (or node)
+    public abstract void V(boolean present);     // startReusableGroup / movable content
+    public abstract void n(boolean changed);     // deactivate to end of group
+    public abstract void t();                    // endReusableGroup
+    public abstract Object I();                  // rememberedValue
+    public abstract void c0(Object value);       // updateRememberedValue
+    public abstract boolean z();                 // skipping
+    public abstract void N();                    // skipToGroupEnd
+    public abstract Object k(R0_2 local);        // consume
+    public abstract h0_2 m();                    // currentCompositionLocalMap
+    public abstract void W();                    // startReusableNode
+    public abstract void l(Object factory);      // createNode
+    public abstract void f0();                   // useNode
+    public abstract boolean f(Object value);     // changed
+    public abstract boolean h(Object value);     // changedInstance
+    public abstract boolean g(boolean value);
+    public abstract boolean e(long value);
+    public abstract boolean d(int value);
+    public abstract boolean c(float value);
+    public abstract void P();                    // startDefaults
+    public abstract void r();                    // endDefaults
+    public abstract boolean y();                 // defaultsInvalid == false
+
     /** The local map as the code declares it in different files. */
     public interface LocalMapRef extends Q.h0_2 {
     }

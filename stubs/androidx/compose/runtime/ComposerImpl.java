@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /*
- * One composer object for every composer type of the code (Q.p_2, androidx.compose.runtime.Composer, its GroupComposer
+ * One composer object for every composer type of the code (androidx.compose.runtime.Composer, androidx.compose.runtime.Composer, its GroupComposer
  * interfaces, androidx.compose.runtime.Composer). A state write (Q.d_2.SnapshotState.onWrite) schedules one
  * recomposition of the whole root on the main looper; skipping is always false, so every function runs again.
  *
@@ -792,7 +792,7 @@ public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
 
     /** Applies a node setter to the node being emitted (EffectRunner hook of Q.d_2.P and u.a_2.e). */
     @Override
-    public void setNode(Function2 setter, Q.p_2 composer, Object value) {
+    public void setNode(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
         Group group = nearestNode();
         if (group != null && group.node != null && !(group.node instanceof ViewNode)) {
             setter.invoke(group.node, value);
@@ -1114,12 +1114,12 @@ public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
     }
 
     @Override
-    public void launched(Function2 block, Q.p_2 composer, Object key) {
+    public void launched(Function2 block, androidx.compose.runtime.Composer composer, Object key) {
         ((ComposerImpl) composer).launchedEffect(new Object[] {key}, block);
     }
 
     @Override
-    public void disposable(Object key, Function1 effect, Q.p_2 composer) {
+    public void disposable(Object key, Function1 effect, androidx.compose.runtime.Composer composer) {
         ((ComposerImpl) composer).disposableEffect(new Object[] {key}, effect);
     }
 

@@ -37,12 +37,12 @@ class ComposeContentLambda(
     val modifier = c0.n_2.a
     when (tag) {
       0 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(1)
         AndroidCompositionLocals_androidKt.a(first as B0.z_2, second as Y.a_2, composer, flags)
       }
       1 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         // When the low two bits of arg2 equal 2 and composer.z() is true, the whole body is
         // skipped through N(). The branches that use mask 0xb also test bit 3.
         if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
@@ -98,7 +98,7 @@ class ComposeContentLambda(
         return (second as Function2<Any?, Any?, Any?>).invoke(measureScope, boxedConstraints) as y0.G_2
       }
       3 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
           composer.N()
         } else {
@@ -111,7 +111,7 @@ class ComposeContentLambda(
         }
       }
       4 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         if (((arg2 as Number).toInt() and 0xb) == 2 && composer.z()) {
           composer.N()
         } else {
@@ -120,12 +120,12 @@ class ComposeContentLambda(
         }
       }
       5 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(65)
         N2.a_2.c(first as a0.s_2, second as List<*>, composer, flags)
       }
       6 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         if (((arg2 as Number).toInt() and 0xb) == 2 && composer.z()) {
           composer.N()
         } else {
@@ -134,7 +134,7 @@ class ComposeContentLambda(
         }
       }
       7 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         if (((arg2 as Number).toInt() and 0xb) == 2 && composer.z()) {
           composer.N()
         } else {
@@ -144,19 +144,19 @@ class ComposeContentLambda(
         }
       }
       8 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(57)
         val state = second as app.dispatch.DispatchingLambda
         p.a_2.e(first as D1.D_2, state, composer, flags)
       }
       9 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(49)
         val content = second as Y.a_2
         l3.l_2.h(first as c0.q_2, content, composer, flags)
       }
       10 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
           composer.N()
         } else {
@@ -198,7 +198,7 @@ class ComposeContentLambda(
         }
       }
       11 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
           composer.N()
         } else {
@@ -228,7 +228,7 @@ class ComposeContentLambda(
         }
       }
       12 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
           composer.N()
         } else {
@@ -244,7 +244,7 @@ class ComposeContentLambda(
         (second as Ref.FloatRef).element = firstValue
       }
       14 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
           composer.N()
         } else {
@@ -288,34 +288,34 @@ class ComposeContentLambda(
         }
       }
       15 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(1)
         l3.d_2.g(first as g2.a_2, second as androidx.lifecycle.n_2, composer, flags)
       }
       16 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(1)
         val target = second as app.search.ProductHelper
         app.search2.SearchUiUtils.AppNavHost(first as D1.D_2, target, composer, flags)
       }
       17 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(7)
         app.search2.SearchUiUtils.showPriceRangeDialog(first as K2.a_2, second as K2.e_2, composer, flags)
       }
       18 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(1)
         app.search2.ProductSearchKt.AddProductScreen(first as app.navigation.NavCallback, second as app.navigation.NavCallback, composer as androidx.compose.runtime.Composer, flags)
       }
       19 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(9)
         val target = second as app.product.ui.PickOrBackupAction
         app.shop.ui.ExportCard(first as app.backup2.BackupUiState, target, composer as app.dispatch.GroupComposer, flags)
       }
       20 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         if (((arg2 as Number).toInt() and 0xb) == 2 && composer.z()) {
           composer.N()
         } else {
@@ -550,33 +550,33 @@ class ComposeContentLambda(
         }
       }
       21 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(57)
         app.shop.ui.ImportCard(first as app.backup2.BackupUiState, second as () -> Unit, composer as app.dispatch.GroupComposer, flags)
       }
       22 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(1)
         app.shop.ui.ProductScreen(first as app.search.ProductHelper, second as app.navigation.NavCallback, composer as app.dispatch.GroupComposer, flags)
       }
       23 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(1)
         p1.b_2.a(first as c0.q_2, second as Function1<Any?, Any?>, composer, flags)
       }
       24 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(1)
         (first as x.g_2).a(second as x.a_2, composer, flags)
       }
       25 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(385)
         val content = second as Y.a_2
         x.m_2.a(first as x.a_2, content, composer, flags)
       }
       26 -> {
-        val composer = arg1 as Q.p_2
+        val composer = arg1 as androidx.compose.runtime.Composer
         if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
           composer.N()
         } else {

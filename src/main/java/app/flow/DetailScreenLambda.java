@@ -25,7 +25,7 @@ public final class DetailScreenLambda extends Lambda<Object> implements Function
         if (tag != 6) {
             throw new IllegalStateException("DetailScreenLambda: unknown tag " + tag);
         }
-        Q.p_2 composer = (Q.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
             return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ImagePreviewUpdate extends Lambda<Object> implements Function
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        p3.c_2.showImagePreview(imagePath, onDelete, onImageRemoved, modifier, showDeleteButton, (Q.p_2) composer,
+        p3.c_2.showImagePreview(imagePath, onDelete, onImageRemoved, modifier, showDeleteButton, (androidx.compose.runtime.Composer) composer,
                 Q.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

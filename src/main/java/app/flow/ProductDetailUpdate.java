@@ -34,7 +34,7 @@ public final class ProductDetailUpdate extends Lambda<Object> implements Functio
         if (tag != 3) {
             throw new IllegalStateException("ProductDetailUpdate: unknown tag " + tag);
         }
-        p3.c_2.showDetailRow(product, priceFormat, dateFormat, modifier, (Q.p_2) composer, Q.d_2.T(changed | 1));
+        p3.c_2.showDetailRow(product, priceFormat, dateFormat, modifier, (androidx.compose.runtime.Composer) composer, Q.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class AddProductTopBar extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Q.p_2 composer = (Q.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // With mask 11 and a result of 2 under composer.z(), this lambda skips rebuilding the bar
         // and runs only composer.N().
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {

@@ -37,7 +37,7 @@ public final class ButtonContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 V_2 layoutScope = (V_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
                 if ((intValue & 81) == 16 && composer.z()) {
@@ -58,7 +58,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 V_2 layoutScope2 = (V_2) obj;
-                Q.p_2 composer2 = (Q.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope2, "$this$OutlinedButton");
                 if ((intValue2 & 81) == 16 && composer2.z()) {
@@ -79,7 +79,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             // long total, for example 20 items of 153 total.
             default:
                 B.c_2 lazyItemScope = (B.c_2) obj;
-                Q.p_2 composer3 = (Q.p_2) obj2;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue3 & 81) == 16 && composer3.z()) {

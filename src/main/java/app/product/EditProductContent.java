@@ -87,7 +87,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         A.N_2 paddingValues = (A.N_2) obj;
-        Q.p_2 composer = (Q.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller passed no change bits for paddingValues (low bits zero), they are worked

@@ -52,7 +52,7 @@ public final class EditProductTopBar extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Same skip rule as the other composable lambdas: change bits masked with 11 equal 2 and
         // composer.z() is true.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {

@@ -7,7 +7,7 @@ import N.T0_2;
 import N.l0_2;
 import N.n0_2;
 import Q.i0_2;
-import Q.p_2;
+import androidx.compose.runtime.Composer;
 import j0.T_2;
 import kotlin.Unit;
 
@@ -103,7 +103,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
             case 0: {
                 // Each case's casts throw ClassCastException unless the caller passes a p_2 and a
                 // Number. A null second argument fails at intValue().
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 int unchanged = ((Number) changedArg).intValue();
                 // 0xb keeps bits 0, 1 and 3, and the test holds only when bit 1 is set and bits 0
@@ -123,7 +123,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
 
             case 9: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
@@ -135,7 +135,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
             }
 
             case 18: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
@@ -147,7 +147,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
 
             case 20: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
@@ -160,7 +160,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
 
             case 24: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
@@ -174,7 +174,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
             case 27: {
 
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
@@ -186,7 +186,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
 
             case 1: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
@@ -201,7 +201,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
 
             case 2: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
@@ -214,7 +214,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
             }
 
             case 3: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
@@ -227,7 +227,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
             }
 
             case 4: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
@@ -239,7 +239,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
             }
 
             case 5: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
@@ -253,7 +253,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
             case 6: {
 
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
@@ -269,7 +269,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
             case 7: {
 
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
@@ -284,7 +284,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
             }
 
             case 8: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
@@ -298,7 +298,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
             }
 
             case 10: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
@@ -311,7 +311,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
 
             case 11: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
@@ -323,7 +323,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
             }
 
             case 12: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
@@ -336,7 +336,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
 
             case 13: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
@@ -349,7 +349,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
             }
 
             case 14: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 int unchanged = ((Number) changedArg).intValue();
 
@@ -362,7 +362,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                 break;
             }
             case 15: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
@@ -376,7 +376,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
             case 16: {
 
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
@@ -391,7 +391,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
             case 17: {
 
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
@@ -403,7 +403,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                 break;
             }
             case 19: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
@@ -417,7 +417,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
 
             case 21: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
@@ -431,7 +431,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
             case 22: {
 
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
@@ -444,7 +444,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
             case 23: {
 
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int unchanged = ((Number) changedArg).intValue();
 
                 if ((unchanged & 0xb) == 2 && composer.z()) {
@@ -469,7 +469,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
 
             case 25: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
@@ -570,7 +570,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
             case 26: {
 
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
@@ -587,7 +587,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
 
             case 28: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
 
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
@@ -606,7 +606,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
             // also draws the back icon instead of failing, so a new constant whose case is missing
             // shows a back icon.
             default: {
-                p_2 composer = (p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int unchanged = ((Number) changedArg).intValue();
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();

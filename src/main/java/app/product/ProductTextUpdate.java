@@ -30,7 +30,7 @@ public final class ProductTextUpdate extends Lambda<Object> implements Function2
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        p3.c_2.showStyledText(message, price, priceFontSize, isMessageBold, isMessageItalic, isPriceBold, (Q.p_2) composer,
+        p3.c_2.showStyledText(message, price, priceFontSize, isMessageBold, isMessageItalic, isPriceBold, (androidx.compose.runtime.Composer) composer,
                 Q.d_2.T(changed | 1), changed1);
         return Unit.INSTANCE;
     }

@@ -91,7 +91,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 V_2 layoutScope = (V_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$TopAppBar");
                 if ((intValue & 81) == 16 && composer.z()) {
@@ -107,7 +107,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 A.N_2 paddingValues = (A.N_2) obj;
-                Q.p_2 composer2 = (Q.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When the caller's bits under mask 14 are 0, they are filled with 4 or 2 from

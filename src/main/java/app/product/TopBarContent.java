@@ -56,7 +56,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         V_2 rowScope = (V_2) obj;
-        Q.p_2 composer = (Q.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // When the change bits masked with 81 equal 16 and composer.z() is true, this content is

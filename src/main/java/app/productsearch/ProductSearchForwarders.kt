@@ -25,7 +25,7 @@ suspend fun awaitAllLoaded(scope: Any?) {
  */
 @Suppress("UNCHECKED_CAST")
 fun EditProductScreen(productId: Long, onBack: app.navigation.NavCallback, onSaved: app.navigation.NavCallback, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val c = composer as Q.p_2
+    val c = composer as androidx.compose.runtime.Composer
     c.U(-1317483512)
     val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     val database = com.wujin.search.tool.data.ProductDatabase.getInstance(context)

@@ -20,7 +20,7 @@ class DeleteConfirmButton(
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         check(tag == 3) { "DeleteConfirmButton: unknown tag $tag" }
-        val composer = composerArg as Q.p_2
+        val composer = composerArg as androidx.compose.runtime.Composer
         if (((changedArg as Number).toInt() and 3) == 2 && composer.z()) {
             composer.N()
             return Unit
@@ -50,7 +50,7 @@ class DeleteConfirmButton(
     /** The button's label. */
     private class TextContent(private val label: String) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
         override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-            val composer = composerArg as Q.p_2
+            val composer = composerArg as androidx.compose.runtime.Composer
             if (((changedArg as Number).toInt() and 3) == 2 && composer.z()) {
                 composer.N()
             } else {

@@ -32,7 +32,7 @@ public final class SearchContentRestart extends kotlin.jvm.internal.Lambda<Objec
     @Override
     public Object j(Object composer, Object ignored) {
         app.search2.SearchUiUtils.searchContent(query, searchType, onSearchQueryChange, onSearchTypeChange, onClearSearch,
-                onImageSearch, categories, (Q.p_2) composer, Q.d_2.T(changed | 1));
+                onImageSearch, categories, (androidx.compose.runtime.Composer) composer, Q.d_2.T(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

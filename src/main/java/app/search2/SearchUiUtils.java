@@ -431,7 +431,7 @@ public abstract class SearchUiUtils {
     public static final void AppNavHost(
             D1.D_2 navController,
             app.search.ProductHelper productHelper,
-            Q.p_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
         int dirty = changed | 2;
         composer.U(-1410116760);
@@ -475,7 +475,7 @@ public abstract class SearchUiUtils {
             B0.p_2 onSearchTypeChange,
             K2.a_2 onImageSearch,
             List categories,
-            Q.p_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
         composer.U(36372759);
         c0.n_2 modifier = c0.n_2.a;
@@ -709,7 +709,7 @@ public abstract class SearchUiUtils {
     public static final void showPriceRangeDialog(
             K2.a_2 onDismiss,
             K2.e_2 onConfirm,
-            Q.p_2 composer,
+            androidx.compose.runtime.Composer composer,
             int changed) {
         int dirty = changed;
         composer.U(-1178758279);
@@ -817,7 +817,7 @@ public abstract class SearchUiUtils {
         }
     }
 
-    public static y.m_2 rememberFlingBehavior(Q.p_2 composer) {
+    public static y.m_2 rememberFlingBehavior(androidx.compose.runtime.Composer composer) {
         float scrollDefault = O_2.a;
         V0.b_2 density = (V0.b_2) composer.k(y0_2.f);
         boolean densityChanged = composer.c(density.b());

@@ -35,7 +35,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
    public final Object invoke(Object scope, Object indexArg, Object composer, Object changedArg) {
       B.c_2 itemScope = (B.c_2) scope;
       int index = ((Number) indexArg).intValue();
-      Q.p_2 composerImpl = (Q.p_2) composer;
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
       int changed = ((Number) changedArg).intValue();
       int dirty = changed;
       // When bits 2 and 4 of changed are both clear, bit 4 is set if f(itemScope) is true,

@@ -49,7 +49,7 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
     @Override // K2.f_2
     public final Object i(Object scope, Object composer, Object changedFlags) {
         A.w_2 cardScope = (A.w_2) scope;
-        Q.p_2 composerImpl = (Q.p_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // Only bits 0, 4 and 6 of this value, mask 81, decide the skip below, and skipping needs
         // bit 4 alone among them, value 16.
         int changed = ((Number) changedFlags).intValue();

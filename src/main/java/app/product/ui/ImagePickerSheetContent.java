@@ -51,7 +51,7 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       A.w_2 sheetScope = (A.w_2) scope;
-      Q.p_2 composerImpl = (Q.p_2) composer;
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
       int changedFlags = ((Number) changed).intValue();
       // A null scope fails here, with the receiver name in the message.
       Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");

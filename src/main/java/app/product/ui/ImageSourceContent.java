@@ -27,7 +27,7 @@ public final class ImageSourceContent extends Lambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch(this.kind) {
       case 0: {
-         Q.p_2 composerImpl = (Q.p_2) composer;
+         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
          // Mask 11 keeps bits 1, 2 and 8 of changed; only the value 2 with z() true calls N() and
          // draws nothing.
          if ((((Number) changed).intValue() & 11) == 2 && composerImpl.z()) {
@@ -39,7 +39,7 @@ public final class ImageSourceContent extends Lambda implements Function2 {
          return Unit.INSTANCE;
       }
       default: {
-         Q.p_2 composerImpl = (Q.p_2) composer;
+         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
          if ((((Number) changed).intValue() & 11) == 2 && composerImpl.z()) {
             composerImpl.N();
          } else {

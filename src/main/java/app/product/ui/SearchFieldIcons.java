@@ -27,7 +27,7 @@ public class SearchFieldIcons extends kotlin.jvm.internal.Lambda<Object> impleme
 
     @Override
     public Object j(Object composer, Object changed) {
-        Q.p_2 c = (Q.p_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.z()) {
             c.N();
             return kotlin.Unit.INSTANCE;

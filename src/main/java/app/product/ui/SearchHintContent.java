@@ -36,7 +36,7 @@ public final class SearchHintContent extends Lambda implements Function2 {
       String label;
       switch(this.kind) {
       case 0: {
-         Q.p_2 composerImpl = (Q.p_2) composer;
+         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
          if ((((Number) changed).intValue() & 11) == 2 && composerImpl.z()) {
             composerImpl.N();
          } else {
@@ -67,7 +67,7 @@ public final class SearchHintContent extends Lambda implements Function2 {
          return result;
       }
       case 1: {
-         Q.p_2 composerImpl = (Q.p_2) composer;
+         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
          if ((((Number) changed).intValue() & 11) == 2 && composerImpl.z()) {
             composerImpl.N();
          } else {
@@ -122,7 +122,7 @@ public final class SearchHintContent extends Lambda implements Function2 {
          return result;
       }
       default: {
-         Q.p_2 composerImpl = (Q.p_2) composer;
+         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
          if ((((Number) changed).intValue() & 11) == 2 && composerImpl.z()) {
             composerImpl.N();
          } else {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards its captured fields to ProductSearchScreen.contentRow; composer must be a Q.p_2 or the
+ * Forwards its captured fields to ProductSearchScreen.contentRow; composer must be a androidx.compose.runtime.Composer or the
  * cast throws.
  */
 public final class SearchPageContent extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ public final class SearchPageContent extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      Q.p_2 composerImpl = (Q.p_2) composer;
+      androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
       ((Number) changed).intValue();
       // The flags given to contentRow come from Q.d_2.T(1), not from changed.
       int updatedFlags = Q.d_2.T(1);

@@ -12,7 +12,7 @@ class SearchPanelContent(@JvmField val state: androidx.compose.runtime.MutableSt
     kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as Q.p_2
+        val composer = composerArg as androidx.compose.runtime.Composer
         if (((changedArg as Number).toInt() and 0x51) == 16 && composer.z()) {
             composer.N()
             return Unit

@@ -30,7 +30,7 @@ class SearchScreenContent(
 ) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(padding: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val q = composerArg as Q.p_2
+        val q = composerArg as androidx.compose.runtime.Composer
         val composer = composerArg as GroupComposer
         if (((changedArg as Number).toInt() and 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd()

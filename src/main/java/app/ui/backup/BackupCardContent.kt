@@ -62,7 +62,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
      * change bits as a Number.
      */
     private fun exportCard(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as Q.p_2
+        val composer = composerArg as androidx.compose.runtime.Composer
         // With mask 0x51 (81), the skip test below needs bit 4 set and bits 0 and 6 clear. A value
         // of 16 skips when composer.z() also holds, while 17 or 80 always runs the full body.
         val changed = (changedArg as Number).toInt()
@@ -153,7 +153,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
      * needs arg as a Function0 where exportCard needs an ExportAction.
      */
     private fun importCard(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val composer = composerArg as Q.p_2
+        val composer = composerArg as androidx.compose.runtime.Composer
         val changed = (changedArg as Number).toInt()
         if ((changed and 0x51) == 16 && composer.z()) {
             composer.N()
@@ -234,7 +234,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (this.tag) {
             0 -> {
-                val composer = p2 as Q.p_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 composer.S(-102778667)
                 // Tag 0 uses only p2 as the composer. Successive composer.I() reads here are cast
                 // to different types, so they must stay in this order. Each value is built only
@@ -283,7 +283,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 return modifier
             }
             1 -> {
-                val composer = p2 as Q.p_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 composer.S(759876635)
                 // Tag 1 builds the derived holder only on the empty read, so a later pass with a
                 // different arg keeps the holder made from the first one.
@@ -368,7 +368,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             3 -> {
                 // Tag 3 needs state as a Product and arg as a Context, and lays out a box that
                 // fills its size.
-                val composer = p2 as Q.p_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -441,7 +441,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             // Tag 4 lays out a row holding a weighted product column and a score column, with an 8
             // spacer between them.
             4 -> {
-                val composer = p2 as Q.p_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -542,7 +542,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             // Tag 5 needs arg as the message String and state as a ProductPicker. The title and
             // the message both use color z.
             5 -> {
-                val composer = p2 as Q.p_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -604,7 +604,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             6 -> {
-                val composer = p2 as Q.p_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -687,7 +687,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             7 -> {
-                val composer = p2 as Q.p_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -750,7 +750,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
             8 -> {
-                val composer = p2 as Q.p_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16 && composer.z()) {
                     composer.N()
@@ -842,7 +842,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 return importCard(p1, p2, p3)
             }
             11 -> {
-                val composer = p2 as Q.p_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 composer.S(-353972293)
                 // Tag 11 needs state as an app.sync.M_2 and arg as a z.j_2.
                 val indicationInstance = (this.state as app.sync.M_2).b(this.arg as z.j_2, composer)
@@ -859,7 +859,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 return indicationModifier
             }
             else -> {
-                val composer = p2 as Q.p_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 // This branch uses mask 0x11, so skipping needs bit 4 set and bit 0 clear. For
                 // example, 16 or 80 skip when composer.z() holds, while 17 always runs.
                 if (((p3 as Number).toInt() and 0x11) == 16 && composer.z()) {

@@ -25,7 +25,7 @@ public final class ProductScreenUpdate extends kotlin.jvm.internal.Lambda<Object
         if (tag != 4) {
             throw new IllegalStateException("ProductScreenUpdate: unknown tag " + tag);
         }
-        p3.c_2.showProductScreen(productId, onBack, onEdit, (Q.p_2) composer, Q.d_2.T(changed | 1));
+        p3.c_2.showProductScreen(productId, onBack, onEdit, (androidx.compose.runtime.Composer) composer, Q.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public class MainActivity extends Activity
         repository = new ProductHelper(database.productDao());
         // The app root, SearchUiUtils.AppNavHost, makes the nav controller and the NavHost.
         composer = androidx.activity.compose.ComposeRoot.setContent(this, (composer, changed) -> {
-            app.search2.SearchUiUtils.AppNavHost(null, repository, (Q.p_2) composer, 0);
+            app.search2.SearchUiUtils.AppNavHost(null, repository, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
