@@ -1,7 +1,7 @@
 // Stand-in for Compose's columnMeasurePolicy: hands on to RowColumnDefaults.alignmentData, which remembers the policy.
 package layout;
 
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 
 public final class ColumnPolicies {
     private ColumnPolicies() {
@@ -11,6 +11,6 @@ public final class ColumnPolicies {
     public static ColumnLayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         VerticalArrangement vertical = arrangement instanceof VerticalArrangement
                 ? (VerticalArrangement) arrangement : Arrangements.defaultVertical;
-        return RowColumnDefaults.alignmentData(vertical, alignment, (GroupComposer) composer, changed);
+        return RowColumnDefaults.alignmentData(vertical, alignment, (Composer) composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package layout;
 import kotlin.jvm.internal.Intrinsics;
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
-import runtime.GroupComposer;
+import androidx.compose.runtime.Composer;
 import runtime.Sentinels;
 
 public abstract class RowColumnDefaults {
@@ -13,7 +13,7 @@ public abstract class RowColumnDefaults {
      * Returns the column policy for these arguments, remembered across recompositions in the
      * composer's group.
      */
-    public static final ColumnLayoutPolicy alignmentData(VerticalArrangement arrangement, Object alignment, GroupComposer composer, int changed) {
+    public static final ColumnLayoutPolicy alignmentData(VerticalArrangement arrangement, Object alignment, Composer composer, int changed) {
         // Both arguments at their defaults: reuse the shared policy instead of remembering a new one
         if (Intrinsics.areEqual(arrangement, Arrangements.defaultVertical) && Intrinsics.areEqual(alignment, Alignments.defaultHorizontal)) {
             composer.startGroup(-849160037);

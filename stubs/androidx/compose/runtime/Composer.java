@@ -8,9 +8,8 @@ import Q.h0_2;
 import Q.m0_2;
 import app.dispatch.ComposeRef;
 import app.dispatch.CompositionLocalMap;
-import app.dispatch.GroupComposer;
 
-public abstract class Composer implements GroupComposer, runtime.GroupComposer {
+public abstract class Composer {
     public boolean O;
     public int P;
 
@@ -49,12 +48,10 @@ public abstract class Composer implements GroupComposer, runtime.GroupComposer {
     public int compoundKeyHash;
     public int currentCompoundKeyHash;
 
-    @Override
     public boolean getInserting() {
         return inserting;
     }
 
-    @Override
     public int getCompoundKeyHash() {
         return compoundKeyHash;
     }
@@ -63,7 +60,6 @@ public abstract class Composer implements GroupComposer, runtime.GroupComposer {
 
     public abstract boolean skipping();
 
-    @Override
     public abstract Composer startRestartGroup(int key);
 
     public abstract void startMovableGroup(int key, Object dataKey, Object objectKey, Object extra);
@@ -97,4 +93,34 @@ public abstract class Composer implements GroupComposer, runtime.GroupComposer {
     public abstract ComposeRef rememberRef();
 
     public abstract void startNode();
+
+    public abstract boolean isSkipping();
+
+    public abstract void skipToGroupEnd();
+
+    public abstract runtime.RecomposeScope endRestartGroup();
+
+    public abstract void startReplaceGroup(int key);
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void endGroup(boolean node);
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract Object consume(Object local);
+
+    public abstract LocalMapRef currentLocalMap();
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(Object factory);
+
+    public abstract void useNode();
 }

@@ -25,8 +25,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /*
- * One composer object for every composer type of the code (androidx.compose.runtime.Composer, androidx.compose.runtime.Composer, its GroupComposer
- * interfaces, androidx.compose.runtime.Composer). A state write (Q.d_2.SnapshotState.onWrite) schedules one
+ * One composer object, of the composer type of the code (androidx.compose.runtime.Composer, under its
+ * obfuscated and its readable member names). A state write (Q.d_2.SnapshotState.onWrite) schedules one
  * recomposition of the whole root on the main looper; skipping is always false, so every function runs again.
  *
  * Slots: every start*Group / startNode opens a group identified inside its parent by (key, movable data key,

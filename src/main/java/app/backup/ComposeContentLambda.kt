@@ -312,7 +312,7 @@ class ComposeContentLambda(
         val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(9)
         val target = second as app.product.ui.PickOrBackupAction
-        app.shop.ui.ExportCard(first as app.backup2.BackupUiState, target, composer as app.dispatch.GroupComposer, flags)
+        app.shop.ui.ExportCard(first as app.backup2.BackupUiState, target, composer as androidx.compose.runtime.Composer, flags)
       }
       20 -> {
         val composer = arg1 as androidx.compose.runtime.Composer
@@ -552,12 +552,12 @@ class ComposeContentLambda(
       21 -> {
         val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(57)
-        app.shop.ui.ImportCard(first as app.backup2.BackupUiState, second as () -> Unit, composer as app.dispatch.GroupComposer, flags)
+        app.shop.ui.ImportCard(first as app.backup2.BackupUiState, second as () -> Unit, composer as androidx.compose.runtime.Composer, flags)
       }
       22 -> {
         val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(1)
-        app.shop.ui.ProductScreen(first as app.search.ProductHelper, second as app.navigation.NavCallback, composer as app.dispatch.GroupComposer, flags)
+        app.shop.ui.ProductScreen(first as app.search.ProductHelper, second as app.navigation.NavCallback, composer as androidx.compose.runtime.Composer, flags)
       }
       23 -> {
         val composer = arg1 as androidx.compose.runtime.Composer

@@ -1,7 +1,7 @@
 package app.backupui;
 
 import app.backup2.BackupUiState;
-import app.dispatch.GroupComposer;
+import androidx.compose.runtime.Composer;
 import app.product.ProductPicker;
 import app.shop.ui.ProductScreensKt;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class DetailsRestart extends Lambda<Object> implements Function2<Ob
     @Override
     public Object invoke(Object composer, Object ignored) {
         ProductScreensKt.ResultCards(uiState, onErrorAction, onExportAction, onImportAction, onValidationAction,
-                (GroupComposer) composer, Q.d_2.T(changed | 1));
+                (Composer) composer, Q.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.backupui;
 
-import app.dispatch.GroupComposer;
+import androidx.compose.runtime.Composer;
 import app.shop.ui.ProductScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class LabelRestart extends Lambda<Object> implements Function2<Obje
         if (tag != 8) {
             throw new IllegalStateException("LabelRestart: unknown tag " + tag);
         }
-        ProductScreensKt.StatRow(label, value, (GroupComposer) composer, Q.d_2.T(changed | 1));
+        ProductScreensKt.StatRow(label, value, (Composer) composer, Q.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }
 }

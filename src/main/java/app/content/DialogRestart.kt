@@ -1,6 +1,6 @@
 package app.content
 
-import app.dispatch.GroupComposer
+import androidx.compose.runtime.Composer
 import app.product.dao.RestoreOptions
 import app.product.ui.PickerAction
 import app.shop.ui.ImportOptionsDialog
@@ -17,7 +17,7 @@ class DialogRestart(
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         check(kind == 4) { "DialogRestart: unknown kind $kind" }
-        ImportOptionsDialog(options, onOptionsChange, confirmAction, onDismiss, composerArg as GroupComposer, changed or 1)
+        ImportOptionsDialog(options, onOptionsChange, confirmAction, onDismiss, composerArg as Composer, changed or 1)
         return Unit
     }
 }

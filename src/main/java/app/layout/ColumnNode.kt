@@ -1,6 +1,6 @@
 package app.layout
 
-import app.dispatch.GroupComposer
+import androidx.compose.runtime.Composer
 import app.dispatch.RuntimeCalls
 import app.modifier.ModifierMaterializer
 import app.node.NodeUpdaters
@@ -10,7 +10,7 @@ import app.outline.NodeOutlines
  * Opens a column's layout node the way an inlined Column does: creates it or reuses it, then sets
  * its measure policy, locals, key hash and modifier. The caller emits the children and ends the node.
  */
-fun startColumnNode(composer: GroupComposer, policy: Any?, modifier: Any?) {
+fun startColumnNode(composer: Composer, policy: Any?, modifier: Any?) {
     val keyHash = composer.compoundKeyHash
     val localMap = composer.currentLocalMap()
     val materialized = ModifierMaterializer.materialize(composer, modifier)

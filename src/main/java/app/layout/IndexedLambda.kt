@@ -1,6 +1,6 @@
 package app.layout
 
-import app.dispatch.GroupComposer
+import androidx.compose.runtime.Composer
 import app.flow.ButtonKt2
 import app.flow.TextKt
 import app.lambdas.ComposableLambdas
@@ -17,7 +17,7 @@ class IndexedLambda(@JvmField val changed: Int, @JvmField val kind: Int, @JvmFie
     constructor(kind: Int, arg: Any?) : this(0, kind, arg)
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as GroupComposer
+        val composer = composerArg as Composer
         when (kind) {
             27 -> StatsCard(arg as ProductStats, composer, changed or 1)
             29 -> {

@@ -1,7 +1,7 @@
 package app.layout
 
 import androidx.compose.foundation.layout.PaddingKt
-import app.dispatch.GroupComposer
+import androidx.compose.runtime.Composer
 import app.flow.AppTypography
 import app.flow.LocalAppTypography
 import app.flow.TextKt
@@ -20,7 +20,7 @@ class ProductStatsBanner(@JvmField val kind: Int, @JvmField val stats: ProductSt
 
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         check(kind == 7) { "ProductStatsBanner: unknown kind $kind" }
-        val composer = composerArg as GroupComposer
+        val composer = composerArg as Composer
         if (((changedArg as Number).toInt() and 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd()
             return Unit

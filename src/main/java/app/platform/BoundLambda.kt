@@ -2,7 +2,7 @@ package app.platform
 
 import app.backup.ComposeContentLambda
 import app.backup2.BackupUiState
-import app.dispatch.GroupComposer
+import androidx.compose.runtime.Composer
 import app.navigation.AppNavController
 import app.product.ui.PickOrBackupAction
 import app.search.ProductHelper
@@ -23,10 +23,10 @@ class BoundLambda(@JvmField val changed: Int, @JvmField val kind: Int, @JvmField
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         when (kind) {
-            19 -> ExportCard(first as BackupUiState, second as PickOrBackupAction, composerArg as GroupComposer, changed or 1)
+            19 -> ExportCard(first as BackupUiState, second as PickOrBackupAction, composerArg as Composer, changed or 1)
             20 -> ComposeContentLambda(first, 20, second).invoke(composerArg, changedArg)
-            21 -> ImportCard(first as BackupUiState, second as () -> Unit, composerArg as GroupComposer, changed or 1)
-            22 -> ProductScreen(first as ProductHelper, second as AppNavController, composerArg as GroupComposer, changed or 1)
+            21 -> ImportCard(first as BackupUiState, second as () -> Unit, composerArg as Composer, changed or 1)
+            22 -> ProductScreen(first as ProductHelper, second as AppNavController, composerArg as Composer, changed or 1)
             else -> throw IllegalStateException("BoundLambda: unknown kind $kind")
         }
         return Unit

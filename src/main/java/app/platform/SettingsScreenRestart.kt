@@ -1,7 +1,7 @@
 package app.platform
 
 import app.backup2.BackupUiState
-import app.dispatch.GroupComposer
+import androidx.compose.runtime.Composer
 import app.product.ProductPicker
 import app.shop.ui.ProductCard
 import app.shop.ui.MaintenanceCard
@@ -18,7 +18,7 @@ class SettingsScreenRestart(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as GroupComposer
+        val composer = composerArg as Composer
         when (kind) {
             7 -> ProductCard(first as Product, second as () -> Unit, third as c0.q_2, composer, changed or 1)
             11 -> MaintenanceCard(first as BackupUiState, second as ProductPicker, third as ProductPicker, composer, changed or 1)

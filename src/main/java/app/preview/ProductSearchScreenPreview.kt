@@ -1,7 +1,7 @@
 package app.preview
 
 import app.dispatch.ComposerEmpty
-import app.dispatch.GroupComposer
+import androidx.compose.runtime.Composer
 import app.flow.ButtonKt2
 import app.flow.TopBarKt
 import app.lambdas.ComposableLambdas
@@ -21,7 +21,7 @@ class ProductSearchScreenPreview(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
-        val composer = composerArg as GroupComposer
+        val composer = composerArg as Composer
         if (((changedArg as Number).toInt() and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
             return Unit

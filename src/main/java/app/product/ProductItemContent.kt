@@ -1,6 +1,6 @@
 package app.product
 
-import app.dispatch.GroupComposer
+import androidx.compose.runtime.Composer
 import app.modifier.EmptyModifier
 import app.shop.ui.ProductCard
 import com.wujin.search.tool.data.Product
@@ -15,7 +15,7 @@ class ProductItemContent(@JvmField val items: List<*>, @JvmField val navigator: 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         check(variant == 1) { "ProductItemContent: unknown variant $variant" }
-        val composer = composerArg as GroupComposer
+        val composer = composerArg as Composer
         val product = items[(indexArg as Number).toInt()] as Product
         composer.startReplaceGroup(-1061243530)
         val changed = composer.changed(product) or composer.changedInstance(navigator)

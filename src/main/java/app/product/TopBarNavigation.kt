@@ -1,6 +1,6 @@
 package app.product
 
-import app.dispatch.GroupComposer
+import androidx.compose.runtime.Composer
 import app.flow.ButtonKt2
 import app.navigation.AppNavController
 
@@ -10,7 +10,7 @@ class TopBarNavigation(@JvmField val kind: Int, @JvmField val navController: App
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         check(kind == 0) { "TopBarNavigation: unknown kind $kind" }
-        val composer = composerArg as GroupComposer
+        val composer = composerArg as Composer
         if (((changedArg as Number).toInt() and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {

@@ -3,7 +3,7 @@ package app.product.ui
 import android.content.Context
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
-import app.dispatch.GroupComposer
+import androidx.compose.runtime.Composer
 import app.flow.ButtonKt2
 import app.flow.ProgressIndicatorKt
 import app.lambdas.ComposableLambdas
@@ -31,7 +31,7 @@ class SearchScreenContent(
 
     override fun invoke(padding: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val q = composerArg as androidx.compose.runtime.Composer
-        val composer = composerArg as GroupComposer
+        val composer = composerArg as Composer
         if (((changedArg as Number).toInt() and 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd()
             return Unit

@@ -26,7 +26,7 @@ import app.dialog.DialogToggle
 import app.dispatch.ComposeRef
 import app.dispatch.ComposerEmpty
 import app.dispatch.DispatchingLambda
-import app.dispatch.GroupComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.dispatch.RuntimeCalls
 import app.flow.AppColors
@@ -103,7 +103,7 @@ import java.util.LinkedHashSet
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
 
-fun StatsCard(stats: ProductStats, composer: GroupComposer, changed: Int) {
+fun StatsCard(stats: ProductStats, composer: Composer, changed: Int) {
     composer.startRestartGroup(982303482)
     // Skipping happens only when the change bits show the stats unchanged and the composer allows
     // it; otherwise the card is drawn again.
@@ -120,7 +120,7 @@ fun StatsCard(stats: ProductStats, composer: GroupComposer, changed: Int) {
     }
 }
 
-fun ResultCards(uiState: BackupUiState, onErrorAction: ProductPicker, onExportAction: ProductPicker, onImportAction: ProductPicker, onValidationAction: ProductPicker, composer: GroupComposer, changed: Int) {
+fun ResultCards(uiState: BackupUiState, onErrorAction: ProductPicker, onExportAction: ProductPicker, onImportAction: ProductPicker, onValidationAction: ProductPicker, composer: Composer, changed: Int) {
     composer.startRestartGroup(-584601298)
     val error = uiState.error
     // Each optional card sits in its own replace group, so showing or hiding one does not shift
@@ -164,7 +164,7 @@ fun ResultCards(uiState: BackupUiState, onErrorAction: ProductPicker, onExportAc
     }
 }
 
-fun ExportCard(uiState: BackupUiState, onExport: PickOrBackupAction, composer: GroupComposer, changed: Int) {
+fun ExportCard(uiState: BackupUiState, onExport: PickOrBackupAction, composer: Composer, changed: Int) {
     composer.startRestartGroup(-964862502)
     ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdas.rememberLambda(894442664, BackupCardContent(uiState, 9, onExport), composer), composer, 196614, 30)
     val scope = composer.endRestartGroup()
@@ -173,7 +173,7 @@ fun ExportCard(uiState: BackupUiState, onExport: PickOrBackupAction, composer: G
     }
 }
 
-fun ImportOptionsDialog(restoreOptions: RestoreOptions, onOptionsChange: (RestoreOptions) -> Unit, confirmAction: PickerAction, onDismiss: () -> Unit, composer: GroupComposer, changed: Int) {
+fun ImportOptionsDialog(restoreOptions: RestoreOptions, onOptionsChange: (RestoreOptions) -> Unit, confirmAction: PickerAction, onDismiss: () -> Unit, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1974576173)
     // Skipping needs the change bits for both restoreOptions and confirmAction to show them
     // unchanged.
@@ -188,7 +188,7 @@ fun ImportOptionsDialog(restoreOptions: RestoreOptions, onOptionsChange: (Restor
     }
 }
 
-fun ImportCard(uiState: BackupUiState, onImport: () -> Unit, composer: GroupComposer, changed: Int) {
+fun ImportCard(uiState: BackupUiState, onImport: () -> Unit, composer: Composer, changed: Int) {
     composer.startRestartGroup(343519691)
     ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdas.rememberLambda(-2092142439, BackupCardContent(uiState, 10, onImport), composer), composer, 196614, 30)
     val scope = composer.endRestartGroup()
@@ -197,7 +197,7 @@ fun ImportCard(uiState: BackupUiState, onImport: () -> Unit, composer: GroupComp
     }
 }
 
-fun MaintenanceCard(uiState: BackupUiState, onValidate: ProductPicker, onRefreshStats: ProductPicker, composer: GroupComposer, changed: Int) {
+fun MaintenanceCard(uiState: BackupUiState, onValidate: ProductPicker, onRefreshStats: ProductPicker, composer: Composer, changed: Int) {
     composer.startRestartGroup(-879644335)
     ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdas.rememberLambda(1686879427, ProductCardContent(onValidate, uiState, onRefreshStats, 4), composer), composer, 196614, 30)
     val scope = composer.endRestartGroup()
@@ -206,7 +206,7 @@ fun MaintenanceCard(uiState: BackupUiState, onValidate: ProductPicker, onRefresh
     }
 }
 
-fun ProductCard(product: Product, onClick: () -> Unit, modifier: UiModifier, composer: GroupComposer, changed: Int) {
+fun ProductCard(product: Product, onClick: () -> Unit, modifier: UiModifier, composer: Composer, changed: Int) {
     composer.startRestartGroup(555273262)
     val dirty = changed or (if (composer.changed(product)) 4 else 2) or (if (composer.changedInstance(onClick)) 32 else 16) or 0x180
     val usedModifier: UiModifier
@@ -231,7 +231,7 @@ fun ProductCard(product: Product, onClick: () -> Unit, modifier: UiModifier, com
     }
 }
 
-fun ProductScreen(helper: ProductHelper, navController: AppNavController, composer: GroupComposer, changed: Int) {
+fun ProductScreen(helper: ProductHelper, navController: AppNavController, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1666499710)
     if (((changed or (if (composer.changed(helper)) 4 else 2) or (if (composer.changedInstance(navController)) 32 else 16)) and 0x5b) == 18 && composer.isSkipping()) {
         composer.skipToGroupEnd()
@@ -377,7 +377,7 @@ fun ProductScreen(helper: ProductHelper, navController: AppNavController, compos
     }
 }
 
-fun StatRow(label: String, value: String, composer: GroupComposer, changed: Int) {
+fun StatRow(label: String, value: String, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1991280113)
     // The label is compared only when the caller has not already supplied its change bits; the
     // value is handled the same way on the next line.
@@ -462,7 +462,7 @@ fun ifNotEmpty(builder: SetBuilder): SetBuilder {
 fun toHexString(bs: ByteArray): String { val builder = StringBuilder(bs.size * 2); for (b in bs) builder.append(String.format("%02x", b)); return builder.toString() }
 
 // Remembers a flag that a launched effect keeps in sync with the interaction channel.
-fun rememberFlag(interactions: InteractionChannel, composer: GroupComposer, changed: Int): MutableState<Any?> {
+fun rememberFlag(interactions: InteractionChannel, composer: Composer, changed: Int): MutableState<Any?> {
     var flag = composer.rememberedValue()
     val empty = ComposerEmpty.EMPTY
     if (flag === empty) {
@@ -554,7 +554,7 @@ infix fun Set<Any?>.plus(element: BackStackEntry): LinkedHashSet<Any?> {
     return result
 }
 
-fun scrollableWithOverscroll(modifier: UiModifier, state: ScrollableTarget, orientation: ScrollOrientation, enabled: Boolean, flingBehavior: FlingHandler, interactions: InteractionChannel, composer: GroupComposer): UiModifier {
+fun scrollableWithOverscroll(modifier: UiModifier, state: ScrollableTarget, orientation: ScrollOrientation, enabled: Boolean, flingBehavior: FlingHandler, interactions: InteractionChannel, composer: Composer): UiModifier {
     val context = composer.consume(LocalContext) as Context
     val config = composer.consume(OverscrollLocals.localConfig) as OverscrollConfig?
     val overscroll: OverscrollHandler

@@ -491,7 +491,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // arg is passed through as the callback of the product card, so it must be a
                     // Function0.
                     app.shop.ui.ProductCard(match.product, this.arg as () -> Unit, app.modifier.EmptyModifier.INSTANCE,
-                        composer as app.dispatch.GroupComposer, 0)
+                        composer as androidx.compose.runtime.Composer, 0)
                     composer.q(true)
                     A.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(8))
                     val scoreColumnPolicy = A.t_2.a(topArrangement, c0.b_2.r, composer, 48)
