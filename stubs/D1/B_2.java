@@ -16,7 +16,7 @@ public class B_2 implements l3.d_2.Destinations {
     /** composable(route, transitions, content): a destination whose content is (scope, entry, composer, changed). */
     @Override
     public void addComposable(String route, Object enter, Object exit, Object popEnter, Object popExit, Object content) {
-        E1.h_2 destination = new E1.h_2(route, (Y.a_2) content);
+        E1.h_2 destination = new E1.h_2(route, (androidx.compose.runtime.internal.ComposableLambdaImpl) content);
         destination.enterTransition = enter;
         destination.exitTransition = exit;
         destination.popEnterTransition = popEnter;

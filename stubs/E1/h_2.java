@@ -3,13 +3,13 @@ package E1;
 
 public class h_2 {
     public final String route;
-    public final Y.a_2 l;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl l;
     public Object enterTransition;
     public Object exitTransition;
     public Object popEnterTransition;
     public Object popExitTransition;
 
-    public h_2(String route, Y.a_2 content) {
+    public h_2(String route, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.route = route;
         this.l = content;
     }

@@ -3,9 +3,9 @@ package E1;
 
 public class o_2 {
     public final String route;
-    public final Y.a_2 m;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl m;
 
-    public o_2(String route, Y.a_2 content) {
+    public o_2(String route, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.route = route;
         this.m = content;
     }

@@ -2,7 +2,7 @@
 package content;
 
 import anim.StateTransition;
-import lambda.ContentLambda;
+import kotlin.jvm.functions.Function2;
 
 public class ContentItem implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StateTransition transition;
@@ -10,10 +10,10 @@ public class ContentItem implements kotlin.jvm.functions.Function2<Object, Objec
     public final Object transitionSpec;
     public final ContentScope scope;
     public final java.util.List visibleStates;
-    public final ContentLambda content;
+    public final Function2 content;
 
     public ContentItem(StateTransition transition, Object state, Object transitionSpec, ContentScope scope,
-            java.util.List visibleStates, ContentLambda content) {
+            java.util.List visibleStates, Function2 content) {
         this.transition = transition;
         this.state = state;
         this.transitionSpec = transitionSpec;

@@ -53,14 +53,14 @@ public final class Controls {
     // ---------------------------------------------------------------- content lambdas
 
     /**
-     * Calls a composable lambda of any shape the code uses: a composableLambda wrapper (Y.a_2 and its subclasses)
+     * Calls a composable lambda of any shape the code uses: a composableLambda wrapper (androidx.compose.runtime.internal.ComposableLambdaImpl and its subclasses)
      * is unwrapped to its block, which takes (scope, composer, changed), (composer, changed), or nothing (source API).
      */
     @SuppressWarnings("unchecked")
     public static void compose(Object content, Object scope, Object composer) {
         Object block = content;
-        while (block instanceof Y.a_2 && ((Y.a_2) block).block != null) {
-            block = ((Y.a_2) block).block;
+        while (block instanceof androidx.compose.runtime.internal.ComposableLambdaImpl && ((androidx.compose.runtime.internal.ComposableLambdaImpl) block).block != null) {
+            block = ((androidx.compose.runtime.internal.ComposableLambdaImpl) block).block;
         }
         if (block == null) {
             return;

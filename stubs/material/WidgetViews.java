@@ -123,7 +123,7 @@ public final class WidgetViews {
     @SuppressWarnings("unchecked")
     public static void invoke(Object content, Object scope, Object composer) {
         Integer changed = 0;
-        Object target = content instanceof Y.a_2 ? ((Y.a_2) content).block : content;
+        Object target = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).block : content;
         if (target == null) {
             return;
         }

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static lambdas.ComposableLambda rememberLambda(int key, Object block, Object composer) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
         return lambdas.ComposableLambdaKt.composableLambda(key, block, composer);
     }
 }

@@ -45,7 +45,7 @@ import common.TransformSpec;
 import common.TransitionEntry;
 import common.TransitionSpecs;
 import common.VisibilityPhase;
-import composables.ComposableBody;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import coroutines.Builders;
 import coroutines.CancellableJob;
 import coroutines.JobHandle;
@@ -530,9 +530,9 @@ public final Object invoke(Object obj) {
             MutableState resultTotal = (MutableState) second;
             MutableState resultList = (MutableState) first;
             ButtonContent header = new ButtonContent(resultList, resultTotal, 2);
-            LazyItemsScope.item(itemsScope, new ComposableBody(186199356, header, true));
+            LazyItemsScope.item(itemsScope, new ComposableLambdaImpl(186199356, header, true));
             List results = (List) resultList.getValue();
-            itemsScope.items(results.size(), new ItemLookup(3, results), new ItemLookup(4, results), new ComposableBody(-632812321, new ItemContent(results, (NavigationActions) third, 0), true));
+            itemsScope.items(results.size(), new ItemLookup(3, results), new ItemLookup(4, results), new ComposableLambdaImpl(-632812321, new ItemContent(results, (NavigationActions) third, 0), true));
             return Unit.INSTANCE;
         }
         // Scroll step signed by direction. If less is consumed than requested, the job is

@@ -39,7 +39,7 @@ class ComposeContentLambda(
       0 -> {
         val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(1)
-        AndroidCompositionLocals_androidKt.a(first as B0.z_2, second as Y.a_2, composer, flags)
+        AndroidCompositionLocals_androidKt.a(first as B0.z_2, second as androidx.compose.runtime.internal.ComposableLambdaImpl, composer, flags)
       }
       1 -> {
         val composer = arg1 as androidx.compose.runtime.Composer
@@ -107,7 +107,7 @@ class ComposeContentLambda(
           // The holder is stored into layoutScope.b before the content is invoked, so the content
           // sees the value from this call.
           layoutScope.b.value = stateHolder
-          (second as Y.a_2).i(layoutScope, composer, 0)
+          (second as androidx.compose.runtime.internal.ComposableLambdaImpl).i(layoutScope, composer, 0)
         }
       }
       4 -> {
@@ -129,7 +129,7 @@ class ComposeContentLambda(
         if (((arg2 as Number).toInt() and 0xb) == 2 && composer.z()) {
           composer.N()
         } else {
-          val content = second as Y.a_2
+          val content = second as androidx.compose.runtime.internal.ComposableLambdaImpl
           a.a_2.e(first as Z.h_2, content, composer, 56)
         }
       }
@@ -152,7 +152,7 @@ class ComposeContentLambda(
       9 -> {
         val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(49)
-        val content = second as Y.a_2
+        val content = second as androidx.compose.runtime.internal.ComposableLambdaImpl
         l3.l_2.h(first as c0.q_2, content, composer, flags)
       }
       10 -> {
@@ -193,7 +193,7 @@ class ComposeContentLambda(
             u.a_2.e(keyHash, composer, keyHash, setKeyHash)
           }
           Q.d_2.P(A0.j_2.c, composer, materialized)
-          (second as Y.a_2).j(composer, 0)
+          (second as androidx.compose.runtime.internal.ComposableLambdaImpl).j(composer, 0)
           composer.q(true)
         }
       }
@@ -223,7 +223,7 @@ class ComposeContentLambda(
           }
           Q.d_2.P(A0.j_2.c, composer, materialized)
           val rowScope = A.V_2.a
-          (second as Y.a_2).i(rowScope, composer, 6)
+          (second as androidx.compose.runtime.internal.ComposableLambdaImpl).i(rowScope, composer, 6)
           composer.q(true)
         }
       }
@@ -232,7 +232,7 @@ class ComposeContentLambda(
         if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
           composer.N()
         } else {
-          G2_2.a((first as K2_2).j, second as Y.a_2, composer, 0)
+          G2_2.a((first as K2_2).j, second as androidx.compose.runtime.internal.ComposableLambdaImpl, composer, 0)
         }
       }
       13 -> {
@@ -572,7 +572,7 @@ class ComposeContentLambda(
       25 -> {
         val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(385)
-        val content = second as Y.a_2
+        val content = second as androidx.compose.runtime.internal.ComposableLambdaImpl
         x.m_2.a(first as x.a_2, content, composer, flags)
       }
       26 -> {

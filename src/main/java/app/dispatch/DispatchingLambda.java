@@ -109,28 +109,28 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 // Each route string must match what the destinations navigate to. In the detail
                 // and edit routes, {productId} is a path argument.
                 l3.d_2.l(builder, "product_list", listEnter, listExit, listPopEnter, listPopExit,
-                        new Y.a_2(601654598, listContent, true));
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(601654598, listContent, true));
                 app.navigation.SlideTransitionLambda addEnter = app.navigation.SlideTransitionLambda.SLIDE_3;
                 app.navigation.SlideTransitionLambda addExit = app.navigation.SlideTransitionLambda.SLIDE_5;
                 app.navigation.SlideTransitionLambda addPopEnter = app.navigation.SlideTransitionLambda.SLIDE_7;
                 app.navigation.SlideTransitionLambda addPopExit = app.navigation.SlideTransitionLambda.SLIDE_9;
                 app.navigation.NavGraphLambda addContent = new app.navigation.NavGraphLambda(navController, 0);
                 l3.d_2.l(builder, "add_product", addEnter, addExit, addPopEnter, addPopExit,
-                        new Y.a_2(316380591, addContent, true));
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(316380591, addContent, true));
                 app.navigation.TransitionLambda detailEnter = app.navigation.TransitionLambda.TRANSITION_2;
                 app.navigation.TransitionLambda detailExit = app.navigation.TransitionLambda.TRANSITION_4;
                 app.navigation.TransitionLambda detailPopEnter = app.navigation.TransitionLambda.TRANSITION_6;
                 app.navigation.TransitionLambda detailPopExit = app.navigation.TransitionLambda.TRANSITION_8;
                 app.navigation.NavGraphLambda detailContent = new app.navigation.NavGraphLambda(navController, 1);
                 l3.d_2.l(builder, "product_detail/{productId}", detailEnter, detailExit, detailPopEnter,
-                        detailPopExit, new Y.a_2(1078261902, detailContent, true));
+                        detailPopExit, new androidx.compose.runtime.internal.ComposableLambdaImpl(1078261902, detailContent, true));
                 app.navigation.TransitionLambda editEnter = app.navigation.TransitionLambda.TRANSITION_10;
                 app.navigation.TransitionLambda editExit = app.navigation.TransitionLambda.TRANSITION_12;
                 app.navigation.TransitionLambda editPopEnter = app.navigation.TransitionLambda.TRANSITION_14;
                 app.navigation.TransitionLambda editPopExit = app.navigation.TransitionLambda.TRANSITION_16;
                 app.navigation.NavGraphLambda editContent = new app.navigation.NavGraphLambda(navController, 2);
                 l3.d_2.l(builder, "edit_product/{productId}", editEnter, editExit, editPopEnter, editPopExit,
-                        new Y.a_2(1840143213, editContent, true));
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(1840143213, editContent, true));
                 app.navigation.TransitionLambda settingsEnter = app.navigation.TransitionLambda.TRANSITION_20;
                 app.navigation.TransitionLambda settingsExit = app.navigation.TransitionLambda.TRANSITION_22;
                 app.navigation.TransitionLambda settingsPopEnter = app.navigation.TransitionLambda.TRANSITION_24;
@@ -139,7 +139,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 // the nav controller.
                 E1.DestinationContent settingsContent = new E1.DestinationContent((app.search.ProductHelper) this.argument, 1, navController);
                 l3.d_2.l(builder, "settings", settingsEnter, settingsExit, settingsPopEnter, settingsPopExit,
-                        new Y.a_2(-1692942772, settingsContent, true));
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1692942772, settingsContent, true));
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -168,7 +168,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 int size = rows.size();
                 app.product.ui.LazyItemKeys contentType = new app.product.ui.LazyItemKeys(0, rows);
                 E1.DestinationContent content = new E1.DestinationContent(rows, 2, (K2.c_2) this.argument);
-                scope.b(size, null, contentType, new Y.a_2(-632812321, content, true));
+                scope.b(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, content, true));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
@@ -225,7 +225,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 MutableState itemsState = (MutableState) this.receiver;
                 t2.u_2 header = new t2.u_2(itemsState, 2);
-                B.g_2.a(scope, new Y.a_2(-450355266, header, true));
+                B.g_2.a(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-450355266, header, true));
                 // The list is read once, so the count, keys and content types all come from the
                 // same snapshot.
                 List items = (List) itemsState.getValue();
@@ -233,7 +233,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 app.product.ui.LazyItemKeys key = new app.product.ui.LazyItemKeys(5, items);
                 app.product.ui.LazyItemKeys contentType = new app.product.ui.LazyItemKeys(6, items);
                 app.product.ProductItemContent itemContent = new app.product.ProductItemContent(items, (app.navigation.ProductNavCallback) this.argument, 1);
-                scope.b(size, key, contentType, new Y.a_2(-632812321, itemContent, true));
+                scope.b(size, key, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {

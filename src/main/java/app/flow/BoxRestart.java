@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lambda.ContentLambda;
 import layout.ContentPadding;
 import modifier.EmptyModifier;
 import ui.contextmenu.ContextMenuHolder;
@@ -18,11 +17,11 @@ public final class BoxRestart extends Lambda<Object> implements Function2<Object
     public final ContentPadding padding;
     public final EmptyModifier modifier;
     public final boolean enabled;
-    public final ContentLambda content;
+    public final Function2 content;
     public final int changed;
 
     public BoxRestart(ContextMenuHolder menu, Function0 onDismiss, ContentPadding padding, EmptyModifier modifier,
-            boolean enabled, ContentLambda content, int changed) {
+            boolean enabled, Function2 content, int changed) {
         super(2);
         this.menu = menu;
         this.onDismiss = onDismiss;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lambda.ContentLambda;
 import modifier.BiasAlign;
 import modifier.UiModifier;
 
@@ -18,11 +17,11 @@ public final class TagRowRestart extends Lambda<Object> implements Function2<Obj
     public final Function1 transitionSpec;
     public final BiasAlign contentAlignment;
     public final Function1 contentKey;
-    public final ContentLambda content;
+    public final Function2 content;
     public final int changed;
 
     public TagRowRestart(StateTransition transition, UiModifier modifier, Function1 transitionSpec, BiasAlign contentAlignment,
-            Function1 contentKey, ContentLambda content, int changed) {
+            Function1 contentKey, Function2 content, int changed) {
         super(2);
         this.transition = transition;
         this.modifier = modifier;

@@ -52,8 +52,8 @@ public final class AddProductTopBar extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.N();
         } else {
-            Y.a_2 title = CardSingletons.cardLambda0;
-            Y.a_2 navigationIcon = Y.b_2.c(1141251659, new A.m_2(23, this.onNavigateBack), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl title = CardSingletons.cardLambda0;
+            androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = Y.b_2.c(1141251659, new A.m_2(23, this.onNavigateBack), composer);
             // The variant-0 constructor is used because this class holds the coroutine scope and
             // saving flag. It has no app.navigation.ProductNavCallback item navigator for the body variant.
             SearchTopBarContent actions = new SearchTopBarContent(this.name, this.nameError, this.price, this.priceError, this.submitting, this.category, this.imagePath, this.description, this.submitted, this.closeWhenDone, this.savingState, this.scope, this.viewModel);

@@ -244,8 +244,8 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     boolean hasNameError = (String) nameError.getValue() != null;
                     String nameErrorValue = (String) nameError.getValue();
                     composer.S(-2023755525);
-                    Y.a_2 noSupportingText = null;
-                    Y.a_2 nameSupportingText = nameErrorValue == null ? null :
+                    androidx.compose.runtime.internal.ComposableLambdaImpl noSupportingText = null;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl nameSupportingText = nameErrorValue == null ? null :
                         Y.b_2.c(79988523, new TextContent(nameErrorValue, 4), composer);
                     // The name callback is cached like the clear-image one and is given both the
                     // name and nameError holders.
@@ -272,7 +272,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     boolean hasPriceError = (String) priceError.getValue() != null;
                     String priceErrorValue = (String) priceError.getValue();
                     composer.S(-2023729381);
-                    Y.a_2 priceSupportingText = priceErrorValue != null ?
+                    androidx.compose.runtime.internal.ComposableLambdaImpl priceSupportingText = priceErrorValue != null ?
                         Y.b_2.c(1140990196, new TextContent(priceErrorValue, 5), composer) : noSupportingText;
                     Object priceChange = A0.F_2.b(composer, false, -2023746198);
                     if (priceChange == empty) {

@@ -31,7 +31,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
 
 import node.RememberLambdaKt;
@@ -196,7 +196,7 @@ public final class ProductContent extends Lambda<Object> implements Function3<Ob
             boolean hasNameError = (String) nameError.getValue() != null;
             String str3 = (String) nameError.getValue();
             composer.S(-1336852813);
-            ComposableLambda nameSupport = str3 == null ? null : ComposableLambdaKt.c(-383601644, new TextContent(str3, 2), composer);
+            ComposableLambdaImpl nameSupport = str3 == null ? null : ComposableLambdaKt.c(-383601644, new TextContent(str3, 2), composer);
             Object objI2 = RememberLambdaKt.nextGroupValue(composer, false, -1336863332);
             if (objI2 == empty) {
                 // The change handler receives the error state as well as the value, so an edit can
@@ -218,7 +218,7 @@ public final class ProductContent extends Lambda<Object> implements Function3<Ob
             String str5 = (String) priceError.getValue();
             composer.S(-1336832813);
             // Supporting text is built only when a price error message exists.
-            ComposableLambda priceSupport = str5 != null ? ComposableLambdaKt.c(-1346466965, new TextContent(str5, 3), composer) : null;
+            ComposableLambdaImpl priceSupport = str5 != null ? ComposableLambdaKt.c(-1346466965, new TextContent(str5, 3), composer) : null;
             Object objI3 = RememberLambdaKt.nextGroupValue(composer, false, -1336846210);
             if (objI3 == empty) {
                 objI3 = new CoordinateCallback(price, priceError, 3);

@@ -97,7 +97,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kt.ClassRef;
 import kt.ClassRefs;
 import lambda.ComposableLambdas;
-import lambda.ContentLambda;
 import lists.Lists;
 import lists.Sorting;
 import maps.ScatterMap;
@@ -308,7 +307,7 @@ public abstract class ProductSearchKt {
     }
 
     public static final void AnimatedContent(StateTransition transition, UiModifier modifier, Function1 transitionSpec,
-            BiasAlign contentAlignment, Function1 contentKey, ContentLambda content, Composer composer, int changed) {
+            BiasAlign contentAlignment, Function1 contentKey, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-114689412);
         int base = changed | (composer.changed(transition) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? base | (composer.changed(modifier) ? 32 : 16) : base)
@@ -728,7 +727,7 @@ public abstract class ProductSearchKt {
     }
 
     public static final void ContextMenuArea(ContextMenuHolder menu, Function0 onDismiss, ContentPadding padding,
-            EmptyModifier modifier, boolean enabled, ContentLambda content, Composer composer, int changed) {
+            EmptyModifier modifier, boolean enabled, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {

@@ -8,7 +8,7 @@ import app.dispatch.RecomposeScope;
 import app.ui.backup.MenuItemContent;
 import app.ui.backup.MenuItemLambda;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class ContextMenuContent {
 
    public static void addItem(ContextMenuContent content, MenuItemContent label, boolean enabled, Function1 onClick) {
       MenuItemLambda item = new MenuItemLambda(label, enabled, onClick);
-      ComposableLambda lambda = new ComposableLambda(262103052, item, true);
+      ComposableLambdaImpl lambda = new ComposableLambdaImpl(262103052, item, true);
       content.contentList.add(lambda);
    }
 

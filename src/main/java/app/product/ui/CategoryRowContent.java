@@ -33,7 +33,7 @@ public class CategoryRowContent extends kotlin.jvm.internal.Lambda<Object> imple
         app.product.ui.CategoryListContent item = new app.product.ui.CategoryListContent(categories, searchType,
                 searchQuery, (kotlin.jvm.functions.Function1) onSearchTypeChange,
                 (kotlin.jvm.functions.Function1) onSearchQueryChange);
-        lazyScope.b(categories.size(), null, new LazyItemKeys(0, categories), new Y.a_2(-632812321, item, true));
+        lazyScope.b(categories.size(), null, new LazyItemKeys(0, categories), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, item, true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ImageSourceContent extends Lambda implements Function2 {
          if ((((Number) changed).intValue() & 11) == 2 && composerImpl.z()) {
             composerImpl.N();
          } else {
-            Y.a_2 content = ComposableSingletons.cancelLabel;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableSingletons.cancelLabel;
             c1_2.k(this.action, null, false, null, null, null, content, composerImpl, 805306368, 510);
          }
          return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class ImageSourceContent extends Lambda implements Function2 {
          if ((((Number) changed).intValue() & 11) == 2 && composerImpl.z()) {
             composerImpl.N();
          } else {
-            Y.a_2 content = StatsSingletons.statsLambda9;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = StatsSingletons.statsLambda9;
             c1_2.k(this.action, null, false, null, null, null, content, composerImpl, 805306368, 510);
          }
          return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.product.ui;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds wrappers around the shared add-image, permission and icon bodies. Each wrapper is created
@@ -8,8 +8,8 @@ import lambdas.ComposableLambda;
  */
 public abstract class PickerLambdas
 {
-  public static final ComposableLambda addImageContent = new ComposableLambda(640113023, ImagePickerButtons.addImage, false);
-  public static final ComposableLambda cameraPermissionContent = new ComposableLambda(1248254428, ImagePickerButtons.cameraPermissionHint, false);
-  public static final ComposableLambda takePhotoIconContent = new ComposableLambda(-877878239, SearchFilterButtons.takePhotoIcon, false);
-  public static final ComposableLambda albumIconContent = new ComposableLambda(-1556567670, SearchFilterButtons.albumIcon, false);
+  public static final ComposableLambdaImpl addImageContent = new ComposableLambdaImpl(640113023, ImagePickerButtons.addImage, false);
+  public static final ComposableLambdaImpl cameraPermissionContent = new ComposableLambdaImpl(1248254428, ImagePickerButtons.cameraPermissionHint, false);
+  public static final ComposableLambdaImpl takePhotoIconContent = new ComposableLambdaImpl(-877878239, SearchFilterButtons.takePhotoIcon, false);
+  public static final ComposableLambdaImpl albumIconContent = new ComposableLambdaImpl(-1556567670, SearchFilterButtons.albumIcon, false);
 }

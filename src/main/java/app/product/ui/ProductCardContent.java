@@ -29,7 +29,7 @@ import app.dispatch.ComposerKeys;
 import app.dispatch.ComposerKt;
 import androidx.compose.runtime.Composer;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
 
 import foundation.AppResources;
@@ -326,7 +326,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                     } else {
                         // Four menu items in fixed order. Each click handler is remembered in its
                         // own group, keyed only on the view model.
-                        Y.a_2 item1 = ComposableSingletons.allLabel;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl item1 = ComposableSingletons.allLabel;
                         composer.startReplaceableGroup(-1069026969);
                         Function1 viewModel = (Function1) state;
                         boolean changed1 = composer.changed(viewModel);
@@ -342,7 +342,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         Function0 action = (Function0) rememberedFirst;
                         composer.end(false);
                         DropdownMenuItemKt.DropdownMenuItem(item1, action, null, false, null, null, composer, 6);
-                        Y.a_2 item2 = ComposableSingletons.searchByNameLabel;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl item2 = ComposableSingletons.searchByNameLabel;
                         composer.startReplaceableGroup(-1069019608);
                         boolean changed2 = composer.changed(viewModel);
                         Object rememberedSecond = composer.rememberedValue();
@@ -353,7 +353,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         Function0 action1 = (Function0) rememberedSecond;
                         composer.end(false);
                         DropdownMenuItemKt.DropdownMenuItem(item2, action1, null, false, null, null, composer, 6);
-                        Y.a_2 item3 = ComposableSingletons.searchByCategoryLabel;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl item3 = ComposableSingletons.searchByCategoryLabel;
                         composer.startReplaceableGroup(-1069012212);
                         boolean changed3 = composer.changed(viewModel);
                         Object rememberedThird = composer.rememberedValue();
@@ -364,7 +364,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         Function0 action3 = (Function0) rememberedThird;
                         composer.end(false);
                         DropdownMenuItemKt.DropdownMenuItem(item3, action3, null, false, null, null, composer, 6);
-                        Y.a_2 item4 = ComposableSingletons.searchByPriceLabel;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl item4 = ComposableSingletons.searchByPriceLabel;
                         composer.startReplaceableGroup(-1069004652);
                         boolean changed4 = composer.changed(viewModel);
                         Object rememberedFourth = composer.rememberedValue();
@@ -583,10 +583,10 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         // The first button is disabled while isValidating is true, so it cannot be
                         // pressed again until that flag clears.
                         boolean enabled = !uiState.isValidating;
-                        ComposableLambda content1 = ComposableLambdaKt.composableLambda(-1792781169, new ValidateButtonLabel(8, uiState), composer);
+                        ComposableLambdaImpl content1 = ComposableLambdaKt.composableLambda(-1792781169, new ValidateButtonLabel(8, uiState), composer);
                         ButtonKt2.Button((ProductAction) state, modifier3, enabled, null, null, null, null, content1, composer, 805306368, 504);
                         ModifierChain modifier4 = RowKt.rowModifier(companion);
-                        ComposableLambda content2 = StatsSingletons.statsLambda4;
+                        ComposableLambdaImpl content2 = StatsSingletons.statsLambda4;
                         // The second button is always given enabled false, whatever the state, and
                         // uses a fixed label lambda.
                         ButtonKt2.Button((ProductAction) formatter, modifier4, false, null, null, null, null, content2, composer, 805306368, 508);

@@ -1,12 +1,12 @@
-// Stand-in for Compose's ComposableLambdaImpl under an obfuscated name: a keyed holder of a composable lambda; j/i/g call it with 2, 3 or 4 arguments.
-package Y;
+// Stand-in for Compose's ComposableLambdaImpl: a keyed holder of a composable lambda; j/i/g call it with 2, 3 or 4 arguments.
+package androidx.compose.runtime.internal;
 
-public class a_2 implements K2.e_2, K2.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements K2.e_2, K2.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
