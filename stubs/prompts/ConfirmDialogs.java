@@ -15,6 +15,6 @@ public final class ConfirmDialogs {
             return kotlin.Unit.INSTANCE;
         };
         Overlays.dialog(composer, onDismissRequest, dismissOnClickOutside, () -> N.c1_2.k(confirm, null, true, null,
-                null, null, composition.ComposableLambdas.create(-1860, label, c), c, 0, 510));
+                null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1860, label, c), c, 0, 510));
     }
 }

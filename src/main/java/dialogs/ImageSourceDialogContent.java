@@ -57,6 +57,6 @@ public final class ImageSourceDialogContent extends kotlin.jvm.internal.Lambda i
 
     private static void button(Object onClick, String label, Composer composer) {
         N.c1_2.k(onClick, null, true, null, null, null,
-                composition.ComposableLambdas.create(label.hashCode(), new ImageSearchStatusContent.Label(label), composer), composer, 805306368, 510);
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(label.hashCode(), new ImageSearchStatusContent.Label(label), composer), composer, 805306368, 510);
     }
 }

@@ -32,7 +32,7 @@ public final class ImageSearchStatusContent extends kotlin.jvm.internal.Lambda i
             Texts.text("找到 " + count + " 个相似商品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             Texts.text("耗时 " + searchTimeMs + " ms", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             N.c1_2.k(done, null, true, null, null, null,
-                    composition.ComposableLambdas.create(-1118368732, new Label("清除"), composer), composer, 805306368, 510);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1118368732, new Label("清除"), composer), composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

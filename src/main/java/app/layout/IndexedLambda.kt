@@ -3,7 +3,7 @@ package app.layout
 import androidx.compose.runtime.Composer
 import app.flow.ButtonKt2
 import app.flow.TextKt
-import app.lambdas.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.product.dao.ProductStats
 import app.shop.ui.StatsCard
 
@@ -24,7 +24,7 @@ class IndexedLambda(@JvmField val changed: Int, @JvmField val kind: Int, @JvmFie
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val label = ComposableLambdas.rememberLambda(-1146254290, { c: Any?, _: Any? ->
+                    val label = ComposableLambdaKt.rememberComposableLambda(-1146254290, { c: Any?, _: Any? ->
                         TextKt.text("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)
                     }, composer)
                     ButtonKt2.textButton(arg, null, true, null, null, null, label, composer, 805306368, 510)

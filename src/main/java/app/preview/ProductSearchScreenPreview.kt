@@ -4,7 +4,7 @@ import app.dispatch.ComposerEmpty
 import androidx.compose.runtime.Composer
 import app.flow.ButtonKt2
 import app.flow.TopBarKt
-import app.lambdas.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.product.ProductPageLambda
 
 /**
@@ -26,11 +26,11 @@ class ProductSearchScreenPreview(
             composer.skipToGroupEnd()
             return Unit
         }
-        val navigationIcon = ComposableLambdas.rememberLambda(-1209435270, { c: Any?, _: Any? ->
+        val navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1209435270, { c: Any?, _: Any? ->
             val back = { (onBack as Function0<Any?>).invoke(); Unit }
             ButtonKt2.iconButton(back, null, true, null, ProductPageLambda.productDetailsBackIcon, c, 196608, 14)
         }, composer)
-        val actions = ComposableLambdas.rememberLambda(1570121051, { _: Any?, c: Any?, _: Any? ->
+        val actions = ComposableLambdaKt.rememberComposableLambda(1570121051, { _: Any?, c: Any?, _: Any? ->
             val edit = { (onEdit as Function1<Any?, Any?>).invoke(productId); Unit }
             ButtonKt2.iconButton(edit, null, true, null, ProductPageLambda.productDetailsEditIcon, c, 196608, 14)
             val delete = { showDialog.value = true }

@@ -32,7 +32,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import node.RememberLambdaKt;
 import node.ComposeNodeUpdate;
@@ -196,7 +196,7 @@ public final class ProductContent extends Lambda<Object> implements Function3<Ob
             boolean hasNameError = (String) nameError.getValue() != null;
             String str3 = (String) nameError.getValue();
             composer.S(-1336852813);
-            ComposableLambdaImpl nameSupport = str3 == null ? null : ComposableLambdaKt.c(-383601644, new TextContent(str3, 2), composer);
+            ComposableLambdaImpl nameSupport = str3 == null ? null : ComposableLambdaKt.composableLambda(-383601644, new TextContent(str3, 2), composer);
             Object objI2 = RememberLambdaKt.nextGroupValue(composer, false, -1336863332);
             if (objI2 == empty) {
                 // The change handler receives the error state as well as the value, so an edit can
@@ -218,7 +218,7 @@ public final class ProductContent extends Lambda<Object> implements Function3<Ob
             String str5 = (String) priceError.getValue();
             composer.S(-1336832813);
             // Supporting text is built only when a price error message exists.
-            ComposableLambdaImpl priceSupport = str5 != null ? ComposableLambdaKt.c(-1346466965, new TextContent(str5, 3), composer) : null;
+            ComposableLambdaImpl priceSupport = str5 != null ? ComposableLambdaKt.composableLambda(-1346466965, new TextContent(str5, 3), composer) : null;
             Object objI3 = RememberLambdaKt.nextGroupValue(composer, false, -1336846210);
             if (objI3 == empty) {
                 objI3 = new CoordinateCallback(price, priceError, 3);
@@ -275,18 +275,18 @@ public final class ProductContent extends Lambda<Object> implements Function3<Ob
             boolean submitEnabled = !(Boolean) saving.getValue() && !ProductSearchKt.readBoolean(submitting);
             // The button label gets both flags so it can reflect the saving and submitting
             // states.
-            ButtonKt2.filledButton(submitAction, fillWidth, submitEnabled, null, null, null, null, null, ComposableLambdaKt.c(-1379232586, new ButtonContent((MutableState) saving, (MutableState) submitting, 0), composer), composer, 805306416, 504);
+            ButtonKt2.filledButton(submitAction, fillWidth, submitEnabled, null, null, null, null, null, ComposableLambdaKt.composableLambda(-1379232586, new ButtonContent((MutableState) saving, (MutableState) submitting, 0), composer), composer, 805306416, 504);
             SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
             ProductSubmitAction secondAction = new ProductSubmitAction(scope, name, nameError, price, priceError, submitting, category, imagePath, description, viewModel, submitted, closeWhenDone, 1);
             boolean secondEnabled = !(Boolean) saving.getValue() && !ProductSearchKt.readBoolean(submitting);
-            ButtonKt2.outlinedButton(secondAction, fillWidth, secondEnabled, null, null, null, null, ComposableLambdaKt.c(1680974964, new ButtonContent((MutableState) saving, (MutableState) submitting, 1), composer), composer, 805306416, 504);
+            ButtonKt2.outlinedButton(secondAction, fillWidth, secondEnabled, null, null, null, null, ComposableLambdaKt.composableLambda(1680974964, new ButtonContent((MutableState) saving, (MutableState) submitting, 1), composer), composer, 805306416, 504);
 
             // Error message card, shown only when there is a message
             String message = (String) this.$errorMessage.getValue();
             composer.S(-1336743250);
             // Only null hides the card. An empty message still shows an empty error card.
             if (message != null) {
-                ButtonKt2.card(fillWidth, null, ButtonKt2.cardColors(((AppLocalState) composer.k(AppThemeKt.localState)).errorColor, composer), null, ComposableLambdaKt.c(-1505101354, new app.product.ui.ButtonContent(message, 1), composer), composer, 196614, 26);
+                ButtonKt2.card(fillWidth, null, ButtonKt2.cardColors(((AppLocalState) composer.k(AppThemeKt.localState)).errorColor, composer), null, ComposableLambdaKt.composableLambda(-1505101354, new app.product.ui.ButtonContent(message, 1), composer), composer, 196614, 26);
             }
             composer.q(false);
             // The hint card is always shown, in the muted color, below any error card.

@@ -96,7 +96,7 @@ import input.PointerInputs;
 import kotlin.jvm.internal.Intrinsics;
 import kt.ClassRef;
 import kt.ClassRefs;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import lists.Lists;
 import lists.Sorting;
 import maps.ScatterMap;
@@ -289,11 +289,11 @@ public abstract class ProductSearchKt {
             // current StatusResetTask.
             ComposerKt.launchedEffect(saved, isSubmitted, effect, composer);
             ScaffoldKt.scaffold(null,
-                    ComposableLambdas.composable(596386385,
+                    ComposableLambdaKt.composableLambda(596386385,
                     new AddProductTopBar((app.navigation.NavCallback) navHandler, (Z2.e_2) scope, nameInput, nameError, priceInput, priceError, submitting,
                     categoryInput, imageState, noteInput, productViewModel, submitted, closeWhenDone, savedState), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composable(-2112738468,
+                    ComposableLambdaKt.composableLambda(-2112738468,
                     new ProductContent(imageState, context, nameInput, nameError, priceInput, priceError, categoryInput,
                     itemsState, noteInput, (scopes.ScopeHolder) scopeValue, submitting, productViewModel, submitted, closeWhenDone, savedState,
                     statusState), composer), composer, 805306416, 509);
@@ -403,7 +403,7 @@ public abstract class ProductSearchKt {
                 int size = visibleStates.size();
                 for (int i = 0; i < size; i++) {
                     Object state = visibleStates.get(i);
-                    contentMap.set(state, ComposableLambdas.composable(885640742,
+                    contentMap.set(state, ComposableLambdaKt.composableLambda(885640742,
                             new ContentItem(transition, state, transitionSpec, contentScope, visibleStates, content), composer));
                 }
                 composer.endGroup(false);
@@ -671,7 +671,7 @@ public abstract class ProductSearchKt {
                 Function0 closeSheet = (Function0) closeValue;
                 composer.endGroup(false);
                 BottomSheets.modalSheet(closeSheet, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas.composable(1102801169, new ImagePickerSheetContent(showSheet, permissionState,
+                        ComposableLambdaKt.composableLambda(1102801169, new ImagePickerSheetContent(showSheet, permissionState,
                         context, (K2.c_2) onError::invoke, pendingCapture, captureLauncher, pickLauncher), composer), composer, 6);
             }
         }

@@ -127,7 +127,7 @@ public abstract class ProductSearchScreen {
             // shift the groups after it.
             composer.startReplaceGroup(1632183332);
             if (visible) {
-                dialog.Dialogs.dialog(onDismiss, null, composition.ComposableLambdas.create(-1350904054,
+                dialog.Dialogs.dialog(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1350904054,
                         new dialogs.ImageSourceDialogContent(onDismiss, context, firstLauncher, pendingCapture, secondLauncher), composer),
                         composer, 390, 2);
             }
@@ -175,7 +175,7 @@ public abstract class ProductSearchScreen {
             // The card uses this FillElement, not the modifier argument, which is replaced by
             // EmptyModifier.INSTANCE.
             Cards.card(fill, shapes.Corners.rounded(12), colors, null,
-                    composition.ComposableLambdas.create(-1118368731, new ImageSearchStatusContent(active, done, count, amount), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1118368731, new ImageSearchStatusContent(active, done, count, amount), composer),
                     composer, 196608, 24);
             resolvedModifier = emptyModifier;
         }
@@ -266,10 +266,10 @@ public abstract class ProductSearchScreen {
             }
             composer.endGroup(false);
 
-            Scaffolds.scaffold(null, composition.ComposableLambdas.create(843917762, new topbar.BackIcon(onBack), composer), null, null,
-                    composition.ComposableLambdas.create(794864517, new layout.AddProductFab(26, primaryAction), composer),
+            Scaffolds.scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(843917762, new topbar.BackIcon(onBack), composer), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(794864517, new layout.AddProductFab(26, primaryAction), composer),
                     0, 0L, 0L, null,
-                    composition.ComposableLambdas.create(-760284595,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-760284595,
                             new app.product.SearchTopBarContent(searchViewModel, query, searchType, showImageSearchDialog, categories, searchingByImage,
                                     imageSearchLoading, imageResults, searchTime, (app.navigation.ProductNavCallback) itemAction, (app.navigation.NavCallback) primaryAction, results, isLoading),
                             composer),
@@ -424,7 +424,7 @@ public abstract class ProductSearchScreen {
                 null,
                 Cards.colors(bg, composer),
                 null,
-                composition.ComposableLambdas.create(917834580, new BackupCardContent(item, 4, onClick), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(917834580, new BackupCardContent(item, 4, onClick), composer),
                 composer,
                 dirty2 >> 3 & 0xe | 0x6000000,
                 236
@@ -452,7 +452,7 @@ public abstract class ProductSearchScreen {
         } else {
             Cards.card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null,
                     Cards.colors(((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primaryContainer, composer), null,
-                    composition.ComposableLambdas.create(1836890713, new SectionHeaderContent(amount, count), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(1836890713, new SectionHeaderContent(amount, count), composer),
                     composer, 196614, 26);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -470,7 +470,7 @@ public abstract class ProductSearchScreen {
         } else {
             Cards.card(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, null,
                     Cards.colors(((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surfaceVariant, composer), null,
-                    composition.ComposableLambdas.create(-361140837, new FooterContent(count), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-361140837, new FooterContent(count), composer),
                     composer, 196614, 26);
         }
         RecomposeScope scope = composer.endRestartGroup();

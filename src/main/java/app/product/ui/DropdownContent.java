@@ -28,7 +28,7 @@ import icons.ArrowUpIconHolder;
 import icons.IconHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.ArrangementKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

@@ -30,7 +30,7 @@ import app.dispatch.ComposerKt;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import foundation.AppResources;
 import ui.Alignment;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer
 import app.flow.ButtonKt2
 import app.flow.ProgressIndicatorKt
-import app.lambdas.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.layout.ColumnPolicies
 import app.layout.SpacedArrangement
 import app.layout.startColumnNode
@@ -51,9 +51,9 @@ class SearchScreenContent(
         val policy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(16f), Alignments.columnAlignment, composer, 6)
         startColumnNode(composer, policy, modifier)
         ButtonKt2.card(SizeKt.height(SizeKt.FillWholeMaxWidth, 300f), null, null, ButtonKt2.defaultElevation(62, 4),
-            ComposableLambdas.rememberLambda(-1023785530, BackupCardContent(product, 3, context), composer), composer, 196614, 22)
+            ComposableLambdaKt.rememberComposableLambda(-1023785530, BackupCardContent(product, 3, context), composer), composer, 196614, 22)
         ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null,
-            ComposableLambdas.rememberLambda(1392117709, ProductCardContent(product, currencyFormat, dateFormat, 3), composer), composer, 196614, 30)
+            ComposableLambdaKt.rememberComposableLambda(1392117709, ProductCardContent(product, currencyFormat, dateFormat, 3), composer), composer, 196614, 30)
         composer.endGroup(true)
         composer.endGroup(false)
         return Unit

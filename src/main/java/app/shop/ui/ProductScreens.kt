@@ -46,7 +46,7 @@ import app.input.PointerPass
 import app.input.PointerScope
 import app.interaction.InteractionChannel
 import app.interaction.InteractionWatcher
-import app.lambdas.ComposableLambdas
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.layout.Arrangements
 import app.layout.ColumnPolicies
 import app.layout.IndexedLambda
@@ -110,7 +110,7 @@ fun StatsCard(stats: ProductStats, composer: Composer, changed: Int) {
     if ((((if (composer.changed(stats)) 4 else 2) or changed) and 0xb) == 2 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdas.rememberLambda(-221105080, ProductStatsBanner(7, stats), composer), composer, 196614, 30)
+        ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(-221105080, ProductStatsBanner(7, stats), composer), composer, 196614, 30)
     }
     // When a restart scope exists, it is given a block that reruns this function with the same
     // arguments.
@@ -127,19 +127,19 @@ fun ResultCards(uiState: BackupUiState, onErrorAction: ProductPicker, onExportAc
     // the remembered state of the others.
     composer.startReplaceGroup(-637993149)
     if (error != null) {
-        ButtonKt2.card(null, null, ButtonKt2.cardColors((composer.consume(LocalAppColors.local) as AppColors).errorColor, composer), null, ComposableLambdas.rememberLambda(472889438, BackupCardContent(onErrorAction, 5, error), composer), composer, 196608, 27)
+        ButtonKt2.card(null, null, ButtonKt2.cardColors((composer.consume(LocalAppColors.local) as AppColors).errorColor, composer), null, ComposableLambdaKt.rememberComposableLambda(472889438, BackupCardContent(onErrorAction, 5, error), composer), composer, 196608, 27)
     }
     composer.endGroup(false)
     composer.startReplaceGroup(-637949938)
     val exportResult = uiState.exportResult
     if (exportResult != null) {
-        ButtonKt2.card(null, null, ButtonKt2.cardColors((composer.consume(LocalAppColors.local) as AppColors).accentColor, composer), null, ComposableLambdas.rememberLambda(-1191401561, BackupCardContent(onExportAction, 6, exportResult), composer), composer, 196608, 27)
+        ButtonKt2.card(null, null, ButtonKt2.cardColors((composer.consume(LocalAppColors.local) as AppColors).accentColor, composer), null, ComposableLambdaKt.rememberComposableLambda(-1191401561, BackupCardContent(onExportAction, 6, exportResult), composer), composer, 196608, 27)
     }
     composer.endGroup(false)
     composer.startReplaceGroup(-637897683)
     val importResult = uiState.importResult
     if (importResult != null) {
-        ButtonKt2.card(null, null, ButtonKt2.cardColors((composer.consume(LocalAppColors.local) as AppColors).accentColor, composer), null, ComposableLambdas.rememberLambda(1506357094, BackupCardContent(onImportAction, 7, importResult), composer), composer, 196608, 27)
+        ButtonKt2.card(null, null, ButtonKt2.cardColors((composer.consume(LocalAppColors.local) as AppColors).accentColor, composer), null, ComposableLambdaKt.rememberComposableLambda(1506357094, BackupCardContent(onImportAction, 7, importResult), composer), composer, 196608, 27)
     }
     composer.endGroup(false)
     val dbState = uiState.validationResult
@@ -156,7 +156,7 @@ fun ResultCards(uiState: BackupUiState, onErrorAction: ProductPicker, onExportAc
             color = (composer.consume(LocalAppColors.local) as AppColors).errorColor
             composer.endGroup(false)
         }
-        ButtonKt2.card(null, null, ButtonKt2.cardColors(color, composer), null, ComposableLambdas.rememberLambda(915040453, BackupCardContent(onValidationAction, 8, dbState), composer), composer, 196608, 27)
+        ButtonKt2.card(null, null, ButtonKt2.cardColors(color, composer), null, ComposableLambdaKt.rememberComposableLambda(915040453, BackupCardContent(onValidationAction, 8, dbState), composer), composer, 196608, 27)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -166,7 +166,7 @@ fun ResultCards(uiState: BackupUiState, onErrorAction: ProductPicker, onExportAc
 
 fun ExportCard(uiState: BackupUiState, onExport: PickOrBackupAction, composer: Composer, changed: Int) {
     composer.startRestartGroup(-964862502)
-    ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdas.rememberLambda(894442664, BackupCardContent(uiState, 9, onExport), composer), composer, 196614, 30)
+    ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(894442664, BackupCardContent(uiState, 9, onExport), composer), composer, 196614, 30)
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateBlock = BoundLambda(changed, 19, uiState, onExport)
@@ -180,7 +180,7 @@ fun ImportOptionsDialog(restoreOptions: RestoreOptions, onOptionsChange: (Restor
     if (((changed or (if (composer.changed(restoreOptions)) 4 else 2) or (if (composer.changedInstance(confirmAction)) 256 else 128)) and 0x16db) == 1170 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        ButtonKt2.alertDialog(onDismiss, ComposableLambdas.rememberLambda(-850680805, IndexedLambda(29, confirmAction), composer), null, ComposableLambdas.rememberLambda(595900061, ImageSourceContent(onDismiss, 1), composer), StatsSingletons.statsLambda10, ComposableLambdas.rememberLambda(-1529195936, BoundLambda(restoreOptions, 20, onOptionsChange), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598)
+        ButtonKt2.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-850680805, IndexedLambda(29, confirmAction), composer), null, ComposableLambdaKt.rememberComposableLambda(595900061, ImageSourceContent(onDismiss, 1), composer), StatsSingletons.statsLambda10, ComposableLambdaKt.rememberComposableLambda(-1529195936, BoundLambda(restoreOptions, 20, onOptionsChange), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598)
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -190,7 +190,7 @@ fun ImportOptionsDialog(restoreOptions: RestoreOptions, onOptionsChange: (Restor
 
 fun ImportCard(uiState: BackupUiState, onImport: () -> Unit, composer: Composer, changed: Int) {
     composer.startRestartGroup(343519691)
-    ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdas.rememberLambda(-2092142439, BackupCardContent(uiState, 10, onImport), composer), composer, 196614, 30)
+    ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2092142439, BackupCardContent(uiState, 10, onImport), composer), composer, 196614, 30)
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateBlock = BoundLambda(changed, 21, uiState, onImport)
@@ -199,7 +199,7 @@ fun ImportCard(uiState: BackupUiState, onImport: () -> Unit, composer: Composer,
 
 fun MaintenanceCard(uiState: BackupUiState, onValidate: ProductPicker, onRefreshStats: ProductPicker, composer: Composer, changed: Int) {
     composer.startRestartGroup(-879644335)
-    ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdas.rememberLambda(1686879427, ProductCardContent(onValidate, uiState, onRefreshStats, 4), composer), composer, 196614, 30)
+    ButtonKt2.card(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(1686879427, ProductCardContent(onValidate, uiState, onRefreshStats, 4), composer), composer, 196614, 30)
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.updateBlock = SettingsScreenRestart(uiState, onValidate, onRefreshStats, changed, 11)
@@ -222,7 +222,7 @@ fun ProductCard(product: Product, onClick: () -> Unit, modifier: UiModifier, com
         val currencyInstance = NumberFormat.getCurrencyInstance(Locale.CHINA)
         val fill = SizeKt.FillWholeMaxWidth
         val elevation = ButtonKt2.defaultElevation(62, 2)
-        ButtonKt2.clickableCard(onClick, fill, false, null, ButtonKt2.cardColors((composer.consume(LocalAppColors.local) as AppColors).cardColor, composer), elevation, ComposableLambdas.rememberLambda(435900131, ProductCardContent(product, context, currencyInstance, 1), composer), composer, ((dirty shr 3) and 0xe) or 0x6000000, 204)
+        ButtonKt2.clickableCard(onClick, fill, false, null, ButtonKt2.cardColors((composer.consume(LocalAppColors.local) as AppColors).cardColor, composer), elevation, ComposableLambdaKt.rememberComposableLambda(435900131, ProductCardContent(product, context, currencyInstance, 1), composer), composer, ((dirty shr 3) and 0xe) or 0x6000000, 204)
         usedModifier = defaultModifier
     }
     val scope = composer.endRestartGroup()
@@ -302,7 +302,7 @@ fun ProductScreen(helper: ProductHelper, navController: AppNavController, compos
         }
         val setModifier = NodeUpdaters.setModifier
         RuntimeCalls.setNodeValue(setModifier, composer, materialized)
-        TopBarKt.topAppBar(StatsSingletons.statsLambda0, null, ComposableLambdas.rememberLambda(1004873458, TopBarNavigation(0, navController), composer), null, 0.0F, null, null, composer, 390, 250)
+        TopBarKt.topAppBar(StatsSingletons.statsLambda0, null, ComposableLambdaKt.rememberComposableLambda(1004873458, TopBarNavigation(0, navController), composer), null, 0.0F, null, null, composer, 390, 250)
         // The same 16 serves as the padding around the inner column and as the gap between its
         // children.
         val spacing = 16f
