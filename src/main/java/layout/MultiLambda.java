@@ -55,7 +55,7 @@ import drawing.DrawingScope;
 import drawing.PaintStyle;
 import drawing.PaintStyles;
 import editing.EditProcessor;
-import errors.NoBranchMatchedError;
+import kotlin.NoWhenBranchMatchedException;
 import focus.FocusTarget;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -484,7 +484,7 @@ public final Object invoke(Object obj) {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new NoBranchMatchedError();
+                        throw new NoWhenBranchMatchedException();
                     }
                     TransformSpec transform = specs.transform;
                 } else {

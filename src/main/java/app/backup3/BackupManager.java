@@ -35,7 +35,7 @@ public final class BackupManager {
         for (Object item : products) {
             int productNumber = index + 1;
             if (index < 0) {
-                z2.m_2.u();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             String imagePath = ((Product) item).imagePath;
             if (imagePath != null) {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import k2.s_2;
 
-import app.shop.ui.t_2;
+import kotlin.collections.EmptyList;
 
 import app.product.dao.BackupData;
 import app.product.dao.BackupMetadata;
@@ -91,7 +91,7 @@ public abstract class BackupUtils {
                 if (products != null) {
                     return products;
                 }
-                return t_2.d;
+                return EmptyList.INSTANCE;
             } catch (h2.k_2 e) {
                 Log.e("BackupUtils", "反序列化商品数据失败", e);
                 throw new BackupException(F_2.g("商品数据格式错误: ", e.getMessage()));
@@ -233,10 +233,10 @@ public abstract class BackupUtils {
     public static ProductSearchScreen validateBackup(BackupData backupData) {
         ArrayList issues = new ArrayList();
         BackupMetadata metadata = backupData.metadata;
-        if (T2.m_2.W(metadata.version)) {
+        if (kotlin.text.StringsKt.isBlank(metadata.version)) {
             issues.add("备份版本信息缺失");
         }
-        if (T2.m_2.W(metadata.appVersion)) {
+        if (kotlin.text.StringsKt.isBlank(metadata.appVersion)) {
             issues.add("应用版本信息缺失");
         }
         if (metadata.productCount < 0) {
@@ -249,17 +249,17 @@ public abstract class BackupUtils {
         for (Object item : backupData.products) {
             int productNumber = index + 1;
             if (index < 0) {
-                z2.m_2.u();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             BackupProduct backupProduct = (BackupProduct) item;
-            if (T2.m_2.W(backupProduct.name)) {
+            if (kotlin.text.StringsKt.isBlank(backupProduct.name)) {
                 issues.add("第" + productNumber + "个商品名称为空");
             }
             // Zero is accepted, and NaN also passes because NaN < 0 is false.
             if (backupProduct.price < 0.0d) {
                 issues.add("第" + productNumber + "个商品价格不能为负数");
             }
-            if (T2.m_2.W(backupProduct.category)) {
+            if (kotlin.text.StringsKt.isBlank(backupProduct.category)) {
                 issues.add("第" + productNumber + "个商品类别为空");
             }
             // Timestamps must be positive; zero counts as invalid.

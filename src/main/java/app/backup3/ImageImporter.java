@@ -52,7 +52,7 @@ public final class ImageImporter extends E2.j_2 implements K2.e_2 {
         for (Object item : this.backupInfos) {
             int nextIndex = index + 1;
             if (index < 0) {
-                z2.m_2.u();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             String imageFileName = ((BackupProduct) item).imageFileName;
             if (imageFileName != null) {

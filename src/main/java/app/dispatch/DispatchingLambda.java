@@ -162,9 +162,9 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
             case 10: {
                 B.g_2 scope = (B.g_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                // The item count comes from the list returned by z2.l_2.N, not from the captured
+                // The item count comes from the list returned by kotlin.collections.CollectionsKt.take, not from the captured
                 // list.
-                List rows = z2.l_2.N((List) this.receiver, 6);
+                List rows = kotlin.collections.CollectionsKt.take((List) this.receiver, 6);
                 int size = rows.size();
                 app.product.ui.LazyItemKeys contentType = new app.product.ui.LazyItemKeys(0, rows);
                 E1.DestinationContent content = new E1.DestinationContent(rows, 2, (K2.c_2) this.argument);
@@ -371,9 +371,9 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 long velocity = p.a_2.g(velocityX, yTracker.b(maximumY));
                 // Both axis trackers and the shared tracker are reset only after the velocity is
                 // read, so the next gesture starts from empty samples.
-                z2.k_2.I(xTracker.b, null);
+                java.util.Arrays.fill(xTracker.b, null);
                 xTracker.c = 0;
-                z2.k_2.I(yTracker.b, null);
+                java.util.Arrays.fill(yTracker.b, null);
                 yTracker.c = 0;
                 tracker.c = 0L;
                 W2.t_2 channel = node.w_3;

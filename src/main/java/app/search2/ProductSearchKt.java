@@ -85,7 +85,7 @@ import content.NodeKeys;
 import content.SizeAnimation;
 import content.SizeSpec;
 import contract.ResultContract;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import ext.ComposeExtensions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -97,8 +97,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kt.ClassRef;
 import kt.ClassRefs;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import lists.Lists;
-import lists.Sorting;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import maps.ScatterMap;
 import maps.ScatterMaps;
 import measure.MeasurePolicy;
@@ -123,7 +123,7 @@ import state.StateList;
 import support.PermissionEffects;
 import support.ViewModelLoader;
 import tasks.Builders;
-import text.Parsing;
+import kotlin.text.StringsKt;
 import text.Strings;
 import timeout.WatchdogTimeout;
 import ui.contextmenu.ContextMenuGestureHandler;
@@ -336,7 +336,7 @@ public abstract class ProductSearchKt {
                 Object[] initialStates = {transition.getCurrentState()};
                 StateList createdList = new StateList();
                 listValue = createdList;
-                createdList.addAll(Lists.asList(initialStates));
+                createdList.addAll(ArraysKt.asList(initialStates));
                 composer.updateRememberedValue(listValue);
             }
             StateList visibleStates = (StateList) listValue;
@@ -646,7 +646,7 @@ public abstract class ProductSearchKt {
                 // Only Granted and Denied are handled. Any other status throws
                 // UnmatchedBranchException.
                 if (!(status instanceof Denied)) {
-                    throw new UnmatchedBranchException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 showRationale = ((Denied) status).showRationale;
             }
@@ -813,7 +813,7 @@ public abstract class ProductSearchKt {
         // Both fields are always checked, so the name and price errors can show together.
         // Unparsable text such as "abc" gives null and negative values such as "-1" are rejected,
         // while "0" is accepted.
-        Double price = Parsing.toDoubleOrNull((String) priceInput.getValue());
+        Double price = StringsKt.toDoubleOrNull((String) priceInput.getValue());
         if (price == null || price.doubleValue() < 0.0d) {
             priceError.setValue("请输入有效价格");
             valid = false;
@@ -1116,7 +1116,7 @@ public abstract class ProductSearchKt {
             }
         }
         // The order of the result comes entirely from SimilarityComparator.
-        return Sorting.sortedWith(results, new SimilarityComparator());
+        return CollectionsKt.sortedWith(results, new SimilarityComparator());
     }
 
     /**

@@ -758,16 +758,16 @@ public abstract class SearchUiUtils {
 
     public static final void updateTracker(v0.c_2 tracker, u0.q_2 input) {
         if (u0.o_2.a(input)) {
-            z2.k_2.I(tracker.a.b, null);
+            java.util.Arrays.fill(tracker.a.b, null);
             tracker.a.c = 0;
-            z2.k_2.I(tracker.b.b, null);
+            java.util.Arrays.fill(tracker.b.b, null);
             tracker.b.c = 0;
             tracker.c = 0L;
         }
         if (!u0.o_2.c(input)) {
             List<u0.d_2> changes = input.k;
             if (changes == null) {
-                changes = z2.t_2.d;
+                changes = kotlin.collections.EmptyList.INSTANCE;
             }
             // Historical entries are added before the current position, so each tracker gets its
             // samples in time order; x goes to a and y to b.
@@ -781,9 +781,9 @@ public abstract class SearchUiUtils {
         // When u0.o_2.c(input) holds and input.b is more than 40 past the last event, both
         // trackers are cleared.
         if (u0.o_2.c(input) && input.b - tracker.c > 40) {
-            z2.k_2.I(tracker.a.b, null);
+            java.util.Arrays.fill(tracker.a.b, null);
             tracker.a.c = 0;
-            z2.k_2.I(tracker.b.b, null);
+            java.util.Arrays.fill(tracker.b.b, null);
             tracker.b.c = 0;
             tracker.c = 0L;
         }

@@ -41,7 +41,7 @@ public final class SearchHintContent extends Lambda implements Function2 {
             composerImpl.N();
          } else {
             // Labels follow filter's ordinal, so reordering SearchFilter constants changes the
-            // text; an ordinal above 4 throws M1.c_2.
+            // text; an ordinal above 4 throws kotlin.NoWhenBranchMatchedException.
             switch(filter.ordinal()) {
             case 0:
                label = "\u641c\u7d22\u5546\u54c1\u540d\u79f0\u6216\u7c7b\u522b...";
@@ -59,7 +59,7 @@ public final class SearchHintContent extends Lambda implements Function2 {
                label = "\u56fe\u50cf\u641c\u7d22\u6a21\u5f0f";
                break;
             default:
-               throw new M1.c_2();
+               throw new kotlin.NoWhenBranchMatchedException();
             }
 
             G2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);

@@ -1,7 +1,7 @@
 package app.product.ui;
 
 import androidx.compose.runtime.MutableState;
-import app.shop.ui.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import p3.c_2;
 import kotlin.Unit;
 import coroutines.Continuation;
@@ -52,7 +52,7 @@ public final class SuggestionFilter extends SuspendLambda implements Function2<O
         // A blank query shows the first 8 entries unfiltered; any other query filters and caps at
         // 5.
         if (isBlank) {
-            list = ListHelpers.take(iterable, 8);
+            list = CollectionsKt.take(iterable, 8);
         } else {
             Collection arrayList = new ArrayList<>();
             for (Object obj2 : iterable) {
@@ -63,7 +63,7 @@ public final class SuggestionFilter extends SuspendLambda implements Function2<O
                 }
             }
             // Source order is kept, so the earliest matches win the 5 slots.
-            list = ListHelpers.take(arrayList, 5);
+            list = CollectionsKt.take(arrayList, 5);
         }
         // Always overwrites the result, including with an empty list.
         this.onSelect.setValue(list);

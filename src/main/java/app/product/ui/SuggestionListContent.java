@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerKeys;
 import androidx.compose.runtime.MutableState;
 import app.flow.ButtonKt2;
-import app.shop.ui.ListHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +80,7 @@ public final class SuggestionListContent extends Lambda<Object> implements Funct
             ButtonKt2.textButton(onClick, SizeKt.FillWholeMaxWidth, false, null, null, null, ComposableLambdaKt.composableLambda(1551776753, new ButtonContent(str, 0), composer), composer, 805306416, 508);
             composer.startReplaceableGroup(-1990813821);
             // Divider after every item except the last one of the list
-            if (!Intrinsics.areEqual(str, ListHelpers.last((List) this.selectedItemState.getValue()))) {
+            if (!Intrinsics.areEqual(str, CollectionsKt.last((List) this.selectedItemState.getValue()))) {
                 ButtonKt2.divider(null, 0.0f, 0L, composer, 0);
             }
             composer.endGroup(false);

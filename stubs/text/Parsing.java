@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's String.toDoubleOrNull.
-package text;
-
-public final class Parsing {
-    public static Double toDoubleOrNull(String text) {
-        return kotlin.text.StringsKt.toDoubleOrNull(text);
-    }
-}
