@@ -3,7 +3,7 @@ package sheet;
 
 import kotlin.coroutines.Continuation;
 
-public final class AnimateSheetTask extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AnimateSheetTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SheetState sheetState;
     public final float target;
 

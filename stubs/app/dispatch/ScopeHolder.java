@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public final class ScopeHolder extends scopes.ScopeHolder {
-    public final async.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(async.TaskScope scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         super(scope);
         this.scope = scope;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's contextMenuGestures block: a pointerInput suspend lambda that opens the menu on a secondary press.
 package ui.contextmenu;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

@@ -3,7 +3,7 @@ package app.backup2;
 import app.product.dao.ProductDao;
 import app.product.dao.ProductQueryTask;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.backup2;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SearchContinuation extends ContinuationImpl {
    public ProductViewModel L$0;

@@ -47,7 +47,7 @@ public final class ProductSubmitAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ProductSearchKt.validateProductForm((async.TaskScope) this.scope.scope, this.name, this.nameError, this.price,
+        ProductSearchKt.validateProductForm((kotlinx.coroutines.CoroutineScope) this.scope.scope, this.name, this.nameError, this.price,
                 this.priceError, this.submitting, this.category, this.imagePath, this.description, this.viewModel,
                 this.submitted, this.closeWhenDone, this.variant != 1);
         return Unit.INSTANCE;

@@ -76,7 +76,7 @@ import org.opencv.core.DMatch;
 import org.opencv.core.KeyPoint;
 import org.opencv.core.MatOfKeyPoint;
 import org.opencv.core.MatOfDMatch;
-import async.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import content.ContentItem;
 import content.ContentMeasurePolicy;
 import content.ContentScope;
@@ -174,12 +174,12 @@ public abstract class ProductSearchKt {
             // The task scope is remembered once in a holder, so launched work survives
             // recomposition and is not recreated.
             if (scopeValue == empty) {
-                TaskScope created = ComposerKt.createCompositionScope(composer);
+                CoroutineScope created = ComposerKt.createCompositionScope(composer);
                 ScopeHolder holder = new ScopeHolder(created);
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            TaskScope scope = ((ScopeHolder) scopeValue).scope;
+            CoroutineScope scope = ((ScopeHolder) scopeValue).scope;
             ProductDatabase database = ProductDatabase.Companion.getInstance(context);
             ProductHelper productHelper = new ProductHelper(database.productDao());
             ViewModelFactory viewModelFactory = new ViewModelFactory(productHelper, 0);
@@ -799,7 +799,7 @@ public abstract class ProductSearchKt {
     }
 
     // Checks name and price, and only launches the save when both are valid
-    public static final void validateProductForm(TaskScope scope, MutableState nameInput, MutableState nameError,
+    public static final void validateProductForm(CoroutineScope scope, MutableState nameInput, MutableState nameError,
             MutableState priceInput, MutableState priceError, MutableState submitting, MutableState categoryInput,
             MutableState imageState, MutableState noteInput, ProductViewModel productViewModel,
             MutableState submitted, MutableState closeWhenDone, boolean closeAfterSave) {

@@ -2,7 +2,7 @@ package ui.contextmenu;
 
 import app.productsearch.ProductSearchKt;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import coroutines.Continuation;
 
