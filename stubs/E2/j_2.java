@@ -3,23 +3,23 @@ package E2;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements C2.d_2 {
-    public j_2(int arity, C2.d_2 completion) {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public j_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract C2.d_2 a(C2.d_2 completion, Object value);
+    public abstract Continuation a(Continuation completion, Object value);
 
     public abstract Object f(Object result);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return a((C2.d_2) C2.d_2.of(completion), U2.w_2.of(value));
+        return a(completion, value);
     }
 
     @Override
     public final Continuation create(Continuation completion) {
-        return a((C2.d_2) C2.d_2.of(completion), null);
+        return a(completion, null);
     }
 
     @Override
@@ -29,10 +29,10 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     // Real Kotlin code invokes a suspend lambda through FunctionN.invoke; hand on to the obfuscated names.
     public Object invoke(Object p1) {
-        return ((K2.c_2) this).k(C2.d_2.of(p1));
+        return ((K2.c_2) this).k(p1);
     }
 
     public Object invoke(Object p1, Object p2) {
-        return ((K2.e_2) this).j(U2.w_2.of(p1), C2.d_2.of(p2));
+        return ((K2.e_2) this).j(p1, p2);
     }
 }

@@ -3,7 +3,7 @@ package Z2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements U2.w_2 {
+public final class e_2 implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

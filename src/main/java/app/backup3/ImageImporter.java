@@ -23,7 +23,7 @@ public final class ImageImporter extends E2.j_2 implements K2.e_2 {
 
     public final File sourceDir;
 
-    public ImageImporter(BackupManager backupManager, List backupInfos, File sourceDir, C2.d_2 continuation) {
+    public ImageImporter(BackupManager backupManager, List backupInfos, File sourceDir, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.backupManager = backupManager;
         this.backupInfos = backupInfos;
@@ -31,13 +31,13 @@ public final class ImageImporter extends E2.j_2 implements K2.e_2 {
     }
 
     @Override
-    public final C2.d_2 a(C2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object value) {
         return new ImageImporter(this.backupManager, this.backupInfos, this.sourceDir, continuation);
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ImageImporter) a((C2.d_2) continuation, scope)).f(kotlin.Unit.INSTANCE);
+        return ((ImageImporter) a((kotlin.coroutines.Continuation) continuation, scope)).f(kotlin.Unit.INSTANCE);
     }
 
     @Override

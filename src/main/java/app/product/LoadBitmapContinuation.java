@@ -14,13 +14,13 @@ import java.io.File;
 public final class LoadBitmapContinuation extends E2.j_2 implements K2.e_2 {
     public final MutableState $path;
 
-    public LoadBitmapContinuation(MutableState path, C2.d_2 continuation) {
+    public LoadBitmapContinuation(MutableState path, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$path = path;
     }
 
     @Override
-    public final C2.d_2 a(C2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadBitmapContinuation(this.$path, continuation);
     }
 
@@ -63,7 +63,7 @@ public final class LoadBitmapContinuation extends E2.j_2 implements K2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        U2.w_2 scope = (U2.w_2) obj;
-        return ((LoadBitmapContinuation) a((C2.d_2) obj2, scope)).f(kotlin.Unit.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((LoadBitmapContinuation) a((kotlin.coroutines.Continuation) obj2, scope)).f(kotlin.Unit.INSTANCE);
     }
 }

@@ -13,7 +13,7 @@ public final class ProductCheckContinuation extends E2.j_2 implements K2.e_2 {
     public final MutableState $errorMessage;
 
     public ProductCheckContinuation(app.navigation.NavCallback onNavigateBack, MutableState isLoading, MutableState isReady, MutableState errorMessage,
-                                    C2.d_2 continuation) {
+                                    kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onNavigateBack = onNavigateBack;
         this.$isLoading = isLoading;
@@ -22,7 +22,7 @@ public final class ProductCheckContinuation extends E2.j_2 implements K2.e_2 {
     }
 
     @Override
-    public final C2.d_2 a(C2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ProductCheckContinuation(this.$onNavigateBack, this.$isLoading,
                                            this.$isReady, this.$errorMessage, continuation);
     }
@@ -46,8 +46,8 @@ public final class ProductCheckContinuation extends E2.j_2 implements K2.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given continuation and runs its body at once with
         // the unit value.
-        U2.w_2 scope = (U2.w_2) obj;
-        ProductCheckContinuation continuation = (ProductCheckContinuation) a((C2.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ProductCheckContinuation continuation = (ProductCheckContinuation) a((kotlin.coroutines.Continuation) obj2, scope);
         Object unit = kotlin.Unit.INSTANCE;
         continuation.f(unit);
         return unit;

@@ -17,7 +17,7 @@ public final class ProductLoadContinuation extends E2.j_2 implements K2.e_2 {
     public final MutableState $pendingValidation;
 
     public ProductLoadContinuation(ProductViewModel viewModel, L2.v_2 result,
-                                   MutableState pendingValidation, C2.d_2 continuation) {
+                                   MutableState pendingValidation, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$result = result;
@@ -25,7 +25,7 @@ public final class ProductLoadContinuation extends E2.j_2 implements K2.e_2 {
     }
 
     @Override
-    public final C2.d_2 a(C2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ProductLoadContinuation(this.$viewModel, this.$result, 
                                           this.$pendingValidation, continuation);
     }
@@ -50,8 +50,8 @@ public final class ProductLoadContinuation extends E2.j_2 implements K2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        U2.w_2 scope = (U2.w_2) obj;
-        ProductLoadContinuation continuation = (ProductLoadContinuation) a((C2.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        ProductLoadContinuation continuation = (ProductLoadContinuation) a((kotlin.coroutines.Continuation) obj2, scope);
         Object unit = kotlin.Unit.INSTANCE;
         continuation.f(unit);
         return unit;

@@ -7,13 +7,13 @@ public final class ImagePreviewEffect extends E2.j_2 implements K2.e_2 {
     public final MutableState showError;
     public int label;
 
-    public ImagePreviewEffect(MutableState showError, C2.d_2 continuation) {
+    public ImagePreviewEffect(MutableState showError, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.showError = showError;
     }
 
     @Override
-    public final C2.d_2 a(C2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ImagePreviewEffect(this.showError, continuation);
     }
 
@@ -40,6 +40,6 @@ public final class ImagePreviewEffect extends E2.j_2 implements K2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((ImagePreviewEffect) a((C2.d_2) continuation, scope)).f(kotlin.Unit.INSTANCE);
+        return ((ImagePreviewEffect) a((kotlin.coroutines.Continuation) continuation, scope)).f(kotlin.Unit.INSTANCE);
     }
 }
