@@ -98,8 +98,8 @@ public final class d_2 {
     }
 
     // rememberCoroutineScope's scope
-    public static Z2.e_2 x(Composer composer) {
-        return new Z2.e_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+    public static kotlinx.coroutines.CoroutineScope x(Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 

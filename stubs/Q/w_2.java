@@ -2,9 +2,9 @@
 package Q;
 
 public final class w_2 {
-    public final Z2.e_2 d;
+    public final kotlinx.coroutines.CoroutineScope d;
 
-    public w_2(Z2.e_2 scope) {
+    public w_2(kotlinx.coroutines.CoroutineScope scope) {
         this.d = scope;
     }
 

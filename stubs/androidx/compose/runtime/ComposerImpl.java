@@ -1124,8 +1124,8 @@ public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
     }
 
     /** A scope on Dispatchers.Main for rememberCoroutineScope; its holder's group leaving cancels it. */
-    public static Z2.e_2 newCompositionScope() {
-        return new Z2.e_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    public static kotlinx.coroutines.CoroutineScope newCompositionScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
     private void applyEffects() {

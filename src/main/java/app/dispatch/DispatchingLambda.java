@@ -305,7 +305,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 v.f0_2 block = new v.f0_2((v.g0_2) this.argument, null);
                 // The block is launched in the receiver scope, and the returned object is built
                 // without reference to it.
-                U2.x_2.o((Z2.e_2) this.receiver, null, block, 1);
+                U2.x_2.o((kotlinx.coroutines.CoroutineScope) this.receiver, null, block, 1);
                 return new E1.s_2(1);
             }
             case 19: {

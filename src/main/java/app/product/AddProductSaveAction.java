@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AddProductSaveAction extends Lambda implements Function0 {
     public final int variant;
-    public final Z2.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState name;
     public final MutableState nameError;
     public final MutableState price;
@@ -26,7 +26,7 @@ public final class AddProductSaveAction extends Lambda implements Function0 {
     public final MutableState submitted;
     public final MutableState closeWhenDone;
 
-    public AddProductSaveAction(Z2.e_2 scope, MutableState name, MutableState nameError, MutableState price, MutableState priceError, MutableState submitting, MutableState category, MutableState imagePath, MutableState description, ProductViewModel viewModel, MutableState submitted, MutableState closeWhenDone, int variant) {
+    public AddProductSaveAction(kotlinx.coroutines.CoroutineScope scope, MutableState name, MutableState nameError, MutableState price, MutableState priceError, MutableState submitting, MutableState category, MutableState imagePath, MutableState description, ProductViewModel viewModel, MutableState submitted, MutableState closeWhenDone, int variant) {
         super(0);
         this.variant = variant;
         this.scope = scope;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AddProductTopBar extends Lambda implements Function2 {
     public final app.navigation.NavCallback onNavigateBack;
-    public final Z2.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState name;
     public final MutableState nameError;
     public final MutableState price;
@@ -26,7 +26,7 @@ public final class AddProductTopBar extends Lambda implements Function2 {
     public final MutableState closeWhenDone;
     public final MutableState savingState;
 
-    public AddProductTopBar(app.navigation.NavCallback onNavigateBack, Z2.e_2 scope, MutableState name, MutableState nameError, MutableState price, MutableState priceError, MutableState submitting, MutableState category, MutableState imagePath, MutableState description, ProductViewModel viewModel, MutableState submitted, MutableState closeWhenDone, MutableState savingState) {
+    public AddProductTopBar(app.navigation.NavCallback onNavigateBack, kotlinx.coroutines.CoroutineScope scope, MutableState name, MutableState nameError, MutableState price, MutableState priceError, MutableState submitting, MutableState category, MutableState imagePath, MutableState description, ProductViewModel viewModel, MutableState submitted, MutableState closeWhenDone, MutableState savingState) {
         super(2);
         this.onNavigateBack = onNavigateBack;
         this.scope = scope;

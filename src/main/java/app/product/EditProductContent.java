@@ -49,7 +49,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
     public final MutableState $category;
     public final MutableState $categories;
     public final MutableState $description;
-    public final Z2.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final MutableState $isSaving;
     public final ProductViewModel $viewModel;
     public final MutableState $submitted;
@@ -59,7 +59,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
     public EditProductContent(MutableState isLoaded, MutableState product, app.navigation.NavCallback onNavigateBack, MutableState imagePath,
                                Context context, MutableState imageUrl, MutableState name, MutableState nameError,
                                MutableState price, MutableState priceError, MutableState category, MutableState categories,
-                               MutableState description, Z2.e_2 scope, MutableState isSaving,
+                               MutableState description, kotlinx.coroutines.CoroutineScope scope, MutableState isSaving,
                                ProductViewModel viewModel, MutableState submitted, MutableState isSubmitting,
                                MutableState errorMessage) {
         super(3);

@@ -13,7 +13,7 @@ import app.backup2.ProductViewModel;
  */
 public final class EditProductSaveAction extends kotlin.jvm.internal.Lambda<Object> implements K2.a_2 {
     public final int $variant;
-    public final Z2.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final MutableState $name;
     public final MutableState $nameError;
     public final MutableState $price;
@@ -27,7 +27,7 @@ public final class EditProductSaveAction extends kotlin.jvm.internal.Lambda<Obje
     public final ProductViewModel $viewModel;
     public final MutableState $submitted;
 
-    public EditProductSaveAction(Z2.e_2 scope, MutableState name, MutableState nameError, MutableState price, MutableState priceError,
+    public EditProductSaveAction(kotlinx.coroutines.CoroutineScope scope, MutableState name, MutableState nameError, MutableState price, MutableState priceError,
                                  MutableState product, MutableState isSaving, MutableState imageUrl, MutableState imagePath, MutableState category,
                                  MutableState description, ProductViewModel viewModel, MutableState submitted, int variant) {
         super(0);

@@ -10,7 +10,7 @@ import app.backup2.ProductViewModel;
  */
 public final class EditProductTopBar extends kotlin.jvm.internal.Lambda<Object> implements K2.e_2 {
     public final app.navigation.NavCallback $onNavigateBack;
-    public final Z2.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final MutableState $name;
     public final MutableState $nameError;
     public final MutableState $price;
@@ -26,7 +26,7 @@ public final class EditProductTopBar extends kotlin.jvm.internal.Lambda<Object> 
     public final MutableState $isLoading;
     public final MutableState $canSave;
 
-    public EditProductTopBar(app.navigation.NavCallback onNavigateBack, Z2.e_2 scope,
+    public EditProductTopBar(app.navigation.NavCallback onNavigateBack, kotlinx.coroutines.CoroutineScope scope,
                                 MutableState name, MutableState nameError, MutableState price, MutableState priceError,
                                 MutableState product, MutableState isSaving, MutableState imageUrl, MutableState imagePath,
                                 MutableState category, MutableState description, ProductViewModel viewModel,

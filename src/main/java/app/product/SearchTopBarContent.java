@@ -45,7 +45,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
      * The variant-0 (top bar) form. scopeOrNavigator holds the coroutine scope and
      * savingStateOrNavigator holds the saving flag.
      */
-    public SearchTopBarContent(MutableState query, MutableState searchType, MutableState imageBytes, MutableState productList, MutableState isImageSearchMode, MutableState isImageSearchLoading, MutableState imageResultList, MutableState imageResultTotal, MutableState searchResultList, MutableState isLoading, MutableState savingState, Z2.e_2 coroutineScope, ProductViewModel productViewModel) {
+    public SearchTopBarContent(MutableState query, MutableState searchType, MutableState imageBytes, MutableState productList, MutableState isImageSearchMode, MutableState isImageSearchLoading, MutableState imageResultList, MutableState imageResultTotal, MutableState searchResultList, MutableState isLoading, MutableState savingState, kotlinx.coroutines.CoroutineScope coroutineScope, ProductViewModel productViewModel) {
         super(3);
         this.variant = 0;
         this.scopeOrNavigator = coroutineScope;
@@ -98,7 +98,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     composer.N();
                 } else {
                     // Built with variant 0, so the action passes true to validateProductForm.
-                    AddProductSaveAction saveAction = new AddProductSaveAction((Z2.e_2) this.scopeOrNavigator, this.query, this.searchType, this.imageBytes, this.productList, this.isImageSearchMode, this.isImageSearchLoading, this.imageResultList, this.imageResultTotal, this.viewModel, this.searchResultList, this.isLoading, 0);
+                    AddProductSaveAction saveAction = new AddProductSaveAction((kotlinx.coroutines.CoroutineScope) this.scopeOrNavigator, this.query, this.searchType, this.imageBytes, this.productList, this.isImageSearchMode, this.isImageSearchLoading, this.imageResultList, this.imageResultTotal, this.viewModel, this.searchResultList, this.isLoading, 0);
                     MutableState savingState = (MutableState) this.savingStateOrNavigator;
                     // The button stays enabled only while savingState is false, so it cannot start
                     // a second save during one already running.

@@ -15,7 +15,7 @@ import app.backup2.ProductViewModel;
  * is loading or saving and canSave is true.
  */
 public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> implements K2.f_2 {
-    public final Z2.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final MutableState $name;
     public final MutableState $nameError;
     public final MutableState $price;
@@ -31,7 +31,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> impl
     public final MutableState $isLoading;
     public final MutableState $canSave;
 
-    public TopBarContent(Z2.e_2 scope, MutableState name, MutableState nameError, MutableState price, MutableState priceError,
+    public TopBarContent(kotlinx.coroutines.CoroutineScope scope, MutableState name, MutableState nameError, MutableState price, MutableState priceError,
                          MutableState product, MutableState isSaving, MutableState imageUrl, MutableState imagePath, MutableState category,
                          MutableState description, ProductViewModel viewModel, MutableState submitted,
                          MutableState isLoading, MutableState canSave) {

@@ -50,7 +50,7 @@ fun EditProductScreen(productId: Long, onBack: app.navigation.NavCallback, onSav
     }
     fun state(initial: Any?) = remembered { Q.d_2.I(initial, Q.Q_2.i) } as androidx.compose.runtime.MutableState<Any?>
     c.S(-1317480001)
-    val scope = remembered { Q.d_2.x(c) } as Z2.e_2
+    val scope = remembered { Q.d_2.x(c) } as kotlinx.coroutines.CoroutineScope
     val product = state(null)
     val name = state("")
     val nameError = state(null)

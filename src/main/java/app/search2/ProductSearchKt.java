@@ -290,7 +290,7 @@ public abstract class ProductSearchKt {
             ComposerKt.launchedEffect(saved, isSubmitted, effect, composer);
             ScaffoldKt.scaffold(null,
                     ComposableLambdaKt.composableLambda(596386385,
-                    new AddProductTopBar((app.navigation.NavCallback) navHandler, (Z2.e_2) scope, nameInput, nameError, priceInput, priceError, submitting,
+                    new AddProductTopBar((app.navigation.NavCallback) navHandler, (kotlinx.coroutines.CoroutineScope) scope, nameInput, nameError, priceInput, priceError, submitting,
                     categoryInput, imageState, noteInput, productViewModel, submitted, closeWhenDone, savedState), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.composableLambda(-2112738468,

@@ -4,7 +4,7 @@ import app.productsearch.ProductSearchKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import input.InputScope;
 
