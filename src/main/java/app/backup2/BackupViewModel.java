@@ -12,9 +12,9 @@ import app.backup3.BackupManager;
 import app.backup3.ZipUtils;
 import app.search.ProductHelper;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import launching.Builders;
 
@@ -39,10 +39,10 @@ public final class BackupViewModel extends ViewModel {
       this.backupManager = new BackupManager(context, repository);
       // Starts idle: nothing running, both progress values 0, empty messages, and no error or
       // results.
-      this.backupState = StateFlows.mutableStateFlow(new BackupUiState(false, false, false, 0, 0, "", "", null, null, null, null));
+      this.backupState = StateFlowKt.MutableStateFlow(new BackupUiState(false, false, false, 0, 0, "", "", null, null, null, null));
       this.backupStateFlow = new ReadonlyStateFlow(this.backupState);
       // Unlike the backup state, the stats state starts as null.
-      this.statsState = StateFlows.mutableStateFlow(null);
+      this.statsState = StateFlowKt.MutableStateFlow(null);
       this.statsStateFlow = new ReadonlyStateFlow(this.statsState);
       // Runs last in the constructor because the launched lambda receives this and reads fields
       // set above.
