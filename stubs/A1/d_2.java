@@ -13,10 +13,10 @@ public final class d_2 {
     }
 
     // addInitializer: the initializer receives the extras as the b_2 (CreationScope) that the code casts to.
-    public void a(L2.f_2 modelClass, Function1 initializer) {
+    public void a(kotlin.reflect.KClass modelClass, Function1 initializer) {
         Function1<CreationExtras, androidx.lifecycle.ViewModel> wrapped =
                 extras -> (androidx.lifecycle.ViewModel) initializer.invoke(extras instanceof b_2 ? extras : new b_2(extras));
-        builder.addInitializer((kotlin.reflect.KClass) modelClass.kotlinClass(), wrapped);
+        builder.addInitializer(modelClass, wrapped);
     }
 
     public ViewModelProvider.Factory c() {

@@ -8,10 +8,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class l_2 {
     // viewModel(modelClass, owner, factory, extras): the owner's store keeps one instance per class.
-    public static ViewModel X(L2.f_2 modelClass, ViewModelStoreOwner owner, Object factory, Object extras, Object composer) {
+    public static ViewModel X(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, Object factory, Object extras, Object composer) {
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(),
                 (ViewModelProvider.Factory) factory, (CreationExtras) extras);
-        return provider.get((kotlin.reflect.KClass<ViewModel>) modelClass.kotlinClass());
+        return provider.get((kotlin.reflect.KClass<ViewModel>) modelClass);
     }
 
     public static void h(c0.q_2 modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {

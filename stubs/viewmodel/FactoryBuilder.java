@@ -28,16 +28,10 @@ public class FactoryBuilder {
         return builder.build();
     }
 
-    /** A KClass, Class, kt.ClassRef or L2.f_2 as its KClass. */
+    /** A KClass or Class as its KClass. */
     public static KClass kClassOf(Object modelClass) {
         if (modelClass instanceof KClass) {
             return (KClass) modelClass;
-        }
-        if (modelClass instanceof kt.ClassRef) {
-            return ((kt.ClassRef) modelClass).kotlinClass();
-        }
-        if (modelClass instanceof L2.f_2) {
-            return ((L2.f_2) modelClass).kotlinClass();
         }
         return kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class) modelClass);
     }

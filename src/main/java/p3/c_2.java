@@ -11,9 +11,9 @@ import A0.o_2;
 
 import J0.J_2;
 
-import L2.f_2;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import L2.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import N.G2_2;
 import N.K2_2;
@@ -500,9 +500,9 @@ public abstract class c_2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            f_2 viewModelClass = w_2.a(ProductViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProductViewModel.class);
             A1.d_2 initializers = new A1.d_2(0);
-            initializers.a(w_2.a(ProductViewModel.class), factory);
+            initializers.a(Reflection.getOrCreateKotlinClass(ProductViewModel.class), factory);
             ViewModel viewModel = l3.l_2.X(viewModelClass, owner, initializers.c(),
                     owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : A1.a_2.b, $composer);
             $composer.q(false);

@@ -33,8 +33,8 @@ fun EditProductScreen(productId: Long, onBack: app.navigation.NavCallback, onSav
     c.T(419377738)
     val owner = checkNotNull(B1.b_2.a(c)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val initializers = A1.d_2(0)
-    initializers.a(L2.w_2.a(ProductViewModel::class.java), factory)
-    val viewModel = l3.l_2.X(L2.w_2.a(ProductViewModel::class.java), owner, initializers.c(),
+    initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductViewModel::class.java), factory)
+    val viewModel = l3.l_2.X(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductViewModel::class.java), owner, initializers.c(),
         (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: A1.a_2.b, c) as ProductViewModel
     c.q(false)
     val loading = Q.d_2.u(viewModel.savedFlow, c)

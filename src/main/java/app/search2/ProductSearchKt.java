@@ -94,8 +94,8 @@ import geometry.PackedSize;
 import graphics.PathWrapper;
 import input.PointerInputs;
 import kotlin.jvm.internal.Intrinsics;
-import kt.ClassRef;
-import kt.ClassRefs;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -190,9 +190,9 @@ public abstract class ProductSearchKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ClassRef modelClass = ClassRefs.of(ProductViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(ProductViewModel.class);
             FactoryBuilder factoryBuilder = new FactoryBuilder(0);
-            factoryBuilder.add(ClassRefs.of(ProductViewModel.class), viewModelFactory);
+            factoryBuilder.add(Reflection.getOrCreateKotlinClass(ProductViewModel.class), viewModelFactory);
             ViewModel model = ViewModelLoader.load(modelClass, owner, factoryBuilder.build(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()

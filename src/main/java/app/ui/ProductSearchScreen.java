@@ -14,7 +14,7 @@ import app.ui.backup.BackupCardContent;
 
 import text.TextStyle;
 
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import material.CardColors;
 import material.Cards;
@@ -218,9 +218,9 @@ public abstract class ProductSearchScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            kotlin.reflect.KClass kClass = Reflection.kotlinClass(app.backup2.ProductViewModel.class);
+            kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(app.backup2.ProductViewModel.class);
             viewmodel.FactoryBuilder factoryBuilder = new viewmodel.FactoryBuilder(0);
-            factoryBuilder.addInitializer(Reflection.kotlinClass(app.backup2.ProductViewModel.class), initializer);
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(app.backup2.ProductViewModel.class), initializer);
             // Owners with defaults pass their own creation extras, and all others get the empty
             // extras.
             ViewModel viewModel = viewmodels.ViewModels.create(kClass, owner, factoryBuilder.build(),
