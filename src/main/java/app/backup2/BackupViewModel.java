@@ -20,7 +20,7 @@ import launching.Builders;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.SubstringHelpers;
+import kotlin.text.StringsKt;
 
 public final class BackupViewModel extends ViewModel {
    public final Context appContext;
@@ -58,7 +58,7 @@ public final class BackupViewModel extends ViewModel {
             Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             // Gets the text after the last dot, lower-cased with Locale.ROOT so "BACKUP.ZIP"
             // matches. A name without a dot gives "" and fails.
-            String extension = SubstringHelpers.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
+            String extension = StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
             if (extension.equals("zip") && ZipUtils.containsEntry(file, "metadata.json") && ZipUtils.containsEntry(file, "products.json")) {
                return true;

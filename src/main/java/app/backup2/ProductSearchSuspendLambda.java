@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 import room.RoomFlows;
 import room.RoomQuery;
 
-import strings.BlankHelpers;
+import kotlin.text.StringsKt;
 
 /**
  * Picks the product query for a search text and filter. The branches are tried in order, so the
@@ -40,11 +40,11 @@ public final class ProductSearchSuspendLambda extends SuspendLambda implements F
       SearchFilter filter = this.filter;
       ProductViewModel viewModel = this.viewModel;
       // Blank text with ALL lists every product, newest updateTime first.
-      if (BlankHelpers.isBlank(query) && filter == SearchFilter.ALL) {
+      if (StringsKt.isBlank(query) && filter == SearchFilter.ALL) {
          ProductDao dao = (ProductDao)viewModel.repository.target;
          RoomQuery statement = RoomQuery.acquire("SELECT * FROM products ORDER BY updateTime DESC", 0);
          return RoomFlows.createFlow(dao.database, new String[]{"products"}, new ProductQueryTask(dao, statement, 0));
-      } else if (BlankHelpers.isBlank(query) && filter == SearchFilter.PRICE) {
+      } else if (StringsKt.isBlank(query) && filter == SearchFilter.PRICE) {
          return viewModel.repository.getProductsInPriceRange();
       } else if (filter == SearchFilter.NAME) {
          ProductDao dao = (ProductDao)viewModel.repository.target;
@@ -58,7 +58,7 @@ public final class ProductSearchSuspendLambda extends SuspendLambda implements F
          return RoomFlows.createFlow(dao.database, new String[]{"products"}, new ProductQueryTask(dao, statement, 4));
       } else if (filter == SearchFilter.PRICE) {
          // PRICE with non-blank text falls back to the general text search.
-         return BlankHelpers.isBlank(query) ? viewModel.repository.getProductsInPriceRange() : viewModel.repository.searchProducts(query);
+         return StringsKt.isBlank(query) ? viewModel.repository.getProductsInPriceRange() : viewModel.repository.searchProducts(query);
       } else {
          // ALL with text, and IMAGE, always use the general text search.
          return viewModel.repository.searchProducts(query);

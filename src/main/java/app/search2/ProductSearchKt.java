@@ -134,7 +134,7 @@ import ui.contextmenu.ContextMenuPositionProvider;
 import ui.contextmenu.ContextMenuState;
 import ui.contextmenu.OpenStatus;
 import unit.DensityScale;
-import viewmodel.ExtrasDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.FactoryBuilder;
 
 import java.lang.reflect.Method;
@@ -196,7 +196,7 @@ public abstract class ProductSearchKt {
             ViewModel model = ViewModelLoader.load(modelClass, owner, factoryBuilder.build(),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : ExtrasDefaults.empty, composer);
+                            : CreationExtras.Empty.INSTANCE, composer);
             composer.endGroup(false);
             ProductViewModel productViewModel = (ProductViewModel) model;
             MutableState savedState = ComposerKt.collectAsState(productViewModel.savedFlow, composer);

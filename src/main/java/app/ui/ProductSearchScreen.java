@@ -226,7 +226,7 @@ public abstract class ProductSearchScreen {
             ViewModel viewModel = viewmodels.ViewModels.create(kClass, owner, factoryBuilder.build(),
                     owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                             ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : viewmodel.Extras.empty, composer);
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
             composer.endGroup(false);
             final app.backup2.ProductViewModel searchViewModel = (app.backup2.ProductViewModel) viewModel;
             // Each flow is collected into state, so reads below recompose when a new value

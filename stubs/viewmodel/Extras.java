@@ -1,8 +1,0 @@
-// Stand-in for CreationExtras.Empty under another name.
-package viewmodel;
-
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-public final class Extras {
-    public static final CreationExtras empty = CreationExtras.Empty.INSTANCE;
-}
