@@ -12,10 +12,10 @@ public final class d_2 {
     public d_2(int unused) {
     }
 
-    // addInitializer: the initializer receives the extras as the b_2 (CreationScope) that the code casts to.
+    // addInitializer: the initializer receives the extras as they are.
     public void a(kotlin.reflect.KClass modelClass, Function1 initializer) {
         Function1<CreationExtras, androidx.lifecycle.ViewModel> wrapped =
-                extras -> (androidx.lifecycle.ViewModel) initializer.invoke(extras instanceof b_2 ? extras : new b_2(extras));
+                extras -> (androidx.lifecycle.ViewModel) initializer.invoke(extras);
         builder.addInitializer(modelClass, wrapped);
     }
 

@@ -13,10 +13,10 @@ public class FactoryBuilder {
     public FactoryBuilder(int unused) {
     }
 
-    /** The initializer receives the extras as an A1.b_2, the CreationScope the code's initializers cast to. */
+    /** The initializer receives the extras as they are. */
     public void add(Object modelClass, Function1 initializer) {
         Function1<CreationExtras, androidx.lifecycle.ViewModel> wrapped = extras -> (androidx.lifecycle.ViewModel)
-                initializer.invoke(extras instanceof A1.b_2 ? extras : new A1.b_2(extras));
+                initializer.invoke(extras);
         builder.addInitializer(kClassOf(modelClass), wrapped);
     }
 

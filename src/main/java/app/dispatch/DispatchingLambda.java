@@ -272,7 +272,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                             // An import is launched only while the state's isImporting flag is false, so a
                             // second pick during that state is skipped.
                             if (!((app.backup2.BackupUiState) viewModel.backupState.getValue()).isImporting) {
-                                U2.x_2.o(androidx.lifecycle.H_2.k(viewModel), null,
+                                U2.x_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
                                         new app.backup2.ImportBackupTask(viewModel, file, options, null), 3);
                             }
                         }
@@ -287,7 +287,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((A1.b_2) obj, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
                 app.search.ProductHelper repository = (app.search.ProductHelper) this.argument;
                 return new app.backup2.BackupViewModel((Context) this.receiver, repository);
             }

@@ -58,7 +58,7 @@ public final class ProductLoadAction extends SuspendTask implements Function2<Ob
         Intrinsics.checkNotNull(product, "product");
         // The save is launched in the view model's scope and not awaited. The flags below are set
         // right away, before the save finishes, and the save can outlive this task.
-        CoroutineBuilders.launch(androidx.lifecycle.H_2.k(productViewModel), null, new AddProductTask(productViewModel, product, null), 3);
+        CoroutineBuilders.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(productViewModel), null, new AddProductTask(productViewModel, product, null), 3);
         this.$isLoading.setValue(Boolean.TRUE);
         // Whether the result view shows is set from the flag captured at construction.
         this.$searchResult.setValue(Boolean.valueOf(this.$showResult));

@@ -40,7 +40,7 @@ public final class ProductLoadContinuation extends E2.j_2 implements K2.e_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
         // The update task receives the view model and the product. This step does not read a
         // result from it.
-        U2.x_2.o(androidx.lifecycle.H_2.k(viewModel), null, new ProductUpdateTask(viewModel, product, null), 3);
+        U2.x_2.o(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new ProductUpdateTask(viewModel, product, null), 3);
         // pendingValidation is set right after the task call returns, regardless of how the update
         // turns out.
         this.$pendingValidation.setValue(Boolean.TRUE);

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.search.ProductHelper;
-import viewmodel.CreationScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * View model initializer. Every id builds a ProductViewModel from the same ProductHelper, so the
@@ -29,17 +29,17 @@ public final class ViewModelFactory extends Lambda<Object> implements Function1<
             case 0:
                 // The initializer must be a non-null CreationScope: another type fails the cast,
                 // and null fails the check.
-                Intrinsics.checkNotNull((CreationScope) initializer, "$this$viewModel");
+                Intrinsics.checkNotNull((CreationExtras) initializer, "$this$viewModel");
                 return new ProductViewModel(this.provider);
             case 1:
-                Intrinsics.checkNotNull((CreationScope) initializer, "$this$viewModel");
+                Intrinsics.checkNotNull((CreationExtras) initializer, "$this$viewModel");
                 return new ProductViewModel(this.provider);
             case 2:
-                Intrinsics.checkNotNull((CreationScope) initializer, "$this$viewModel");
+                Intrinsics.checkNotNull((CreationExtras) initializer, "$this$viewModel");
                 return new ProductViewModel(this.provider);
             // Any id outside 0–2 behaves the same as the listed cases.
             default:
-                Intrinsics.checkNotNull((CreationScope) initializer, "$this$viewModel");
+                Intrinsics.checkNotNull((CreationExtras) initializer, "$this$viewModel");
                 return new ProductViewModel(this.provider);
 
         }
