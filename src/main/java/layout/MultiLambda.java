@@ -70,7 +70,7 @@ import graphics.ShadowSpec;
 import images.ImageFiles;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import launchers.ActivityLauncher;
 import lazylist.LazyItemsScope;
 import lazylist.MeasuredLazyItem;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import coroutine.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
-import lang.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.Unit;
 
 /**
@@ -53,7 +53,7 @@ public final class ProductLoadAction extends SuspendTask implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         c_2.throwOnFailure(obj);
         ProductViewModel productViewModel = this.$viewModel;
-        Product product = (Product) this.$product.d;
+        Product product = (Product) this.$product.element;
         // The ObjectRef must hold a product before this runs; a null value throws here.
         Intrinsics.checkNotNull(product, "product");
         // The save is launched in the view model's scope and not awaited. The flags below are set

@@ -13,10 +13,10 @@ import app.backup2.ProductViewModel;
  */
 public final class ProductLoadContinuation extends E2.j_2 implements K2.e_2 {
     public final ProductViewModel $viewModel;
-    public final L2.v_2 $result;
+    public final kotlin.jvm.internal.Ref.ObjectRef $result;
     public final MutableState $pendingValidation;
 
-    public ProductLoadContinuation(ProductViewModel viewModel, L2.v_2 result,
+    public ProductLoadContinuation(ProductViewModel viewModel, kotlin.jvm.internal.Ref.ObjectRef result,
                                    MutableState pendingValidation, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
@@ -34,9 +34,9 @@ public final class ProductLoadContinuation extends E2.j_2 implements K2.e_2 {
     public final Object f(Object obj) {
         p3.c_2.throwOnFailure(obj);
         
-        Product product = (Product) this.$result.d;
+        Product product = (Product) this.$result.element;
         ProductViewModel viewModel = this.$viewModel;
-        // The product taken from result.d goes through this check before any task is started.
+        // The product taken from result.element goes through this check before any task is started.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "product");
         // The update task receives the view model and the product. This step does not read a
         // result from it.
