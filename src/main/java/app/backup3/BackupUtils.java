@@ -161,7 +161,7 @@ public abstract class BackupUtils {
     }
 
     public static ArrayList<BackupProduct> toBackupInfos(List<Product> products) {
-        ArrayList backupProducts = new ArrayList(z2.n_2.v(products));
+        ArrayList backupProducts = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(products, 10));
         for (Product item : products) {
             String it = item.imagePath;
             // A null image path gives a null file name.
@@ -176,7 +176,7 @@ public abstract class BackupUtils {
      * exists or the mapper returns null.
      */
     public static ArrayList<Product> toProducts(List<BackupProduct> backupInfos, K2.c_2 imagePathMapper) {
-        ArrayList products = new ArrayList(z2.n_2.v(backupInfos));
+        ArrayList products = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(backupInfos, 10));
         for (BackupProduct item : backupInfos) {
             String it = item.imageFileName;
             String mapped = it != null ? (String) imagePathMapper.k(it) : null;

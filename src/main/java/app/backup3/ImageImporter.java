@@ -76,7 +76,7 @@ public final class ImageImporter extends E2.j_2 implements K2.e_2 {
                     // becomes "IMPORTED_a_<millis>_3".
                     File targetFile = ProductSearchKt.getImageFile((Context) this.backupManager.context, "IMPORTED_" + nameWithoutExtension + "_" + System.currentTimeMillis() + "_" + index);
                     try {
-                        I2.k_2.U(sourceFile, targetFile);
+                        kotlin.io.FilesKt.copyTo(sourceFile, targetFile, false, 8192);
                         fileMapping.put(imageFileName, targetFile.getAbsolutePath());
                         Log.d("BackupManager", "成功复制图片: " + imageFileName + " -> " + targetFile.getAbsolutePath());
                     } catch (Exception e) {

@@ -41,7 +41,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutines.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import dbutil.SchemaReader;
 
@@ -408,7 +408,7 @@ public class ProductHelper implements StartStopListener, EmojiMetadataLoader, Ve
       Object value = Unit.INSTANCE;
       // The write result is dropped. The caller gets COROUTINE_SUSPENDED when the work suspended,
       // otherwise Unit.
-      if(result == SuspendState.COROUTINE_SUSPENDED) {
+      if(result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          value = result;
       }
 
