@@ -467,7 +467,7 @@ public abstract class c_2 {
             // The change-image button appears only for a non-empty path that names an existing
             // file. Null and empty paths never reach the file check.
             if (imagePath != null && (imagePath.length() == 0 ? false : new File(imagePath).exists())) {
-                A.c_2.a($composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(defaultModifier, 8));
                 c1_2.j(NoOpAction.INSTANCE, fillMaxWidth, false, null, null, null, null, ChangeImageLambdas.changeImageContent, $composer, 805306422, 508);
             }
 

@@ -48,7 +48,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // matches the label below, which is busy in the same cases.
                     if (((Boolean) this.savingOrItems.getValue()).booleanValue() || ProductSearchKt.readBoolean((androidx.compose.runtime.MutableState) this.extractingOrTotal)) {
                         Z1_2.a(androidx.compose.foundation.layout.SizeKt.size(c0.n_2.a, 16), ((l0_2) composer.k(n0_2.a)).b, 2, 0L, 0, composer, 390, 24);
-                        A.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                     }
                     composer.q(false);
                     // The extracting label takes precedence over the saving label. The idle label
@@ -69,7 +69,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                         // The same busy rule as variant 0. Only the spinner colour field and the
                         // idle label differ.
                         Z1_2.a(androidx.compose.foundation.layout.SizeKt.size(c0.n_2.a, 16), ((l0_2) composer2.k(n0_2.a)).a, 2, 0L, 0, composer2, 390, 24);
-                        A.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.width(8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(8));
                     }
                     composer2.q(false);
                     G2_2.b(ProductSearchKt.readBoolean((androidx.compose.runtime.MutableState) this.extractingOrTotal) ? "提取图像特征中..." : ((Boolean) this.savingOrItems.getValue()).booleanValue() ? "保存中..." : "保存并继续添加", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);

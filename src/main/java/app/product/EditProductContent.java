@@ -175,7 +175,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                         composer, 6, 0, 65530
                     );
                     // A gap of 16 between the message and the back button.
-                    A.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
                     c1_2.b(
                         this.$onNavigateBack, null, false, null, null, null,
                         null, null,
@@ -327,7 +327,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                         false, null, null, null, false, 5, 3, null, null,
                         composer, 14156208, 905969664, 7601976
                     );
-                    A.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, dp));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, dp));
                     // classId 1 marks the bottom-button copy of the handler. It runs the same
                     // validation as the top-bar action.
                     EditProductSaveAction btnClickHandler = new EditProductSaveAction(

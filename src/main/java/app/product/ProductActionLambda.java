@@ -28,7 +28,7 @@ import layout.CardScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnSpacing;
-import layout.SpacersKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import node.ApplierFactory;
 import node.ComposeNodeKt;
 import node.ComposeNodeUpdate;
@@ -260,7 +260,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                 } else {
                     // Icon first, then an 8-wide spacer, then the label.
                     IconKt.Icon(AddIcons.addIcon(), null, null, 0L, $composer7, 48, 12);
-                    SpacersKt.spacer($composer7, SizeKt.width(8));
+                    SpacerKt.Spacer($composer7, SizeKt.width(8));
                     TextKt.Text("添加商品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -318,7 +318,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                         DownloadIcons.downloadIcon = icon$iv2;
                     }
                     IconKt.Icon(icon$iv2, null, null, 0L, $composer9, 48, 12);
-                    SpacersKt.spacer($composer9, SizeKt.width(8));
+                    SpacerKt.Spacer($composer9, SizeKt.width(8));
                     TextKt.Text("导出数据", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer9, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -361,7 +361,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                         UploadIcons.uploadIcon = icon$iv3;
                     }
                     IconKt.Icon(icon$iv3, null, null, 0L, $composer10, 48, 12);
-                    SpacersKt.spacer($composer10, SizeKt.width(8));
+                    SpacerKt.Spacer($composer10, SizeKt.width(8));
                     TextKt.Text("导入数据", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer10, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -403,7 +403,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                         AppResources.refreshIcon = icon$iv4;
                     }
                     IconKt.Icon(icon$iv4, null, null, 0L, $composer11, 48, 12);
-                    SpacersKt.spacer($composer11, SizeKt.width(8));
+                    SpacerKt.Spacer($composer11, SizeKt.width(8));
                     TextKt.Text("刷新统计", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;

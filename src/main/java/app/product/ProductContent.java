@@ -24,7 +24,7 @@ import layout.VerticalArrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnSpacing;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -258,7 +258,7 @@ public final class ProductContent extends Lambda<Object> implements Function3<Ob
             // Description has no validation: no supporting text, and the error flag is fixed at
             // false.
             OutlinedTextFieldKt.a(str7, onDescriptionChange, fillWidth, false, null, CardSingletons.cardLambda7, CardSingletons.cardLambda8, null, null, null, null, false, null, null, null, false, 5, 3, null, null, composer, 14156208, 905969664, 7601976);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
 
             // Submit buttons
             ScopeHolder scope = this.$scope;
@@ -276,7 +276,7 @@ public final class ProductContent extends Lambda<Object> implements Function3<Ob
             // The button label gets both flags so it can reflect the saving and submitting
             // states.
             ButtonKt2.filledButton(submitAction, fillWidth, submitEnabled, null, null, null, null, null, ComposableLambdaKt.composableLambda(-1379232586, new ButtonContent((MutableState) saving, (MutableState) submitting, 0), composer), composer, 805306416, 504);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 12));
             ProductSubmitAction secondAction = new ProductSubmitAction(scope, name, nameError, price, priceError, submitting, category, imagePath, description, viewModel, submitted, closeWhenDone, 1);
             boolean secondEnabled = !(Boolean) saving.getValue() && !ProductSearchKt.readBoolean(submitting);
             ButtonKt2.outlinedButton(secondAction, fillWidth, secondEnabled, null, null, null, null, ComposableLambdaKt.composableLambda(1680974964, new ButtonContent((MutableState) saving, (MutableState) submitting, 1), composer), composer, 805306416, 504);

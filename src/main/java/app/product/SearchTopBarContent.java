@@ -148,7 +148,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     }
                     A0.i setModifier = A0.j_2.c;
                     Q.d_2.P(setModifier, composer2, modifierChainMaterialize);
-                    A.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
                     String str = (String) this.query.getValue();
                     SearchFilter searchTypeValue = (SearchFilter) this.searchType.getValue();
                     ProductViewModel productViewModel2 = this.viewModel;
@@ -171,11 +171,11 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     // The header row shows while image mode is on or an image search is still
                     // loading. This lets the clear action reach results that are still arriving.
                     if (((Boolean) this.isImageSearchMode.getValue()).booleanValue() || ((Boolean) this.isImageSearchLoading.getValue()).booleanValue()) {
-                        A.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, 8));
                         ProductSearchScreen.contentRow(((Boolean) this.isImageSearchLoading.getValue()).booleanValue(), ((List) this.imageResultList.getValue()).size(), ((Number) this.imageResultTotal.getValue()).longValue(), new B0.p_2(0, productViewModel2, ProductViewModel.class, "clearImageSearchResults", "clearImageSearchResults()V", 0, 8), null, (androidx.compose.runtime.Composer) composer2, 0);
                     }
                     composer2.q(false);
-                    A.c_2.a(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
                     y0.F_2 boxMeasurePolicy = A.p_2.e(c0.b_2.d, false);
                     int keyHash2 = composer2.P;
                     h0_2 currentLocalMap2 = composer2.m();

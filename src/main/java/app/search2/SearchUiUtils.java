@@ -574,7 +574,7 @@ public abstract class SearchUiUtils {
         // PRICE.
         if (searchType != SearchFilter.ALL) {
             float spacerHeight = 8;
-            A.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacerHeight));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacerHeight));
 
             U_2 rowMeasurePolicy = S_2.a(new A.h_2(spacerHeight), c0.b_2.n, composer, 54);
             int rowID = composer.P;
@@ -658,7 +658,7 @@ public abstract class SearchUiUtils {
         // Categories are hidden when the list is empty or the filter is PRICE.
         if (!categories.isEmpty() && searchType != SearchFilter.PRICE) {
             float catSpacer = 8;
-            A.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, catSpacer));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, catSpacer));
 
             A.h_2 catArrangement = new A.h_2(catSpacer);
 

@@ -360,7 +360,7 @@ public abstract class ProductSearchScreen {
             IconViews.icon(image, null, iconModifier,
                     graphics.Colors.withAlpha(0.6F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant),
                     composer, 432, 0);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 16));
             // An empty query shows the no-products text, and a non-empty query shows the no-match
             // text.
             String message = searchQuery.length() == 0 ? "还没有商品\n点击下方按钮添加第一个商品" : "没有找到匹配的商品\n试试其他搜索条件";
@@ -369,7 +369,7 @@ public abstract class ProductSearchScreen {
                     new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65018);
             composer.startReplaceGroup(-2051483484);
             if (searchQuery.length() == 0) {
-                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 24));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(emptyModifier, 24));
                 // dirty >> 3 & 0xe moves primaryAction's slot (bits 4-6) into the callee's first
                 // slot. For example, 32 becomes 4 (changed) and 16 becomes 2 (unchanged).
                 Cards.button(primaryAction, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, false, null, null, null, null, null,

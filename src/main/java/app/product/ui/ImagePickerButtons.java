@@ -17,7 +17,7 @@ import layout.CardScope;
 import layout.ColumnScope;
 import layout.ColumnSpacing;
 import layout.RowColumnDefaults;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import uikit.Alignment;
 import uikit.BoxKt;

@@ -149,7 +149,7 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
          float buttonSize = 64;
          c1_2.f(takePhoto, androidx.compose.foundation.layout.SizeKt.size(baseModifier, buttonSize), false, null, null, PickerLambdas.takePhotoIconContent, composerImpl, 1572912);
          float labelSpacing = 8;
-         A.c_2.a(composerImpl, androidx.compose.foundation.layout.SizeKt.height(baseModifier, labelSpacing));
+         androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(baseModifier, labelSpacing));
          G2_2.b("\u62cd\u7167", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
          composerImpl.q(true);
 
@@ -174,12 +174,12 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
 
          Q.d_2.P(setModifier, composerImpl, albumModifier);
          c1_2.f(new PickerAction(expanded, this.albumLauncher), androidx.compose.foundation.layout.SizeKt.size(baseModifier, buttonSize), false, null, null, PickerLambdas.albumIconContent, composerImpl, 1572912);
-         A.c_2.a(composerImpl, androidx.compose.foundation.layout.SizeKt.height(baseModifier, labelSpacing));
+         androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(baseModifier, labelSpacing));
          G2_2.b("\u76f8\u518c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
          composerImpl.q(true);
          // This closes the row; the spacer below and the final q(true) belong to the column.
          composerImpl.q(true);
-         A.c_2.a(composerImpl, androidx.compose.foundation.layout.SizeKt.height(baseModifier, padding));
+         androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(baseModifier, padding));
          composerImpl.q(true);
       }
 

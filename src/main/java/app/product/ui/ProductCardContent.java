@@ -67,7 +67,7 @@ import layout.RowColumnDefaults;
 import layout.RowMeasurePolicy;
 import layout.Arrangement;
 import layout.VerticalArrangement;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.ColumnSpacing;
 import layout.ArrangementKt;
 import layout.ColumnKt;

@@ -29,7 +29,7 @@ class SearchPanelContent(@JvmField val state: androidx.compose.runtime.MutableSt
                 if (submitting) {
                     val small = androidx.compose.foundation.layout.SizeKt.size(c0.n_2.a, 16f)
                     ProgressIndicatorKt.CircularProgressIndicator(small, 0L, 2f, 0L, 0, composer, 390, 24)
-                    layout.SpacerKt.Spacer(composer as androidx.compose.runtime.Composer, androidx.compose.foundation.layout.SizeKt.width(8f))
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer as androidx.compose.runtime.Composer, androidx.compose.foundation.layout.SizeKt.width(8f))
                 }
                 composer.q(false)
                 TextKt.text(if (submitting) "保存中..." else "保存修改", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)

@@ -493,7 +493,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     app.shop.ui.ProductCard(match.product, this.arg as () -> Unit, app.modifier.EmptyModifier.INSTANCE,
                         composer as androidx.compose.runtime.Composer, 0)
                     composer.q(true)
-                    A.c_2.a(composer, androidx.compose.foundation.layout.SizeKt.width(8))
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8))
                     val scoreColumnPolicy = A.t_2.a(topArrangement, c0.b_2.r, composer, 48)
                     val scoreKeyHash = composer.P
                     val scoreLocalMap = composer.m()

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Spacer: an empty node sized by its modifier.
-package layout;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
 
@@ -10,9 +10,5 @@ public final class SpacerKt {
     public static void Spacer(Composer composer, Object modifier) {
         androidx.compose.runtime.ComposerImpl.of(composer).emitView(0x59ace, android.view.View::new,
                 view -> material.WidgetViews.applyModifier(view, modifier, 0, 0));
-    }
-
-    public static void a(Composer composer, Object modifier) {
-        Spacer(composer, modifier);
     }
 }
