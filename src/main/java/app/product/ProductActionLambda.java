@@ -25,7 +25,7 @@ import layout.Arrangement;
 import layout.ArrangementKt;
 import layout.ButtonScope;
 import layout.CardScope;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnSpacing;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -122,7 +122,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                     // children, aligned to the start.
                     Modifier modifier$iv = PaddingKt.padding(EmptyModifier.INSTANCE, 16);
                     Arrangement arrangement$iv = ArrangementKt.instance;
-                    ColumnMeasurePolicy measurePolicy$iv = ColumnKt.columnPolicy(new ColumnSpacing(4), Alignment.start, $composer, 6);
+                    ColumnMeasurePolicy measurePolicy$iv = ColumnKt.columnMeasurePolicy(new ColumnSpacing(4), Alignment.start, $composer, 6);
                     int compositeKeyHash$iv = $composer.compoundKeyHash;
                     ComposeRef compositionRef$iv = $composer.rememberRef();
                     Modifier materialized$iv = ModifierMaterializer.materialize($composer, modifier$iv);
@@ -173,7 +173,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                 } else {
                     Modifier modifier$iv2 = PaddingKt.padding(EmptyModifier.INSTANCE, 16);
                     Arrangement arrangement$iv2 = ArrangementKt.instance;
-                    ColumnMeasurePolicy measurePolicy$iv2 = ColumnKt.columnPolicy(new ColumnSpacing(4), Alignment.start, $composer2, 6);
+                    ColumnMeasurePolicy measurePolicy$iv2 = ColumnKt.columnMeasurePolicy(new ColumnSpacing(4), Alignment.start, $composer2, 6);
                     int compositeKeyHash$iv2 = $composer2.compoundKeyHash;
                     ComposeRef compositionRef$iv2 = $composer2.rememberRef();
                     Modifier materialized$iv2 = ModifierMaterializer.materialize($composer2, modifier$iv2);

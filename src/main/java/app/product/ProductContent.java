@@ -21,7 +21,7 @@ import app.dispatch.ComposerKt;
 import layout.PaddingValues;
 import layout.Arrangement;
 import layout.VerticalArrangement;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnSpacing;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -145,7 +145,7 @@ public final class ProductContent extends Lambda<Object> implements Function3<Ob
             // content inside the padded area.
             Modifier scrollModifier = ProductSearchScreen.scrollable(androidx.compose.foundation.layout.PaddingKt.padding(paddedModifier, spacing), ProductSearchScreen.rememberScrollState(composer));
             VerticalArrangement arrangement = Arrangement.a;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(new ColumnSpacing(spacing), Alignment.p, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ColumnSpacing(spacing), Alignment.p, composer, 6);
             int currentCompositeKeyHash = composer.P;
             ComposeRef composeRef = composer.m();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, scrollModifier);

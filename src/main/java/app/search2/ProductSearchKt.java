@@ -2,7 +2,7 @@ package app.search2;
 
 import layout.ArrangementKt;
 import layout.BoxLayouts;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ContentPadding;
 import layout.MultiLambda;

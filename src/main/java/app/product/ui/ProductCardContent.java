@@ -70,7 +70,7 @@ import layout.VerticalArrangement;
 import androidx.compose.foundation.layout.SpacerKt;
 import layout.ColumnSpacing;
 import layout.ArrangementKt;
-import layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.BoxMeasurePolicyKt;
 import layout.ColumnScope;

@@ -1,7 +1,10 @@
 // Stand-in for Compose's ColumnKt.columnMeasurePolicy: the (remembered) policy for a column's arrangement and alignment.
-package layout;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.VerticalArrangement;
 
 public final class ColumnKt {
     private ColumnKt() {
@@ -9,13 +12,5 @@ public final class ColumnKt {
 
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, Object alignment, Composer composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
-    public static ColumnMeasurePolicy columnPolicy(VerticalArrangement arrangement, Object alignment, Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
-    }
-
-    public static ColumnMeasurePolicy a(VerticalArrangement arrangement, Object alignment, Composer composer, int changed) {
-        return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }
