@@ -85,7 +85,7 @@ import app.product.ui.PickerAction
 import app.product.ui.ProductCardContent
 import app.state.ViewStateHolder
 import app.textlayout.TextMeasureParams
-import app.ui.DecimalSymbols
+import android.icu.text.DecimalFormatSymbols
 import app.ui.ProductSearchScreen
 import app.ui.TextViewLayoutCompat
 import app.ui.TextViewMetricsCompat
@@ -526,7 +526,7 @@ fun buildTextLayoutParams(textView: CompatTextView): TextMeasureParams {
         TextDirectionHeuristics.LTR
     } else if (sdk >= 28 && (textView.inputType and 0xf) == 3) {
         // Numeric input follows the direction of the locale's digits.
-        val directionality = Character.getDirectionality(TextViewMetricsCompat.getDigitStrings(DecimalSymbols.getInstance(textView.textLocale))[0].codePointAt(0))
+        val directionality = Character.getDirectionality(TextViewMetricsCompat.getDigitStrings(DecimalFormatSymbols.getInstance(textView.textLocale))[0].codePointAt(0))
         if (directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT && directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) TextDirectionHeuristics.LTR else TextDirectionHeuristics.RTL
     } else {
         // A layout direction of 1 is right to left and picks the right-to-left default for
