@@ -91,8 +91,8 @@ import app.ui.TextViewLayoutCompat
 import app.ui.TextViewMetricsCompat
 import app.ui.backup.BackupCardContent
 import app.unit.TextLayoutDirection
-import app.viewmodel.EmptyExtras
-import app.viewmodel.InitializerFactoryBuilder
+import androidx.lifecycle.viewmodel.CreationExtras
+import viewmodel.FactoryBuilder
 import app.vmcompose.ViewModelLookup
 import app.widget.CompatTextView
 import app.search.ProductHelper
@@ -243,11 +243,11 @@ fun ProductScreen(helper: ProductHelper, navController: AppNavController, compos
         // the model unscoped.
         val owner = ViewModelOwners.current(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
         val modelClass = BackupViewModel::class
-        val factoryBuilder = InitializerFactoryBuilder(0)
+        val factoryBuilder = FactoryBuilder(0)
         // Only BackupViewModel has an initializer, built from the context and the helper.
         factoryBuilder.addInitializer(BackupViewModel::class, lambda)
         // Creation extras come from the owner when it offers defaults, else an empty set is used.
-        val state = ViewModelLookup.get(modelClass, owner, factoryBuilder.build(), if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.INSTANCE, composer)
+        val state = ViewModelLookup.get(modelClass, owner, factoryBuilder.build(), if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty, composer)
         composer.endGroup(false)
         val vm = state as BackupViewModel
         val exportState = RuntimeCalls.collectAsState(vm.backupStateFlow, composer)
