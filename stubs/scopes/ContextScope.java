@@ -3,7 +3,7 @@ package scopes;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements CoroutineScope {
+public class ContextScope implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {

@@ -107,7 +107,7 @@ public abstract class ProductSearchScreen {
             }
             final MutableState pendingCapture = (MutableState) rememberedPending;
             composer.endGroup(false);
-            contracts.ResultContract contract = new contracts.ResultContract(3);
+            contract.ResultContract contract = new contract.ResultContract(3);
             composer.startReplaceGroup(1632141655);
             boolean confirmChanged = (dirty & 0x70) == 32;
             Object rememberedCallback = composer.rememberedValue();
@@ -121,7 +121,7 @@ public abstract class ProductSearchScreen {
             composer.endGroup(false);
             // The first launcher's callback and the dialog body share the pending state.
             result.ResultLauncher firstLauncher = activity.ActivityResults.rememberLauncher(contract, callback, composer);
-            result.ResultLauncher secondLauncher = activity.ActivityResults.rememberLauncher(new contracts.ResultContract(1),
+            result.ResultLauncher secondLauncher = activity.ActivityResults.rememberLauncher(new contract.ResultContract(1),
                     new MultiLambda(context, onConfirm, onDismiss, 14), composer);
             // The conditional dialog sits in its own replace group, so toggling visible does not
             // shift the groups after it.

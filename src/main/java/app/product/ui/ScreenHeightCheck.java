@@ -9,7 +9,7 @@ import coroutinesjvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import insets.InsetsElement;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unit.Density;
 import unit.IntSize;
 import viewcompat.ReflectionFields;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.StringMatch;
 import text.Strings;
 

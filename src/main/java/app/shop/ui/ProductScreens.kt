@@ -59,7 +59,7 @@ import app.modifier.EmptyModifier
 import app.modifier.ModifierMaterializer
 import app.modifier.UiModifier
 import app.navigation.AppNavController
-import app.navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import app.node.GroupOutline
 import app.node.NodeUpdaters
 import app.outline.NodeOutlines
@@ -94,7 +94,7 @@ import app.unit.TextLayoutDirection
 import androidx.lifecycle.viewmodel.CreationExtras
 import viewmodel.FactoryBuilder
 import app.vmcompose.ViewModelLookup
-import app.widget.CompatTextView
+import androidx.appcompat.widget.AppCompatTextView
 import app.search.ProductHelper
 import java.io.Serializable
 import java.text.NumberFormat
@@ -514,7 +514,7 @@ fun loadEmojiConsistencySet(): Set<*> {
  */
 fun getOrCreateStateHolder(view: View): ViewStateHolder = view.getTag(2131230852) as ViewStateHolder? ?: ViewStateHolder().also { view.setTag(2131230852, it) }
 
-fun buildTextLayoutParams(textView: CompatTextView): TextMeasureParams {
+fun buildTextLayoutParams(textView: AppCompatTextView): TextMeasureParams {
     val sdk = Build.VERSION.SDK_INT
     // From API 28 the view reports its own measuring parameters, so nothing below runs there.
     if (sdk >= 28) return TextMeasureParams(TextViewMetricsCompat.getTextMetricsParams(textView))
@@ -545,7 +545,7 @@ fun buildTextLayoutParams(textView: CompatTextView): TextMeasureParams {
     return TextMeasureParams(paint, direction, breakStrategy, hyphenationFrequency)
 }
 
-infix fun Set<Any?>.plus(element: BackStackEntry): LinkedHashSet<Any?> {
+infix fun Set<Any?>.plus(element: NavBackStackEntry): LinkedHashSet<Any?> {
     // The capacity allows for one extra element; the receiver's order is kept, the entry goes
     // last, and an equal entry already present is not added twice.
     val result = LinkedHashSet<Any?>(CollectionSizes.mapCapacity(size + 1))
