@@ -30,7 +30,7 @@ public final class BoxMeasurePolicy implements measure.MeasurePolicy {
         }
         final int w = util.ConstraintsUtil.constrainWidth(constraints, width);
         final int h = util.ConstraintsUtil.constrainHeight(constraints, height);
-        final boolean rtl = scope.getLayoutDirection() == unit.LayoutDirection.Rtl;
+        final boolean rtl = scope.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl;
         return scope.layout(w, h, java.util.Collections.emptyMap(), helper -> {
             for (measure.MeasuredItem item : items) {
                 long offset = alignment instanceof modifier.BiasAlign ? ((modifier.BiasAlign) alignment).align(

@@ -6,7 +6,7 @@ import java.util.Map;
 public interface LayoutMeasureScope {
     float getDensity();
 
-    unit.LayoutDirection getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     default boolean isLookingAhead() {
         return false;

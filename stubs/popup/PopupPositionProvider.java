@@ -2,7 +2,7 @@
 package popup;
 
 import unit.IntBounds;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface PopupPositionProvider {
     long calculatePosition(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupSize);

@@ -4,7 +4,7 @@ package app.platform;
 import app.dispatch.CompositionLocal;
 
 public final class PlatformLocals {
-    public static final CompositionLocal localLayoutDirection = new CompositionLocal(() -> unit.LayoutDirection.Ltr);
+    public static final CompositionLocal localLayoutDirection = new CompositionLocal(() -> androidx.compose.ui.unit.LayoutDirection.Ltr);
 
     private PlatformLocals() {
     }

@@ -7,7 +7,7 @@ import p3.c_2;
 import popup.PopupPositionProvider;
 
 import unit.IntBounds;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ContextMenuPositionProvider implements PopupPositionProvider {
    public final long offset;

@@ -90,7 +90,7 @@ import app.ui.ProductSearchScreen
 import app.ui.TextViewLayoutCompat
 import app.ui.TextViewMetricsCompat
 import app.ui.backup.BackupCardContent
-import app.unit.TextLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.viewmodel.CreationExtras
 import viewmodel.FactoryBuilder
 import app.vmcompose.ViewModelLookup
@@ -582,7 +582,7 @@ fun scrollableWithOverscroll(modifier: UiModifier, state: ScrollableTarget, orie
     val clipped = modifier.then(if (orientation == vertical) ScrollClips.verticalClip else ScrollClips.horizontalClip).then(overscroll.effectModifier())
     // Direction is reversed for every orientation except horizontal scrolling under a
     // right-to-left layout.
-    val reverseDirection = !((composer.consume(PlatformLocals.localLayoutDirection) as TextLayoutDirection) == TextLayoutDirection.Rtl && orientation != vertical)
+    val reverseDirection = !((composer.consume(PlatformLocals.localLayoutDirection) as LayoutDirection) == LayoutDirection.Rtl && orientation != vertical)
     return ScrollableKt.scrollable(clipped, state, orientation, overscroll, enabled, reverseDirection, flingBehavior, interactions)
 }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutDirection.
-package unit;
+package androidx.compose.ui.unit;
 
 public enum LayoutDirection {
     Ltr, Rtl
