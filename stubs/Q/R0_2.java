@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocal under an obfuscated name: a key with a default value, read through p_2.k.
+// Stand-in for Compose's CompositionLocal under an obfuscated name: a key with a default value, read through Composer.k.
 package Q;
 
 public class R0_2 {

@@ -27,7 +27,7 @@ public final class ViewModelFactory extends Lambda<Object> implements Function1<
 
         switch (this.id) {
             case 0:
-                // The initializer must be a non-null CreationScope: another type fails the cast,
+                // The initializer must be a non-null CreationExtras: another type fails the cast,
                 // and null fails the check.
                 Intrinsics.checkNotNull((CreationExtras) initializer, "$this$viewModel");
                 return new ProductViewModel(this.provider);

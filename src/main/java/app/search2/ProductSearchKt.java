@@ -644,7 +644,7 @@ public abstract class ProductSearchKt {
                 showRationale = false;
             } else {
                 // Only Granted and Denied are handled. Any other status throws
-                // UnmatchedBranchException.
+                // NoWhenBranchMatchedException.
                 if (!(status instanceof Denied)) {
                     throw new NoWhenBranchMatchedException();
                 }
