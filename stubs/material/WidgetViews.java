@@ -202,8 +202,8 @@ public final class WidgetViews {
         } else if (m instanceof androidx.compose.foundation.layout.LayoutElement) {
             flatten(((androidx.compose.foundation.layout.LayoutElement) m).outer, out, depth + 1);
             out.add(m);
-        } else if (m instanceof androidx.compose.ui.graphics.a_2.LayerElement) {
-            flatten(((androidx.compose.ui.graphics.a_2.LayerElement) m).outer, out, depth + 1);
+        } else if (m instanceof androidx.compose.ui.graphics.GraphicsLayerModifierKt.LayerElement) {
+            flatten(((androidx.compose.ui.graphics.GraphicsLayerModifierKt.LayerElement) m).outer, out, depth + 1);
             out.add(m);
         } else {
             Object outer = field(m, "outer");
@@ -284,14 +284,14 @@ public final class WidgetViews {
                 spec.gravity = gravity(((androidx.compose.foundation.layout.BoxChildElement) e).alignment);
             } else if (e instanceof androidx.compose.foundation.layout.HorizontalAlignElement) {
                 spec.gravity = gravity(((androidx.compose.foundation.layout.HorizontalAlignElement) e).horizontal);
-            } else if (e instanceof androidx.compose.foundation.a_2.BackgroundElement) {
-                int color = argb(((androidx.compose.foundation.a_2.BackgroundElement) e).color);
+            } else if (e instanceof androidx.compose.foundation.BackgroundKt.BackgroundElement) {
+                int color = argb(((androidx.compose.foundation.BackgroundKt.BackgroundElement) e).color);
                 if (color != 0) {
                     spec.background = color;
                 }
                 sized = true;
-            } else if (e instanceof androidx.compose.ui.graphics.a_2.LayerElement) {
-                spec.alpha *= ((androidx.compose.ui.graphics.a_2.LayerElement) e).alpha;
+            } else if (e instanceof androidx.compose.ui.graphics.GraphicsLayerModifierKt.LayerElement) {
+                spec.alpha *= ((androidx.compose.ui.graphics.GraphicsLayerModifierKt.LayerElement) e).alpha;
             } else if (e instanceof q1.d_2.VerticalScroll || e instanceof androidx.compose.foundation.e_2) {
                 spec.verticalScroll = true;
             } else if (e instanceof androidx.compose.foundation.gestures.ScrollableElement) {

@@ -124,7 +124,7 @@ public MultiLambda(Object first, Object second, Object third, int kind) { super(
  * kind 7 the offset node, placeable and scope; kind 11 the start target, search state and
  * predicate.
  */
-MultiLambda(MeasuredItem placeable, LayoutMeasureScope scope, PaddingValuesModifier modifier) { super(1); kind = 1; this.second = placeable; this.third = scope; this.first = modifier; } MultiLambda(LayoutMeasureScope scope, AnchoredOffsetNode offsetNode, MeasuredItem placeable) { super(1); kind = 7; this.third = scope; this.first = offsetNode; this.second = placeable; } MultiLambda(FocusTarget target, androidx.compose.ui.focus.b_2 focusSearch, Function1 predicate) { super(1); kind = 11; first = target; second = focusSearch; third = (Lambda) predicate; }
+MultiLambda(MeasuredItem placeable, LayoutMeasureScope scope, PaddingValuesModifier modifier) { super(1); kind = 1; this.second = placeable; this.third = scope; this.first = modifier; } MultiLambda(LayoutMeasureScope scope, AnchoredOffsetNode offsetNode, MeasuredItem placeable) { super(1); kind = 7; this.third = scope; this.first = offsetNode; this.second = placeable; } MultiLambda(FocusTarget target, androidx.compose.ui.focus.FocusOwnerImpl focusSearch, Function1 predicate) { super(1); kind = 11; first = target; second = focusSearch; third = (Lambda) predicate; }
 
 /**
  * Kind 2: first is the list of items to place and second is the item placed after them, which may
@@ -386,7 +386,7 @@ public final Object invoke(Object obj) {
         case 11: {
             FocusTarget target = (FocusTarget) obj;
             boolean result;
-            androidx.compose.ui.focus.b_2 focusSearch = (androidx.compose.ui.focus.b_2) second;
+            androidx.compose.ui.focus.FocusOwnerImpl focusSearch = (androidx.compose.ui.focus.FocusOwnerImpl) second;
             if (Intrinsics.areEqual(target, first)) {
                 result = false;
             } else {

@@ -256,12 +256,12 @@ class ComposeContentLambda(
             onPositioned = Y0.j_2(popup, 1)
             composer.c0(onPositioned)
           }
-          val positioned = androidx.compose.ui.layout.a_2.e(base, onPositioned as Function1<Any?, Any?>)
+          val positioned = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(base, onPositioned as Function1<Any?, Any?>)
           // Stay invisible until the position can be calculated.
           val alpha = if (popup.canCalculatePosition) 1.0f else 0.0f
           // At full opacity the positioned modifier is used without the wrapper, so a visible
           // popup adds no extra layer.
-          val faded = if (alpha != 1.0f) androidx.compose.ui.graphics.a_2.b(positioned, alpha, 0.0f, null, true, 126971)
+          val faded = if (alpha != 1.0f) androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(positioned, alpha, 0.0f, null, true, 126971)
               else positioned
           val contentState = second as androidx.compose.runtime.MutableState<Any?>
           val content = Y.b_2.c(606497925, N.l_2(contentState, 4), composer)

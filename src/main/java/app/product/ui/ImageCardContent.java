@@ -128,7 +128,7 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 K2.a_2 clearAction = (K2.a_2) value;
                 composerImpl.q(false);
-                c1_2.h(clearAction, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.SizeKt.size(modifierChain, 32), j0.w_2.b(0.8F, ((l0_2) composerImpl.k(n0_2.a)).w), F.e_2.a(16)), false, null, ChangeImageLambdas.deleteImageIconContent, composerImpl, 196608, 28);
+                c1_2.h(clearAction, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifierChain, 32), j0.w_2.b(0.8F, ((l0_2) composerImpl.k(n0_2.a)).w), F.e_2.a(16)), false, null, ChangeImageLambdas.deleteImageIconContent, composerImpl, 196608, 28);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {

@@ -1,8 +1,8 @@
-// Stand-in for Compose's background(color, shape) modifier under an obfuscated name: the element keeps the colour and shape.
+// Stand-in for Compose's BackgroundKt, the background(color, shape) modifier: the element keeps the colour and shape.
 package androidx.compose.foundation;
 
-public final class a_2 {
-    private a_2() {
+public final class BackgroundKt {
+    private BackgroundKt() {
     }
 
     public static final class BackgroundElement implements c0.q_2 {
@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     /** background(color, shape) appended to the modifier. */
-    public static c0.q_2 a(c0.q_2 modifier, long color, Object shape) {
+    public static c0.q_2 background(c0.q_2 modifier, long color, Object shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for Compose's graphicsLayer modifier under an obfuscated name: b chains a layer with the given alpha.
+// Stand-in for Compose's GraphicsLayerModifierKt: graphicsLayer chains a layer with the given alpha.
 package androidx.compose.ui.graphics;
 
-public final class a_2 {
-    private a_2() {
+public final class GraphicsLayerModifierKt {
+    private GraphicsLayerModifierKt() {
     }
 
     /** graphicsLayer(alpha = alpha, ...): the remaining arguments are left at their defaults. */
-    public static c0.q_2 b(Object modifier, float alpha, float translationY, Object shape, boolean clip, int mask) {
+    public static c0.q_2 graphicsLayer(Object modifier, float alpha, float translationY, Object shape, boolean clip, int mask) {
         return new LayerElement(modifier, alpha);
     }
 
