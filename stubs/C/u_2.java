@@ -4,7 +4,7 @@ package C;
 
 import android.content.Context;
 
-public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.c_2, common.ImageCallback, launchers.ActivityLauncher {
+public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.c_2, kotlin.jvm.functions.Function1<Object, Object>, launchers.ActivityLauncher {
     public final Context context;
     public final K2.c_2 onPicked;
     public final androidx.compose.runtime.MutableState errorMessage;

@@ -11,7 +11,7 @@ public class ComposeUiNode {
     public Object density;
 
     // Builds a new node; kind 0.
-    public static final class Constructor implements NodeConstructor, uinode.ApplierFactory {
+    public static final class Constructor implements kotlin.jvm.functions.Function0<Object> {
         @Override
         public Object invoke() {
             return new ComposeUiNode();
@@ -19,7 +19,7 @@ public class ComposeUiNode {
     }
 
     // Writes one property of a node: 0 policy, 1 locals, 2 key hash, 3 modifier, 4 density, 5 none.
-    public static final class Setter implements uinode.ComposeNodeUpdate {
+    public static final class Setter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         public final int property;
 
         public Setter(int property) {

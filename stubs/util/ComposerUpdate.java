@@ -24,11 +24,11 @@ public final class ComposerUpdate {
                 .append(", sRGB IEC61966-2.1)").append(next);
     }
 
-    public static void updateCompositeKey(int keyHash, Composer composer, int value, node.NodeUpdater setter) {
+    public static void updateCompositeKey(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         u.a_2.e(keyHash, composer, value, setter);
     }
 
-    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, node.NodeUpdater setter) {
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         u.a_2.e(keyHash, composer, value, setter);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * Bitmap callbacks of the list screen; kind 9 starts the search by image on the view model.
  */
-public final class ImageSearchCallback implements BitmapCallback {
+public final class ImageSearchCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
 

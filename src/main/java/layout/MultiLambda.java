@@ -40,7 +40,7 @@ import anchored.AnchoredOffsetNode;
 import backhandler.BackCallback;
 import backpress.BackDispatcher;
 import kotlin.Unit;
-import callbacks.BitmapCallback;
+import kotlin.jvm.functions.Function1;
 import common.TransformSpec;
 import common.TransitionEntry;
 import common.TransitionSpecs;
@@ -57,7 +57,6 @@ import drawing.PaintStyles;
 import editing.EditProcessor;
 import kotlin.NoWhenBranchMatchedException;
 import focus.FocusTarget;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import geometry.RectValue;
 import graphics.BrushSpec;
@@ -423,7 +422,7 @@ public final Object invoke(Object obj) {
                 Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
                 Bitmap bitmap = ImageFiles.decodeBitmap(path);
                 if (bitmap != null) {
-                    ((BitmapCallback) first).invoke(bitmap);
+                    ((Function1) first).invoke(bitmap);
                     ((Function0) second).invoke();
                 }
             }
@@ -435,7 +434,7 @@ public final Object invoke(Object obj) {
         case 14: {
             if (obj != null) {
                 Context context = (Context) first;
-                BitmapCallback onBitmap = (BitmapCallback) second;
+                Function1 onBitmap = (Function1) second;
                 Function0 onDone = (Function0) third;
                 try {
                     InputStream input = context.getContentResolver().openInputStream(((Uri) obj));

@@ -2,7 +2,6 @@ package app.backup;
 
 import androidx.compose.runtime.Composer;
 import app.search2.ProductSearchKt;
-import common.ImageCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +30,7 @@ public final class SearchScreenRestart extends Lambda<Object> implements Functio
         if (tag != 6) {
             throw new IllegalStateException("SearchScreenRestart: unknown tag " + tag);
         }
-        ProductSearchKt.CameraPermissionButton((ImageCallback) first, (Function1) second, (UiModifier) third,
+        ProductSearchKt.CameraPermissionButton((Function1) first, (Function1) second, (UiModifier) third,
                 (Composer) composer, Q.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                ((V2.c_2) this.receiver).f.removeCallbacks((U2.m0_2) this.argument);
+                ((V2.c_2) this.receiver).f.removeCallbacks((Runnable) this.argument);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

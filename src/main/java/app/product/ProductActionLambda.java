@@ -29,9 +29,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnSpacing;
 import androidx.compose.foundation.layout.SpacerKt;
-import node.ApplierFactory;
+import kotlin.jvm.functions.Function0;
 import node.ComposeNodeKt;
-import node.ComposeNodeUpdate;
+import kotlin.jvm.functions.Function2;
 import resources.AppResources;
 import text.TextStyle;
 import ui.Alignment;
@@ -126,7 +126,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                     int compositeKeyHash$iv = $composer.compoundKeyHash;
                     ComposeRef compositionRef$iv = $composer.rememberRef();
                     Modifier materialized$iv = ModifierMaterializer.materialize($composer, modifier$iv);
-                    ApplierFactory nodeFactory$iv = ComposeNodeKt.nodeFactory;
+                    Function0 nodeFactory$iv = ComposeNodeKt.nodeFactory;
                     // Emit the column node and apply its policy, locals, key hash and modifier
                     $composer.startNode();
                     // A node is created only while inserting; on recomposition the existing node
@@ -139,7 +139,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                     }
                     ComposerKt.set(ComposeNodeKt.SetMeasurePolicy, $composer, measurePolicy$iv);
                     ComposerKt.set(ComposeNodeKt.SetCompositionRef, $composer, compositionRef$iv);
-                    ComposeNodeUpdate set$iv = ComposeNodeKt.SetCompositeKeyHash;
+                    Function2 set$iv = ComposeNodeKt.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the value in the next slot
                     // differs, so an unchanged hash causes no update.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf(compositeKeyHash$iv))) {
@@ -177,7 +177,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                     int compositeKeyHash$iv2 = $composer2.compoundKeyHash;
                     ComposeRef compositionRef$iv2 = $composer2.rememberRef();
                     Modifier materialized$iv2 = ModifierMaterializer.materialize($composer2, modifier$iv2);
-                    ApplierFactory nodeFactory$iv2 = ComposeNodeKt.nodeFactory;
+                    Function0 nodeFactory$iv2 = ComposeNodeKt.nodeFactory;
                     // Emit the column node and apply its policy, locals, key hash and modifier
                     $composer2.startNode();
                     if ($composer2.inserting) {
@@ -187,7 +187,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                     }
                     ComposerKt.set(ComposeNodeKt.SetMeasurePolicy, $composer2, measurePolicy$iv2);
                     ComposerKt.set(ComposeNodeKt.SetCompositionRef, $composer2, compositionRef$iv2);
-                    ComposeNodeUpdate set$iv2 = ComposeNodeKt.SetCompositeKeyHash;
+                    Function2 set$iv2 = ComposeNodeKt.SetCompositeKeyHash;
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.nextSlot(), Integer.valueOf(compositeKeyHash$iv2))) {
                         ComposerUpdate.updateCompositeKeyHash(compositeKeyHash$iv2, $composer2, compositeKeyHash$iv2, set$iv2);
                     }

@@ -35,10 +35,10 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import node.RememberLambdaKt;
-import node.ComposeNodeUpdate;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodeKt;
 import node.ComposeUiNode;
-import node.ApplierFactory;
+import kotlin.jvm.functions.Function0;
 
 import app.product.ui.TextContent;
 import app.product.ui.CoordinateCallback;
@@ -49,7 +49,6 @@ import app.ui.ProductSearchScreen;
 import app.backup2.ProductViewModel;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -150,7 +149,7 @@ public final class ProductContent extends Lambda<Object> implements Function3<Ob
             ComposeRef composeRef = composer.m();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, scrollModifier);
             ComposeUiNode.a.getClass();
-            ApplierFactory factory = ComposeNodeKt.factory;
+            Function0 factory = ComposeNodeKt.factory;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -159,7 +158,7 @@ public final class ProductContent extends Lambda<Object> implements Function3<Ob
             }
             ComposerKt.P(ComposeNodeKt.setMeasurePolicy, composer, measurePolicy);
             ComposerKt.P(ComposeNodeKt.setCompositionLocals, composer, composeRef);
-            ComposeNodeUpdate composeNodeUpdate = ComposeNodeKt.setKeyHash;
+            Function2 composeNodeUpdate = ComposeNodeKt.setKeyHash;
             // The key hash is written on the composer.O path, or when the stored value differs
             // from the current hash.
             if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHash)) {

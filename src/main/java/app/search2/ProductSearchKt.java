@@ -8,8 +8,8 @@ import layout.ContentPadding;
 import layout.MultiLambda;
 
 import node.ComposeNodeKt;
-import node.KeyHashSetter;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import node.RememberLambdaKt;
 import node.StateListIterator;
 
@@ -17,7 +17,7 @@ import app.backup.ComposeContentLambda;
 import app.backup.PlatformLocals;
 import app.backup.SearchScreenRestart;
 
-import common.ImageCallback;
+import kotlin.jvm.functions.Function1;
 import common.MenuRestart;
 
 import app.flow.AppLocalState;
@@ -87,9 +87,6 @@ import content.SizeSpec;
 import contract.ResultContract;
 import kotlin.NoWhenBranchMatchedException;
 import ext.ComposeExtensions;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import geometry.PackedSize;
 import graphics.PathWrapper;
 import input.PointerInputs;
@@ -468,7 +465,7 @@ public abstract class ProductSearchKt {
             int keyHash = composer.compoundKeyHash;
             ComposeRef localMap = composer.currentLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, combinedModifier);
-            NodeFactory nodeFactory = ComposeNodeKt.constructor;
+            Function0 nodeFactory = ComposeNodeKt.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -477,7 +474,7 @@ public abstract class ProductSearchKt {
             }
             ComposerKt.setNodeValue(ComposeNodeKt.setMeasurePolicy, composer, measurePolicy);
             ComposerKt.setNodeValue(ComposeNodeKt.setLocalMap, composer, localMap);
-            KeyHashSetter keyHashSetter = ComposeNodeKt.setCompositeKeyHash;
+            Function2 keyHashSetter = ComposeNodeKt.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -513,7 +510,7 @@ public abstract class ProductSearchKt {
         }
     }
 
-    public static final void CameraPermissionButton(ImageCallback callback, Function1 onError, UiModifier modifier,
+    public static final void CameraPermissionButton(Function1 callback, Function1 onError, UiModifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(153661977);
         int dirty = changed | (composer.changedInstance(callback) ? 4 : 2);
@@ -612,7 +609,7 @@ public abstract class ProductSearchKt {
             int keyHash = composer.compoundKeyHash;
             ComposeRef localMap = composer.currentLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, modifier);
-            NodeFactory nodeFactory = ComposeNodeKt.constructor;
+            Function0 nodeFactory = ComposeNodeKt.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -621,7 +618,7 @@ public abstract class ProductSearchKt {
             }
             ComposerKt.setNodeValue(ComposeNodeKt.setMeasurePolicy, composer, columnPolicy);
             ComposerKt.setNodeValue(ComposeNodeKt.setLocalMap, composer, localMap);
-            KeyHashSetter keyHashSetter = ComposeNodeKt.setCompositeKeyHash;
+            Function2 keyHashSetter = ComposeNodeKt.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -762,7 +759,7 @@ public abstract class ProductSearchKt {
             int keyHash = composer.compoundKeyHash;
             ComposeRef localMap = composer.currentLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, boxModifier);
-            NodeFactory nodeFactory = ComposeNodeKt.constructor;
+            Function0 nodeFactory = ComposeNodeKt.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -771,7 +768,7 @@ public abstract class ProductSearchKt {
             }
             ComposerKt.setNodeValue(ComposeNodeKt.setMeasurePolicy, composer, boxPolicy);
             ComposerKt.setNodeValue(ComposeNodeKt.setLocalMap, composer, localMap);
-            KeyHashSetter keyHashSetter = ComposeNodeKt.setCompositeKeyHash;
+            Function2 keyHashSetter = ComposeNodeKt.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeKeys.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }

@@ -335,7 +335,7 @@ public abstract class ProductSearchScreen {
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = composeui.Modifiers.materialize(composer, paddedModifier);
             node.UiNodeFactory.companion.getClass();
-            node.NodeConstructor factory = node.NodeUpdaters.constructor;
+            kotlin.jvm.functions.Function0 factory = node.NodeUpdaters.constructor;
             // Emits a layout node, created on insertion and reused afterwards. The updaters then
             // push the policy, locals, key hash and modifier, and children go between here and
             // endGroup(true).
@@ -347,7 +347,7 @@ public abstract class ProductSearchScreen {
             }
             runtime.Effects.update(node.NodeUpdaters.setMeasurePolicy, composer, policy);
             runtime.Effects.update(node.NodeUpdaters.setLocalMap, composer, localMap);
-            node.NodeUpdater setBlock = node.NodeUpdaters.setKeyHash;
+            kotlin.jvm.functions.Function2 setBlock = node.NodeUpdaters.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 nodes.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setBlock);

@@ -39,9 +39,7 @@ import uicore.Alignment;
 import uicore.BoxKt;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
-import uinode.ApplierFactory;
 import uinode.ComposeNodeScope;
-import uinode.ComposeNodeUpdate;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -148,7 +146,7 @@ public final class DropdownContent extends Lambda<Object> implements Function2<O
                     int i2 = composer3.compoundKeyHash;
                     ComposeRef currentCompositionLocalMap = composer3.currentCompositionLocalMap();
                     Modifier materialize = BoxKt.materialize(composer3, modifier);
-                    ApplierFactory applierFactory = ComposeNodeScope.Constructor;
+                    Function0 applierFactory = ComposeNodeScope.Constructor;
                     composer3.startReusableNode();
                     // The node is created on first composition and reused afterwards.
                     if (composer3.inserting) {
@@ -158,7 +156,7 @@ public final class DropdownContent extends Lambda<Object> implements Function2<O
                     }
                     NodeUpdater.set(ComposeNodeScope.SetMeasurePolicy, composer3, measurePolicy);
                     NodeUpdater.set(ComposeNodeScope.SetResolvedCompositionLocals, composer3, currentCompositionLocalMap);
-                    ComposeNodeUpdate setCompositeKeyHash = ComposeNodeScope.SetCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeNodeScope.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i2)) {

@@ -41,8 +41,8 @@ import app.dispatch.NodeUpdater;
 
 import node.ComposeNodeKt;
 import node.ComposeNodeScope;
-import node.ComposeNodeUpdate;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import composition.ComposerUpdate;
 
@@ -174,7 +174,7 @@ public final class ImagePickerButtons
         // Materialized before the node starts, because the node is set up with the finished chain.
         final ModifierChain materialized = BoxKt.materialize(composer, modifier);
         ComposeNodeScope.Companion.getClass();
-        NodeFactory factory = ComposeNodeKt.Constructor;
+        Function0 factory = ComposeNodeKt.Constructor;
         // Must be balanced by composer.end(true) below. Returning between the two would leave the
         // node group open.
         composer.startReusableNode();
@@ -184,7 +184,7 @@ public final class ImagePickerButtons
         } else {
           composer.useNode();
         }
-        ComposeNodeUpdate update = ComposeNodeKt.Update;
+        Function2 update = ComposeNodeKt.Update;
         NodeUpdater.set(ComposeNodeKt.SetMeasurePolicy, composer, rowPolicy);
         NodeUpdater.set(ComposeNodeKt.SetCompositionLocalMap, composer, localMap);
         // The key hash is re-applied only on first insert or when it differs from the remembered
@@ -223,14 +223,14 @@ public final class ImagePickerButtons
         ComposeRef localMap = composer.currentCompositionLocalMap();
         final ModifierChain materialized = BoxKt.materialize(composer, modifier);
         ComposeNodeScope.Companion.getClass();
-        NodeFactory factory = ComposeNodeKt.Constructor;
+        Function0 factory = ComposeNodeKt.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(factory);
         } else {
           composer.useNode();
         }
-        ComposeNodeUpdate update = ComposeNodeKt.Update;
+        Function2 update = ComposeNodeKt.Update;
         NodeUpdater.set(ComposeNodeKt.SetMeasurePolicy, composer, rowPolicy);
         NodeUpdater.set(ComposeNodeKt.SetCompositionLocalMap, composer, localMap);
         if ((composer.inserting) || (!Intrinsics.areEqual(composer.rememberedValue(), keyHash))) {
@@ -282,14 +282,14 @@ public final class ImagePickerButtons
         ComposeRef localMap = composer.currentCompositionLocalMap();
         final ModifierChain materialized = BoxKt.materialize(composer, fillMaxSize);
         ComposeNodeScope.Companion.getClass();
-        NodeFactory factory = ComposeNodeKt.Constructor;
+        Function0 factory = ComposeNodeKt.Constructor;
         composer.startReusableNode();
         if (composer.inserting) {
           composer.createNode(factory);
         } else {
           composer.useNode();
         }
-        ComposeNodeUpdate update = ComposeNodeKt.Update;
+        Function2 update = ComposeNodeKt.Update;
         NodeUpdater.set(ComposeNodeKt.SetMeasurePolicy, composer, boxPolicy);
         NodeUpdater.set(ComposeNodeKt.SetCompositionLocalMap, composer, localMap);
         if ((composer.inserting) || (!Intrinsics.areEqual(composer.rememberedValue(), keyHash))) {

@@ -4,10 +4,10 @@ import layout.ValidateButtonLabel;
 import layout.CategoryChipLabel;
 import layout.RowKt;
 
-import node.ComposeNodeUpdate;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodeKt;
 import node.ComposeNodeScope;
-import node.ApplierFactory;
+import kotlin.jvm.functions.Function0;
 import node.PriceFilterItemAction;
 
 import text.TextStyle;
@@ -57,7 +57,6 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -194,7 +193,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         CompositionLocalMap local1 = composer.currentCompositionLocalScope();
                         ModifierChain modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNodeScope.Companion.getClass();
-                        ApplierFactory constructor = ComposeNodeKt.Constructor;
+                        Function0 constructor = ComposeNodeKt.Constructor;
                         composer.startNode();
                         // A layout node is created only while inserting; on recomposition the
                         // existing node at this position is reused. Each startNode in this body is
@@ -204,17 +203,17 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdate setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
                         ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
-                        ComposeNodeUpdate setDensity = ComposeNodeKt.SetDensity;
+                        Function2 setDensity = ComposeNodeKt.SetDensity;
                         ComposerKt.set(setDensity, composer, local1);
-                        ComposeNodeUpdate setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // stored one, so an unchanged node gets no extra update.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposerUpdate.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        ComposeNodeUpdate setModifier = ComposeNodeKt.SetModifier;
+                        Function2 setModifier = ComposeNodeKt.SetModifier;
                         ComposerKt.set(setModifier, composer, modifier1);
                         // The thumbnail box is 80 by 80 with 8-rounded corners. The clip applies
                         // to the loaded image and to the placeholder icon alike.
@@ -401,22 +400,22 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         CompositionLocalMap local1 = composer.currentCompositionLocalScope();
                         ModifierChain modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNodeScope.Companion.getClass();
-                        ApplierFactory constructor = ComposeNodeKt.Constructor;
+                        Function0 constructor = ComposeNodeKt.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdate setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
                         ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
-                        ComposeNodeUpdate setDensity = ComposeNodeKt.SetDensity;
+                        Function2 setDensity = ComposeNodeKt.SetDensity;
                         ComposerKt.set(setDensity, composer, local1);
-                        ComposeNodeUpdate setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposerUpdate.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        ComposeNodeUpdate setModifier = ComposeNodeKt.SetModifier;
+                        Function2 setModifier = ComposeNodeKt.SetModifier;
                         ComposerKt.set(setModifier, composer, modifier1);
                         Product product = (Product) state;
                         // The name and price rows are always shown. The category and note rows
@@ -542,22 +541,22 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         CompositionLocalMap local1 = composer.currentCompositionLocalScope();
                         ModifierChain modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeNodeScope.Companion.getClass();
-                        ApplierFactory constructor = ComposeNodeKt.Constructor;
+                        Function0 constructor = ComposeNodeKt.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdate setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
                         ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
-                        ComposeNodeUpdate setDensity = ComposeNodeKt.SetDensity;
+                        Function2 setDensity = ComposeNodeKt.SetDensity;
                         ComposerKt.set(setDensity, composer, local1);
-                        ComposeNodeUpdate setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                        Function2 setCompositeKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposerUpdate.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        ComposeNodeUpdate setModifier = ComposeNodeKt.SetModifier;
+                        Function2 setModifier = ComposeNodeKt.SetModifier;
                         ComposerKt.set(setModifier, composer, modifier1);
                         TextStyle textStyle = ((AppColors) composer.consume(LocalAppColors.local)).textPrimary;
                         TextKt.Text("\u6570\u636e\u5e93\u7ef4\u62a4", null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);

@@ -1,5 +1,0 @@
-// Stand-in for the compound-key-hash node setter type.
-package node;
-
-public interface KeyHashSetter extends ComposeNodeUpdate {
-}
