@@ -11,7 +11,7 @@ public final class DisposeCallback {
     public final Object target;
 
     // Kind 0: the entry was added to the list.
-    public DisposeCallback(NavEntryOwner owner, navigation.NavEntry entry, snapshots.ObservableList entries, int kind) {
+    public DisposeCallback(NavEntryOwner owner, navigation.NavEntry entry, androidx.compose.runtime.snapshots.SnapshotStateList entries, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.item = entry;
@@ -27,7 +27,7 @@ public final class DisposeCallback {
     }
 
     // Kind 2: the transition entry is shown in the list.
-    public DisposeCallback(snapshots.ObservableList entries, Object key, common.TransitionEntry entry) {
+    public DisposeCallback(androidx.compose.runtime.snapshots.SnapshotStateList entries, Object key, common.TransitionEntry entry) {
         this.kind = 2;
         this.owner = key;
         this.item = entry;

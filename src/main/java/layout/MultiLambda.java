@@ -88,7 +88,7 @@ import scopes.ContextScope;
 import app.product.ButtonContent;
 import screens.ItemContent;
 import sizes.SizeUtil;
-import snapshots.ObservableList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import textinput.InputSession;
 import textinput.OffsetTranslator;
 import textinput.TextValue;
@@ -192,7 +192,7 @@ public final Object invoke(Object obj) {
         // the owner, the entry and the list.
         case 3: {
             EffectScope effectScope = (EffectScope) obj;
-            ObservableList entries = (ObservableList) first;
+            SnapshotStateList entries = (SnapshotStateList) first;
             entries.add((NavEntry) second);
             return new DisposeCallback((NavEntryOwner) third, (NavEntry) second, entries, 0);
         }
@@ -459,7 +459,7 @@ public final Object invoke(Object obj) {
         // Kind 15 ignores the scope and only builds the dispose callback.
         case 15: {
             EffectScope effectScope = (EffectScope) obj;
-            return new DisposeCallback((ObservableList) first, second, (TransitionEntry) third);
+            return new DisposeCallback((SnapshotStateList) first, second, (TransitionEntry) third);
         }
         // Kind 16: each absent animation leaves its property at identity, meaning alpha 1, scale 1
         // on both axes and origin at the center.

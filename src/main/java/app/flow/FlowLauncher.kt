@@ -1,12 +1,12 @@
 package app.flow
 
 import app.product.ProductItem
-import app.snapshot.ObservableList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 
 class FlowLauncher(
   val flowSource: ProductItem,
-  val scope: ObservableList,
+  val scope: SnapshotStateList,
 ) : suspend (CoroutineScope) -> Unit {
   /**
    * Suspends for as long as the events flow keeps emitting; cancelling the calling coroutine stops

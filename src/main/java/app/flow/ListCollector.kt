@@ -8,14 +8,14 @@ import app.product.PressCancel
 import app.product.PressRelease
 import app.product.PressStart
 import app.product.UserInteraction
-import app.snapshot.ObservableList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Collects interactions into a list; mode 0 keeps the active ones: a start is added, and an end removes the start
  * it ends (its origin).
  */
-class ListCollector(val list: ObservableList, val mode: Int) : FlowCollector<Any?> {
+class ListCollector(val list: SnapshotStateList, val mode: Int) : FlowCollector<Any?> {
   override suspend fun emit(value: Any?) {
     check(mode == 0) { "ListCollector: unknown mode $mode" }
     when (val interaction = value as UserInteraction) {

@@ -116,7 +116,7 @@ import reflection.AddSuppressed;
 import result.ResultLauncher;
 import sdk.SdkVersion;
 import sizes.SizePacking;
-import state.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import support.PermissionEffects;
 import support.ViewModelLoader;
 import tasks.Builders;
@@ -331,12 +331,12 @@ public abstract class ProductSearchKt {
             Object listValue = composer.rememberedValue();
             if (listChanged != 0 || listValue == empty) {
                 Object[] initialStates = {transition.getCurrentState()};
-                StateList createdList = new StateList();
+                SnapshotStateList createdList = new SnapshotStateList();
                 listValue = createdList;
                 createdList.addAll(ArraysKt.asList(initialStates));
                 composer.updateRememberedValue(listValue);
             }
-            StateList visibleStates = (StateList) listValue;
+            SnapshotStateList visibleStates = (SnapshotStateList) listValue;
             int mapChanged = transitionFlags == 4 ? 1 : 0;
             Object mapValue = composer.rememberedValue();
             if (mapChanged != 0 || mapValue == empty) {

@@ -13,13 +13,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Menu items are kept in a snapshot list, and Content draws them in the order addItem added them.
  */
 public final class ContextMenuContent {
-   public final StateList contentList = new StateList();
+   public final SnapshotStateList contentList = new SnapshotStateList();
 
    public static void addItem(ContextMenuContent content, MenuItemContent label, boolean enabled, Function1 onClick) {
       MenuItemLambda item = new MenuItemLambda(label, enabled, onClick);
@@ -36,7 +36,7 @@ public final class ContextMenuContent {
       if ((dirty & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         StateList list = this.contentList;
+         SnapshotStateList list = this.contentList;
          int index = 0;
 
          for(int size = list.size(); index < size; ++index) {

@@ -1,10 +1,10 @@
 // Stand-in for Compose's SnapshotStateList: a plain list whose list iterator is a StateListIterator.
-package state;
+package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public class StateList extends ArrayList<Object> {
+public class SnapshotStateList extends ArrayList<Object> {
     @Override
     public ListIterator<Object> listIterator() {
         return new node.StateListIterator(super.listIterator());
