@@ -2,7 +2,7 @@ package app.backup3;
 
 import com.wujin.search.tool.data.Product;
 import app.search.ProductHelper;
-import app.search.SearchEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import android.content.Context;
 import android.text.TextWatcher;
@@ -78,7 +78,7 @@ public final class BackupManager {
     /**
      * Installs the text watcher on the field before swapping in the shared editable factory.
      */
-    public BackupManager(SearchEditText searchEditText) {
+    public BackupManager(AppCompatEditText searchEditText) {
         this.context = searchEditText;
         Object searchTextWatcher = new w1.h_2(searchEditText);
         this.watcher = searchTextWatcher;

@@ -1,5 +1,7 @@
 package app.search;
 
+import android.widget.TextView;
+import androidx.appcompat.widget.AppCompatEditText;
 import accessibility.NodeInfo;
 import accessibility.NodeProviderApi26;
 import accessibility.NodeProviderBase;
@@ -726,7 +728,7 @@ public class ProductHelper implements StartStopListener, EmojiMetadataLoader, Ve
 
    }
 
-   public ProductHelper(HostTextView textView, int kind) {
+   public ProductHelper(TextView textView, int kind) {
       this.kind = kind;
       switch(kind) {
          case 18:
@@ -799,7 +801,7 @@ public class ProductHelper implements StartStopListener, EmojiMetadataLoader, Ve
 
    }
 
-   public ProductHelper(CompatEditText editText) {
+   public ProductHelper(AppCompatEditText editText) {
       this.kind = 19;
       this.target = new EditTextEmojiHelper(editText);
    }

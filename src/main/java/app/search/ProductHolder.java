@@ -1,10 +1,12 @@
 package app.search;
 
+import androidx.appcompat.widget.AppCompatEditText;
+
 public final class ProductHolder {
-   public final CompatEditText source;
+   public final AppCompatEditText source;
    public final ProductHelper helper;
 
-   public ProductHolder(CompatEditText source) {
+   public ProductHolder(AppCompatEditText source) {
       this.source = source;
       // The helper is built as kind 19, wrapping this same edit text.
       this.helper = new ProductHelper(source);
