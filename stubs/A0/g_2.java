@@ -6,7 +6,7 @@ public final class g_2 {
     }
 
     // Nodes carry no local map here, so the value is the local's default.
-    public static Object i(Object node, Q.R0_2 local) {
+    public static Object i(Object node, androidx.compose.runtime.CompositionLocal local) {
         return local.defaultValue();
     }
 }

@@ -3,10 +3,10 @@
 package B0;
 
 public final class y0_2 {
-    public static final Q.R0_2 f = new Q.R0_2(null);
-    public static final Q.R0_2 n = new Q.R0_2(null);
+    public static final androidx.compose.runtime.CompositionLocal f = new androidx.compose.runtime.CompositionLocal(null);
+    public static final androidx.compose.runtime.CompositionLocal n = new androidx.compose.runtime.CompositionLocal(null);
     @SuppressWarnings("deprecation")
-    public static final Q.R0_2 q = new Q.R0_2(() -> (g1) () -> (float) android.view.ViewConfiguration.getMaximumFlingVelocity());
+    public static final androidx.compose.runtime.CompositionLocal q = new androidx.compose.runtime.CompositionLocal(() -> (g1) () -> (float) android.view.ViewConfiguration.getMaximumFlingVelocity());
 
     private y0_2() {
     }

@@ -5,7 +5,7 @@ package N;
 import J0.J_2;
 
 public final class L2_2 {
-    public static final Q.R0_2 a = new Q.R0_2(() -> new K2_2(new J_2(24f, O0.k_2.f), new J_2(22f, O0.k_2.f),
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(() -> new K2_2(new J_2(24f, O0.k_2.f), new J_2(22f, O0.k_2.f),
             new J_2(16f, new O0.k_2(500)), new J_2(14f, new O0.k_2(500)), new J_2(16f, O0.k_2.f),
             new J_2(14f, O0.k_2.f), new J_2(12f, O0.k_2.f), new J_2(12f, new O0.k_2(500)), new J_2(11f, new O0.k_2(500))));
 

@@ -2,7 +2,7 @@
 package N;
 
 public final class n0_2 {
-    public static final Q.R0_2 a = new Q.R0_2(l0_2::light);
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(l0_2::light);
 
     private n0_2() {
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorSchemeLocals {
-    public static final app.dispatch.CompositionLocal localColorScheme = new app.dispatch.CompositionLocal(ColorScheme::light);
+    public static final androidx.compose.runtime.CompositionLocal localColorScheme = new androidx.compose.runtime.CompositionLocal(ColorScheme::light);
 
     private ColorSchemeLocals() {
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class TypographyLocals {
-    public static final app.dispatch.CompositionLocal localTypography = new app.dispatch.CompositionLocal(
+    public static final androidx.compose.runtime.CompositionLocal localTypography = new androidx.compose.runtime.CompositionLocal(
             () -> new Typography(app.flow.AppTypography.standard().bodyStyle));
 
     private TypographyLocals() {

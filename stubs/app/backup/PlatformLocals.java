@@ -1,7 +1,7 @@
 // Stand-in for Compose's LocalDensity under an invented name: the platform provides it; there is no default.
 package app.backup;
 
-import app.dispatch.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class PlatformLocals {
     public static final CompositionLocal density = new CompositionLocal(() -> {

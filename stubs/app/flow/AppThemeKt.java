@@ -1,7 +1,7 @@
 // Stand-in for the app theme's colour-scheme CompositionLocal under its several invented names (one local).
 package app.flow;
 
-import app.dispatch.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class AppThemeKt {
     public static final CompositionLocal LocalState = new CompositionLocal(AppLocalState::light);

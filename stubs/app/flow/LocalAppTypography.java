@@ -1,7 +1,7 @@
 // Stand-in for the theme's typography CompositionLocal under another name: the same local as LocalAppColors.local.
 package app.flow;
 
-import app.dispatch.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class LocalAppTypography {
     public static final CompositionLocal local = LocalAppColors.local;

@@ -2,7 +2,7 @@
 package app.overscroll
 
 import android.content.Context
-import app.dispatch.CompositionLocal
+import androidx.compose.runtime.CompositionLocal
 
 /** The glow colour (packed ARGB colour) and padding of the overscroll effect. */
 class OverscrollConfig(@JvmField val glowColor: Long = 0xFF666666L, @JvmField val drawPadding: Any? = null)

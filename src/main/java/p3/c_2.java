@@ -25,7 +25,7 @@ import N.n0_2;
 
 import androidx.compose.runtime.State;
 import Q.Q_2;
-import Q.R0_2;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import Q.h0_2;
 import Q.l_2;
@@ -668,7 +668,7 @@ public abstract class c_2 {
 
             Q.d_2.P(j_2.c, $composer, materialized);
 
-            R0_2 localTypography = L2_2.a;
+            CompositionLocal localTypography = L2_2.a;
             J_2 messageStyle = ((K2_2) $composer.k(localTypography)).n;
             G2_2.b(message, null, ((l0_2) $composer.k(n0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, $dirty & 0xe, 0, 65530);
             J_2 priceStyle;

@@ -3,7 +3,6 @@
 // The Compose stand-in keeps the fields inserting/compoundKeyHash/currentCompoundKeyHash equal to O and P.
 package androidx.compose.runtime;
 
-import Q.R0_2;
 import Q.h0_2;
 import Q.m0_2;
 import app.dispatch.ComposeRef;
@@ -25,7 +24,7 @@ public abstract class Composer {
     public abstract void c0(Object value);       // updateRememberedValue
     public abstract boolean z();                 // skipping
     public abstract void N();                    // skipToGroupEnd
-    public abstract Object k(R0_2 local);        // consume
+    public abstract Object k(CompositionLocal local); // consume
     public abstract h0_2 m();                    // currentCompositionLocalMap
     public abstract void W();                    // startReusableNode
     public abstract void l(Object factory);      // createNode

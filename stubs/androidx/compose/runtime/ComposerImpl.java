@@ -966,9 +966,9 @@ public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
         if (provided.containsKey(local)) {
             return provided.get(local);
         }
-        if (local instanceof Q.R0_2) {
+        if (local instanceof CompositionLocal) {
             if (!defaults.containsKey(local)) {
-                defaults.put(local, ((Q.R0_2) local).defaultValue());
+                defaults.put(local, ((CompositionLocal) local).defaultValue());
             }
             return defaults.get(local);
         }
@@ -976,7 +976,7 @@ public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
     }
 
     @Override
-    public Object k(Q.R0_2 local) {
+    public Object k(CompositionLocal local) {
         return consume(local);
     }
 

@@ -4,7 +4,7 @@ import B0.g1;
 
 import Q.F_2;
 import androidx.compose.runtime.State;
-import Q.R0_2;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import Q.t_2;
 
@@ -353,7 +353,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 u0.q_2 change = (u0.q_2) obj;
                 v0.c_2 tracker = (v0.c_2) this.receiver;
                 app.search2.SearchUiUtils.updateTracker(tracker, change);
-                R0_2 configurationLocal = B0.y0_2.q;
+                CompositionLocal configurationLocal = B0.y0_2.q;
                 y.L node = (y.L) this.argument;
                 float maximumVelocity = ((g1) A0.g_2.i(node, configurationLocal)).d();
                 long maximum = p.a_2.g(maximumVelocity, maximumVelocity);

@@ -34,7 +34,7 @@ import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerDefaults;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.ComposerKt;
-import app.dispatch.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.dispatch.DispatchingLambda;
 import androidx.compose.runtime.MutableState;
 import app.dispatch.RestartScope;

@@ -27,7 +27,7 @@ import material.Typography;
 import material.TypographyLocals;
 
 import androidx.compose.runtime.Composer;
-import app.dispatch.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;

@@ -3,8 +3,8 @@ package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     /** LocalContext: the Activity that hosts the composition. */
-    public static final app.dispatch.CompositionLocal b = new app.dispatch.CompositionLocal(null);
-    public static final Q.R0_2 LocalContext = b;
+    public static final androidx.compose.runtime.CompositionLocal b = new androidx.compose.runtime.CompositionLocal(null);
+    public static final androidx.compose.runtime.CompositionLocal LocalContext = b;
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -22,7 +22,7 @@ import app.flow.AppThemeKt;
 import material.DropdownMenuItemKt;
 
 import app.dispatch.ComposerEmpty;
-import app.dispatch.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.dispatch.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.dispatch.ComposerKeys;
