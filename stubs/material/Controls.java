@@ -609,7 +609,7 @@ public final class Controls {
 
     /** Compose's KeyboardType number as an Android input type (3 number, 9 decimal, 4 phone, 6 email, else text). */
     public static int inputType(Object keyboardOptions, boolean singleLine) {
-        int keyboardType = keyboardOptions instanceof G.W_2 ? ((G.W_2) keyboardOptions).keyboardType : 1;
+        int keyboardType = keyboardOptions instanceof androidx.compose.foundation.text.KeyboardOptions ? ((androidx.compose.foundation.text.KeyboardOptions) keyboardOptions).keyboardType : 1;
         switch (keyboardType) {
             case 3:
             case 8:

@@ -1,6 +1,6 @@
 package app.product;
 
-import G.W_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import N.G2_2;
 import N.K2_2;
@@ -267,7 +267,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     );
                     MutableState price = this.$price;
                     String priceValue = (String) price.getValue();
-                    W_2 keyboardOptions = new W_2(9, 123);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(9, 123);
                     MutableState priceError = this.$priceError;
                     boolean hasPriceError = (String) priceError.getValue() != null;
                     String priceErrorValue = (String) priceError.getValue();

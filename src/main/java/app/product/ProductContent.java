@@ -1,6 +1,6 @@
 package app.product;
 
-import app.ui.backup.TextFieldStyle;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.flow.TextKt;
 import app.flow.AppColors;
@@ -211,7 +211,7 @@ public final class ProductContent extends Lambda<Object> implements Function3<Ob
             MutableState price = this.$price;
             String str4 = (String) price.getValue();
             // Only the price field passes a keyboard style. The other fields pass null there.
-            TextFieldStyle priceKeyboard = new TextFieldStyle(9, 123);
+            KeyboardOptions priceKeyboard = new KeyboardOptions(9, 123);
             MutableState priceError = this.$priceError;
             boolean hasPriceError = (String) priceError.getValue() != null;
             String str5 = (String) priceError.getValue();

@@ -12,7 +12,7 @@ import B0.y0_2;
 import D1.J_2;
 
 import G.V_2;
-import G.W_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import N.O1_2;
 import N.c1_2;
@@ -531,7 +531,7 @@ public abstract class SearchUiUtils {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         F.d_2 searchFieldShape = F.e_2.a(12);
         int keyboardType = searchType == SearchFilter.PRICE ? 3 : 1;
-        W_2 keyboardOptions = new W_2(keyboardType, 115);
+        KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 115);
 
         composer.S(-460679627);
         boolean keyboardChanged = composer.f(hapticFeedback);

@@ -16,7 +16,7 @@ import app.search2.PathClose;
 import app.search2.PathLineTo;
 import app.search2.PathMoveTo;
 import app.search2.VectorConstants;
-import app.ui.backup.TextFieldStyle;
+import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -166,7 +166,7 @@ public final class DropdownContent extends Lambda<Object> implements Function2<O
                     // The first field edits expandedState as text; the second edits
                     // suggestionHiddenState.
                     String value = (String) mutableState2.getValue();
-                    TextFieldStyle textFieldStyle = new TextFieldStyle(9, 123);
+                    KeyboardOptions textFieldStyle = new KeyboardOptions(9, 123);
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
                     composer3.startReplaceableGroup(-1355942077);
                     Object rememberedValue2 = composer3.rememberedValue();
@@ -180,7 +180,7 @@ public final class DropdownContent extends Lambda<Object> implements Function2<O
                     composer3.endGroup(false);
                     OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillMaxWidth, false, null, ComposableSingletons.minPriceLabel, null, null, null, null, null, false, null, textFieldStyle, null, false, 0, 0, null, null, composer3, 1573296, 196608, 8355768);
                     String value2 = (String) mutableState.getValue();
-                    TextFieldStyle textFieldStyle2 = new TextFieldStyle(9, 123);
+                    KeyboardOptions textFieldStyle2 = new KeyboardOptions(9, 123);
                     composer3.startReplaceableGroup(-1355931229);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (rememberedValue3 == ComposerKeys.Empty) {
