@@ -17,11 +17,11 @@ public final class b0_2 {
         switch (kind) {
             case 9:
                 // The child transition was added to the owner's children.
-                ((v.g0_2) owner).j.remove(item);
+                ((androidx.compose.animation.core.Transition) owner).j.remove(item);
                 break;
             case 11:
                 // The animation was added to the owner's animations.
-                ((v.g0_2) owner).i.remove(item);
+                ((androidx.compose.animation.core.Transition) owner).i.remove(item);
                 break;
             case 12:
                 // The interaction in progress is dropped with its source.

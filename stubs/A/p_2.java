@@ -3,7 +3,7 @@ package A;
 
 import java.util.Objects;
 
-public final class p_2 implements y0.F_2 {
+public final class p_2 implements androidx.compose.ui.layout.MeasurePolicy {
     public final c0.i alignment;
     public final boolean propagateMinConstraints;
 
@@ -13,7 +13,7 @@ public final class p_2 implements y0.F_2 {
     }
 
     // maybeCachedBoxMeasurePolicy
-    public static y0.F_2 e(c0.i alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy e(c0.i alignment, boolean propagateMinConstraints) {
         return new p_2(alignment, propagateMinConstraints);
     }
 

@@ -6,9 +6,9 @@ import kotlin.coroutines.Continuation;
 public class G_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.State target;
-    public final v.c_2 animatable;
+    public final androidx.compose.animation.core.Animatable animatable;
 
-    public G_2(androidx.compose.runtime.State target, v.c_2 animatable, Continuation completion) {
+    public G_2(androidx.compose.runtime.State target, androidx.compose.animation.core.Animatable animatable, Continuation completion) {
         super(2, completion);
         this.target = target;
         this.animatable = animatable;

@@ -2,21 +2,21 @@
 // i titleSmall, j bodyLarge, k bodyMedium, l bodySmall, n labelMedium, o labelSmall. It is a material.Typography.
 package N;
 
-import J0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 public class K2_2 extends material.Typography {
-    public final J_2 f;
-    public final J_2 g;
-    public final J_2 h;
-    public final J_2 i;
-    public final J_2 j;
-    public final J_2 k;
-    public final J_2 l;
-    public final J_2 n;
-    public final J_2 o;
+    public final TextStyle f;
+    public final TextStyle g;
+    public final TextStyle h;
+    public final TextStyle i;
+    public final TextStyle j;
+    public final TextStyle k;
+    public final TextStyle l;
+    public final TextStyle n;
+    public final TextStyle o;
 
-    public K2_2(J_2 headlineSmall, J_2 titleLarge, J_2 titleMedium, J_2 titleSmall, J_2 bodyLarge, J_2 bodyMedium,
-            J_2 bodySmall, J_2 labelMedium, J_2 labelSmall) {
+    public K2_2(TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium,
+            TextStyle bodySmall, TextStyle labelMedium, TextStyle labelSmall) {
         super(null);
         this.f = headlineSmall;
         this.g = titleLarge;

@@ -2,12 +2,12 @@
 // sizes and weights.
 package N;
 
-import J0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class L2_2 {
-    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(() -> new K2_2(new J_2(24f, O0.k_2.f), new J_2(22f, O0.k_2.f),
-            new J_2(16f, new O0.k_2(500)), new J_2(14f, new O0.k_2(500)), new J_2(16f, O0.k_2.f),
-            new J_2(14f, O0.k_2.f), new J_2(12f, O0.k_2.f), new J_2(12f, new O0.k_2(500)), new J_2(11f, new O0.k_2(500))));
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(() -> new K2_2(new TextStyle(24f, androidx.compose.ui.text.font.FontWeight.f), new TextStyle(22f, androidx.compose.ui.text.font.FontWeight.f),
+            new TextStyle(16f, new androidx.compose.ui.text.font.FontWeight(500)), new TextStyle(14f, new androidx.compose.ui.text.font.FontWeight(500)), new TextStyle(16f, androidx.compose.ui.text.font.FontWeight.f),
+            new TextStyle(14f, androidx.compose.ui.text.font.FontWeight.f), new TextStyle(12f, androidx.compose.ui.text.font.FontWeight.f), new TextStyle(12f, new androidx.compose.ui.text.font.FontWeight(500)), new TextStyle(11f, new androidx.compose.ui.text.font.FontWeight(500))));
 
     private L2_2() {
     }

@@ -2,10 +2,10 @@
 package N2;
 
 public final class a_2 {
-    private static p0.e_2 add;
+    private static androidx.compose.ui.graphics.vector.ImageVector add;
 
     // Icons.Filled.Add, built once.
-    public static p0.e_2 y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
         if (add == null) {
             add = p0.d_2.named("Filled.Add");
         }

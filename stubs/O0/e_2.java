@@ -1,11 +1,12 @@
 // Stand-in for Compose's FontFamily.Resolver under an obfuscated name: resolves weight and style to an Android Typeface.
 package O0;
 
+import androidx.compose.ui.text.font.FontWeight;
 import android.graphics.Typeface;
 
 public class e_2 {
     // resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the family is the default one unless it is a Typeface.
-    public Object b(Object fontFamily, k_2 fontWeight, int fontStyle, int fontSynthesis) {
+    public Object b(Object fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
         Typeface family = fontFamily instanceof Typeface ? (Typeface) fontFamily : Typeface.DEFAULT;
         int weight = fontWeight == null ? 400 : fontWeight.weight;
         return new r_2(Typeface.create(family, weight, fontStyle == 1));

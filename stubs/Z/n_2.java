@@ -2,7 +2,7 @@
 package Z;
 
 public final class n_2 {
-    public static final I.u_2 a = new I.u_2(
+    public static final androidx.compose.runtime.saveable.Saver a = new androidx.compose.runtime.saveable.Saver(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> value, 0,
             (kotlin.jvm.functions.Function1<Object, Object>) saved -> saved);
 

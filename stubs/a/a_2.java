@@ -2,7 +2,7 @@
 package a;
 
 public final class a_2 {
-    private static p0.e_2 arrowBack;
+    private static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
 
     // LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
     public static void b(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
@@ -128,7 +128,7 @@ public final class a_2 {
     }
 
     // Icons.AutoMirrored.Filled.ArrowBack, built once.
-    public static p0.e_2 x() {
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
         if (arrowBack == null) {
             arrowBack = new p0.d_2("AutoMirrored.Filled.ArrowBack").b();
         }

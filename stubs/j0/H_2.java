@@ -1,10 +1,12 @@
 // Stand-in for Compose's Outline.Generic under an obfuscated name: a is its path.
 package j0;
 
-public class H_2 {
-    public final k_2 a;
+import androidx.compose.ui.graphics.AndroidPath;
 
-    public H_2(k_2 path) {
+public class H_2 {
+    public final AndroidPath a;
+
+    public H_2(AndroidPath path) {
         this.a = path;
     }
 }

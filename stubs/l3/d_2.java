@@ -2,7 +2,7 @@
 package l3;
 
 public final class d_2 {
-    private static p0.e_2 delete;
+    private static androidx.compose.ui.graphics.vector.ImageVector delete;
 
     // What a graph builder offers to composable(route): D1.B_2 implements it.
     public interface Destinations {
@@ -15,7 +15,7 @@ public final class d_2 {
     }
 
     // Icons.Filled.Delete, built once.
-    public static p0.e_2 q() {
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
         if (delete == null) {
             delete = p0.d_2.named("Filled.Delete");
         }

@@ -67,8 +67,8 @@ public final class Cards {
         if (shape instanceof shape.RoundedCornerShapeKt.Rounded) {
             return ((shape.RoundedCornerShapeKt.Rounded) shape).radius;
         }
-        if (shape instanceof F.d_2) {
-            return ((F.d_2) shape).percent >= 50 ? 1000f : ((F.d_2) shape).percent * 0.4f;
+        if (shape instanceof androidx.compose.foundation.shape.RoundedCornerShape) {
+            return ((androidx.compose.foundation.shape.RoundedCornerShape) shape).percent >= 50 ? 1000f : ((androidx.compose.foundation.shape.RoundedCornerShape) shape).percent * 0.4f;
         }
         return shape == null ? fallback : 0f;
     }

@@ -84,8 +84,8 @@ public final class Texts {
     }
 
     static int weightOf(Object fontWeight) {
-        if (fontWeight instanceof O0.k_2) {
-            return ((O0.k_2) fontWeight).weight;
+        if (fontWeight instanceof androidx.compose.ui.text.font.FontWeight) {
+            return ((androidx.compose.ui.text.font.FontWeight) fontWeight).weight;
         }
         if (fontWeight instanceof font.FontWeight) {
             return ((font.FontWeight) fontWeight).weight;
@@ -111,8 +111,8 @@ public final class Texts {
         if (style instanceof text.TextStyle) {
             return sp(((text.TextStyle) style).fontSize);
         }
-        if (style instanceof J0.J_2) {
-            float size = ((J0.J_2) style).fontSize;
+        if (style instanceof androidx.compose.ui.text.TextStyle) {
+            float size = ((androidx.compose.ui.text.TextStyle) style).fontSize;
             return size > 0 ? size : Float.NaN;
         }
         if (style instanceof androidx.compose.material3.TextStyle) {
@@ -125,8 +125,8 @@ public final class Texts {
         if (style instanceof text.TextStyle) {
             return ((text.TextStyle) style).fontWeight;
         }
-        if (style instanceof J0.J_2) {
-            return weightOf(((J0.J_2) style).fontWeight);
+        if (style instanceof androidx.compose.ui.text.TextStyle) {
+            return weightOf(((androidx.compose.ui.text.TextStyle) style).fontWeight);
         }
         return 0;
     }

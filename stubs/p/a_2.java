@@ -3,8 +3,8 @@ package p;
 
 public final class a_2 {
     // Icons.Filled.Settings, built once by its caller.
-    public static p0.e_2 f;
-    private static p0.e_2 edit;
+    public static androidx.compose.ui.graphics.vector.ImageVector f;
+    private static androidx.compose.ui.graphics.vector.ImageVector edit;
 
     // NavHost(navController, builder): builds the graph once per controller, sets it (the back stack starts at its
     // start route), hands system back to popBackStack while there is an entry to pop, and composes the top entry's
@@ -41,7 +41,7 @@ public final class a_2 {
             }
             composer.q(false);
         }
-        Q.m0_2 scope = composer.s();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 e(navController, graphBuilder, (androidx.compose.runtime.Composer) c, changed | 1);
@@ -102,7 +102,7 @@ public final class a_2 {
     }
 
     // Icons.Filled.Edit, built once.
-    public static p0.e_2 B() {
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
         if (edit == null) {
             edit = p0.d_2.named("Filled.Edit");
         }

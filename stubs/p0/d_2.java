@@ -1,6 +1,7 @@
 // Stand-in for Compose's ImageVector.Builder under an obfuscated name: collects (path nodes, fill) pairs and builds the icon.
 package p0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,12 +18,12 @@ public final class d_2 {
         builder.paths.add(new Object[] {nodes, fill});
     }
 
-    public e_2 b() {
-        return new e_2(name, new ArrayList<>(paths));
+    public ImageVector b() {
+        return new ImageVector(name, new ArrayList<>(paths));
     }
 
     // A material icon that only carries its name (its look comes from the Compose stand-in).
-    public static e_2 named(String name) {
+    public static ImageVector named(String name) {
         return new d_2(name).b();
     }
 }

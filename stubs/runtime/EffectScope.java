@@ -1,5 +1,5 @@
-// Stand-in for Compose's DisposableEffectScope: the receiver of a disposable effect's start block (also the obfuscated Q.F_2).
+// Stand-in for Compose's DisposableEffectScope: the receiver of a disposable effect's start block (also the obfuscated androidx.compose.runtime.DisposableEffectScope).
 package runtime;
 
-public class EffectScope extends Q.F_2 {
+public class EffectScope extends androidx.compose.runtime.DisposableEffectScope {
 }

@@ -7,7 +7,7 @@ import java.io.OutputStream;
 
 public final class c_2 {
     // Icons.Filled.FilterList, built once by its caller.
-    public static p0.e_2 b;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
 
     // rememberSaveable(inputs, saver, init): remembered in the composition; saving across process death is not kept.
     public static Object L(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -2,10 +2,10 @@
 package v;
 
 public class I_2 {
-    public final S.d_2 a;
+    public final androidx.compose.runtime.collection.MutableVector a;
     public final androidx.compose.runtime.MutableState b;
 
-    public I_2(S.d_2 entries, androidx.compose.runtime.MutableState active) {
+    public I_2(androidx.compose.runtime.collection.MutableVector entries, androidx.compose.runtime.MutableState active) {
         this.a = entries;
         this.b = active;
     }

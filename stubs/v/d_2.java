@@ -1,10 +1,12 @@
 // Stand-in for Compose's AnimationSpecKt (tween, spring) under an obfuscated name.
 package v;
 
+import androidx.compose.animation.core.TweenSpec;
+
 public final class d_2 {
     // tween(durationMillis, delayMillis, easing); mask bit 2 marks delay and bit 4 easing as defaulted (0, FastOutSlowIn).
-    public static l0_2 l(int durationMillis, int delayMillis, Object easing, int mask) {
-        return new l0_2(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    public static TweenSpec l(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
     }
 
     // spring() with the defaults: damping ratio 1, medium-low stiffness 400; the visibility threshold is given or null.

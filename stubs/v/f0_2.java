@@ -1,13 +1,14 @@
 // Stand-in for the coroutine that drives a Compose Transition under an obfuscated name; the Compose stand-in skips animations, so it ends at once.
 package v;
 
+import androidx.compose.animation.core.Transition;
 import kotlin.coroutines.Continuation;
 
 public final class f0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final g0_2 transition;
+    public final Transition transition;
 
-    public f0_2(g0_2 transition, Continuation completion) {
+    public f0_2(Transition transition, Continuation completion) {
         super(2, completion);
         this.transition = transition;
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's scrollable node under an obfuscated name: B is its orientation.
 package y;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public class S_2 {
-    public V_2 B = V_2.Vertical;
+    public Orientation B = Orientation.Vertical;
 }

@@ -1,8 +1,10 @@
 // Stand-in for Compose's ScrollingLogic under an obfuscated name: d orientation, a the state, b the overscroll, g the source, h the scope, j the fling step.
 package y;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public class y0_2 {
-    public V_2 d = V_2.Vertical;
+    public Orientation d = Orientation.Vertical;
     public ScrollState a;
     public w.e0_2 b;
     public int g;

@@ -9,7 +9,7 @@ import A0.i;
 import A0.j_2;
 import A0.o_2;
 
-import J0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import Q.h0_2;
 import Q.l_2;
-import Q.m0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -87,7 +87,7 @@ import app.screens.DeleteConfirmButton;
 import app.preview.ProductSearchScreenPreview;
 import app.opencv.OpenCvInitTask;
 
-import y.V_2;
+import androidx.compose.foundation.gestures.Orientation;
 
 import com.wujin.search.tool.data.Product;
 
@@ -294,12 +294,12 @@ public abstract class c_2 {
      * The constraint for the scroll axis must not be Integer.MAX_VALUE, which the messages treat
      * as an infinite maximum.
      */
-    public static final void checkScrollableContainerConstraints(long constraints, V_2 orientation) {
-        if (orientation == V_2.Vertical) {
-            if (V0.a_2.g(constraints) == Integer.MAX_VALUE) {
+    public static final void checkScrollableContainerConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
+            if (androidx.compose.ui.unit.Constraints.g(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
             }
-        } else if (V0.a_2.h(constraints) == Integer.MAX_VALUE) {
+        } else if (androidx.compose.ui.unit.Constraints.h(constraints) == Integer.MAX_VALUE) {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
         }
     }
@@ -477,7 +477,7 @@ public abstract class c_2 {
             usedModifier = defaultModifier;
         }
 
-        m0_2 scope = $composer.s();
+        RecomposeScopeImpl scope = $composer.s();
         if (scope != null) {
             scope.d = new ImagePreviewUpdate(imagePath, onDelete, onImageRemoved, usedModifier, showDeleteButton, $changed);
         }
@@ -560,7 +560,7 @@ public abstract class c_2 {
             }
         }
 
-        m0_2 scope = $composer.s();
+        RecomposeScopeImpl scope = $composer.s();
         if (scope != null) {
             scope.d = new ProductScreenUpdate(productId, onBack, onEdit, $changed, 4);
         }
@@ -669,11 +669,11 @@ public abstract class c_2 {
             Q.d_2.P(j_2.c, $composer, materialized);
 
             CompositionLocal localTypography = L2_2.a;
-            J_2 messageStyle = ((K2_2) $composer.k(localTypography)).n;
+            TextStyle messageStyle = ((K2_2) $composer.k(localTypography)).n;
             G2_2.b(message, null, ((l0_2) $composer.k(n0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, $dirty & 0xe, 0, 65530);
-            J_2 priceStyle;
+            TextStyle priceStyle;
             // The price style follows the message flags, with bold taking precedence over italic.
-            // The O0.k_2.f weight is used only when neither flag is set.
+            // The androidx.compose.ui.text.font.FontWeight.f weight is used only when neither flag is set.
             if (isMessageBold) {
                 $composer.S(1004681879);
                 priceStyle = ((K2_2) $composer.k(localTypography)).f;
@@ -691,12 +691,12 @@ public abstract class c_2 {
             // price is the first argument here, so its field is shifted down 3 bits into the first
             // slot. priceFontSize is the third argument in both calls, so its field at 0x380 stays
             // in place.
-            G2_2.b(price, null, priceFontSize, 0L, !isMessageBold && !isMessageItalic ? O0.k_2.f : O0.k_2.h, 0L, null, 0L, 0, false, 0, 0, priceStyle, $composer,
+            G2_2.b(price, null, priceFontSize, 0L, !isMessageBold && !isMessageItalic ? androidx.compose.ui.text.font.FontWeight.f : androidx.compose.ui.text.font.FontWeight.h, 0L, null, 0L, 0, false, 0, 0, priceStyle, $composer,
                     $dirty >> 3 & 0xe | $dirty & 0x380, 0, 65498);
             $composer.q(true);
         }
 
-        m0_2 scope = $composer.s();
+        RecomposeScopeImpl scope = $composer.s();
         if (scope != null) {
             scope.d = new ProductTextUpdate(message, price, priceFontSize, isMessageBold, isMessageItalic, isPriceBold, $changed, $changed1);
         }
@@ -739,7 +739,7 @@ public abstract class c_2 {
                 Y.b_2.c(866254484, new ProductCardContent(product, priceFormat, dateFormat, 3), $composer), $composer, 196614, 26);
         $composer.q(true);
 
-        m0_2 scope = $composer.s();
+        RecomposeScopeImpl scope = $composer.s();
         if (scope != null) {
             scope.d = new ProductDetailUpdate(product, priceFormat, dateFormat, modifier, $changed, 3);
         }

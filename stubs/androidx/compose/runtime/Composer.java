@@ -4,7 +4,6 @@
 package androidx.compose.runtime;
 
 import Q.h0_2;
-import Q.m0_2;
 import app.dispatch.ComposeRef;
 import app.dispatch.CompositionLocalMap;
 
@@ -13,7 +12,7 @@ public abstract class Composer {
     public int P;
 
     public abstract Composer U(int key);         // startRestartGroup
-    public abstract m0_2 s();                    // endRestartGroup
+    public abstract RecomposeScopeImpl s();                    // endRestartGroup
     public abstract void S(int key);             // startReplaceGroup
     public abstract void T(int key);             // startReplaceableGroup
     public abstract void q(boolean node);        // end group (or node)

@@ -622,10 +622,10 @@ public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
     }
 
     @Override
-    public Q.m0_2 s() {
+    public androidx.compose.runtime.RecomposeScopeImpl s() {
         Group group = top();
         pop();
-        Q.m0_2 scope = new Q.m0_2();
+        androidx.compose.runtime.RecomposeScopeImpl scope = new androidx.compose.runtime.RecomposeScopeImpl();
         group.scope = scope;
         return scope;
     }

@@ -88,14 +88,14 @@ class ComposeContentLambda(
         }
       }
       2 -> {
-        val scope = arg1 as y0.Y_2
-        val constraints = (arg2 as V0.a_2).a
+        val scope = arg1 as androidx.compose.ui.layout.SubcomposeMeasureScope
+        val constraints = (arg2 as androidx.compose.ui.unit.Constraints).a
         val itemProvider = first as C.r_2
         val measureScope = C.w_2(itemProvider, scope)
-        val boxedConstraints = V0.a_2(constraints)
+        val boxedConstraints = androidx.compose.ui.unit.Constraints(constraints)
         // This is the only branch that returns a value other than Unit. Callers using tag 2 get
-        // the y0.G_2 produced by the captured function.
-        return (second as Function2<Any?, Any?, Any?>).invoke(measureScope, boxedConstraints) as y0.G_2
+        // the androidx.compose.ui.layout.MeasureResult produced by the captured function.
+        return (second as Function2<Any?, Any?, Any?>).invoke(measureScope, boxedConstraints) as androidx.compose.ui.layout.MeasureResult
       }
       3 -> {
         val composer = arg1 as androidx.compose.runtime.Composer
@@ -249,7 +249,7 @@ class ComposeContentLambda(
           composer.N()
         } else {
           val base = H0.j_2.a(modifier, false, Y0.c_2.i)
-          val popup = first as Y0.v_2
+          val popup = first as androidx.compose.ui.window.PopupLayout
           val popupChanged = composer.h(popup)
           var onPositioned = composer.I()
           if (popupChanged || onPositioned === empty) {

@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import B0.g1;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import Q.F_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -53,13 +53,13 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                Y0.v_2 popupLayout = (Y0.v_2) this.receiver;
-                popupLayout.setPositionProvider((Y0.y_2) this.argument);
+                androidx.compose.ui.window.PopupLayout popupLayout = (androidx.compose.ui.window.PopupLayout) this.receiver;
+                popupLayout.setPositionProvider((androidx.compose.ui.window.PopupPositionProvider) this.argument);
                 popupLayout.n();
                 return new Y0.h_2();
             }
             case 3: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((F_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // d is assigned when the effect starts. The returned object keeps the state for
                 // the effect's disposal.
                 g2.a_2 state = (g2.a_2) this.receiver;
@@ -77,7 +77,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((F_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 androidx.lifecycle.H_2 owner = (androidx.lifecycle.H_2) this.receiver;
                 androidx.lifecycle.r_2 observer = (androidx.lifecycle.r_2) this.argument;
                 // The returned object holds the same owner and observer that were just registered,
@@ -88,13 +88,13 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
             case 6: {
                 y0.M_2 scope = (y0.M_2) obj;
                 K2.c_2 layerBlock = ((j0.q_2) this.argument).q;
-                y0.M_2.h(scope, (y0.N_2) this.receiver, layerBlock);
+                y0.M_2.h(scope, (androidx.compose.ui.layout.Placeable) this.receiver, layerBlock);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 y0.M_2 scope = (y0.M_2) obj;
                 c3.h_2 layerBlock = ((j0.S_2) this.argument).A;
-                y0.M_2.h(scope, (y0.N_2) this.receiver, layerBlock);
+                y0.M_2.h(scope, (androidx.compose.ui.layout.Placeable) this.receiver, layerBlock);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -174,7 +174,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
             case 11: {
                 y0.M_2 scope = (y0.M_2) obj;
                 float zIndex = ((u.u_2) this.argument).c.g();
-                y0.N_2 placeable = (y0.N_2) this.receiver;
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.receiver;
                 long position = a.a_2.a(0, 0);
                 y0.M_2.a(scope, placeable);
                 // The placeable is placed at the origin shifted by placeable.h. zIndex is read
@@ -195,7 +195,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 if (targetState != null) {
                     targetSize = ((V0.j_2) targetState.getValue()).a;
                 }
-                u.M_2 sizeTransform = (u.M_2) ((u.k_2) this.argument).b.getValue();
+                androidx.compose.animation.SizeTransform sizeTransform = (androidx.compose.animation.SizeTransform) ((u.k_2) this.argument).b.getValue();
                 // The fallback spec is used both when no transform is set and when the transform
                 // returns null.
                 if (sizeTransform != null) {
@@ -293,7 +293,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
             }
             case 17: {
                 v.I_2 state = (v.I_2) this.receiver;
-                S.d_2 entries = state.a;
+                androidx.compose.runtime.collection.MutableVector entries = state.a;
                 v.F_2 entry = (v.F_2) this.argument;
                 // The entry is added and the flag set when the effect starts. The returned object
                 // keeps the state and entry for disposal.
@@ -302,47 +302,47 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 return new A.b0_2(state, 8, entry);
             }
             case 18: {
-                v.f0_2 block = new v.f0_2((v.g0_2) this.argument, null);
+                v.f0_2 block = new v.f0_2((androidx.compose.animation.core.Transition) this.argument, null);
                 // The block is launched in the receiver scope, and the returned object is built
                 // without reference to it.
                 U2.x_2.o((kotlinx.coroutines.CoroutineScope) this.receiver, null, block, 1);
                 return new E1.s_2(1);
             }
             case 19: {
-                v.g0_2 owner = (v.g0_2) this.receiver;
+                androidx.compose.animation.core.Transition owner = (androidx.compose.animation.core.Transition) this.receiver;
                 a0.s_2 children = owner.j;
-                v.g0_2 child = (v.g0_2) this.argument;
+                androidx.compose.animation.core.Transition child = (androidx.compose.animation.core.Transition) this.argument;
                 // As with the entries in case 21, the returned object pairs this owner with the
                 // child just added.
                 children.add(child);
                 return new A.b0_2(owner, 9, child);
             }
             case 20: {
-                return new A.b0_2((v.g0_2) this.receiver, 10, (v.b0_2) this.argument);
+                return new A.b0_2((androidx.compose.animation.core.Transition) this.receiver, 10, (v.b0_2) this.argument);
             }
             case 21: {
-                v.g0_2 owner = (v.g0_2) this.receiver;
+                androidx.compose.animation.core.Transition owner = (androidx.compose.animation.core.Transition) this.receiver;
                 a0.s_2 entries = owner.i;
                 v.e0_2 entry = (v.e0_2) this.argument;
                 entries.add(entry);
                 return new A.b0_2(owner, 11, entry);
             }
             case 22: {
-                A0.M_2 drawScope = (A0.M_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 drawScope.a();
                 l0.d_2.j(drawScope, ((j0.H_2) this.receiver).a, (j0.T_2) this.argument, 0.0F, null, 60);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                A0.M_2 drawScope = (A0.M_2) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 // drawScope.a() is called before drawing, as in case 22.
                 drawScope.a();
-                l0.d_2.j(drawScope, (j0.k_2) this.receiver, (j0.T_2) this.argument, 0.0F, null, 60);
+                l0.d_2.j(drawScope, (androidx.compose.ui.graphics.AndroidPath) this.receiver, (j0.T_2) this.argument, 0.0F, null, 60);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                z.i handle = (z.i) this.argument;
-                ((z.j_2) this.receiver).b(handle);
+                androidx.compose.foundation.interaction.Interaction handle = (androidx.compose.foundation.interaction.Interaction) this.argument;
+                ((androidx.compose.foundation.interaction.MutableInteractionSource) this.receiver).b(handle);
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
@@ -355,18 +355,18 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 app.search2.SearchUiUtils.updateTracker(tracker, change);
                 CompositionLocal configurationLocal = B0.y0_2.q;
                 y.L node = (y.L) this.argument;
-                float maximumVelocity = ((g1) A0.g_2.i(node, configurationLocal)).d();
+                float maximumVelocity = ((ViewConfiguration) A0.g_2.i(node, configurationLocal)).d();
                 long maximum = p.a_2.g(maximumVelocity, maximumVelocity);
                 // A NaN limit fails the comparison just like a zero or negative one, so any such
                 // limit on either axis ends this path with an exception.
-                if (!(V0.o_2.b(maximum) > 0.0F) || !(V0.o_2.c(maximum) > 0.0F)) {
-                    q1.d_2.o("maximumVelocity should be a positive value. You specified=" + V0.o_2.f(maximum));
+                if (!(androidx.compose.ui.unit.Velocity.b(maximum) > 0.0F) || !(androidx.compose.ui.unit.Velocity.c(maximum) > 0.0F)) {
+                    q1.d_2.o("maximumVelocity should be a positive value. You specified=" + androidx.compose.ui.unit.Velocity.f(maximum));
                     throw null;
                 }
-                float maximumX = V0.o_2.b(maximum);
+                float maximumX = androidx.compose.ui.unit.Velocity.b(maximum);
                 v0.b_2 xTracker = tracker.a;
                 float velocityX = xTracker.b(maximumX);
-                float maximumY = V0.o_2.c(maximum);
+                float maximumY = androidx.compose.ui.unit.Velocity.c(maximum);
                 v0.b_2 yTracker = tracker.b;
                 long velocity = p.a_2.g(velocityX, yTracker.b(maximumY));
                 // Both axis trackers and the shared tracker are reset only after the velocity is
@@ -382,8 +382,8 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 if (channel != null) {
                     y.M_2 defaults = y.N_2.a;
                     // A NaN component is sent as 0 so the receiver never gets NaN.
-                    channel.j(new y.u_2(p.a_2.g(Float.isNaN(V0.o_2.b(velocity)) ? 0.0F : V0.o_2.b(velocity),
-                            !Float.isNaN(V0.o_2.c(velocity)) ? V0.o_2.c(velocity) : 0.0F)));
+                    channel.j(new y.u_2(p.a_2.g(Float.isNaN(androidx.compose.ui.unit.Velocity.b(velocity)) ? 0.0F : androidx.compose.ui.unit.Velocity.b(velocity),
+                            !Float.isNaN(androidx.compose.ui.unit.Velocity.c(velocity)) ? androidx.compose.ui.unit.Velocity.c(velocity) : 0.0F)));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -393,9 +393,9 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 // A factor of 1.0 leaves the delta unchanged. The vertical component is used for a
                 // Vertical orientation and the horizontal one for anything else.
                 long scaled = i0.c_2.i(1.0F, delta);
-                y.V_2 orientation = scrollable.B;
+                androidx.compose.foundation.gestures.Orientation orientation = scrollable.B;
                 y.M_2 defaults = y.N_2.a;
-                float amount = orientation == y.V_2.Vertical ? i0.c_2.e(scaled) : i0.c_2.d(scaled);
+                float amount = orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? i0.c_2.e(scaled) : i0.c_2.d(scaled);
                 O.s_2 state = ((O.r_2) this.receiver).a;
                 O.p_2.a(state.m, state.e(amount));
                 return kotlin.Unit.INSTANCE;
@@ -405,7 +405,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 long axisVelocity;
                 // Which component call is used depends only on whether the orientation is
                 // Horizontal.
-                if (((y.y0_2) this.argument).d == y.V_2.Horizontal) {
+                if (((y.y0_2) this.argument).d == androidx.compose.foundation.gestures.Orientation.Horizontal) {
                     axisVelocity = i0.c_2.a(velocity, 0.0F, 1);
                 } else {
                     axisVelocity = i0.c_2.a(velocity, 0.0F, 2);

@@ -8,7 +8,7 @@ import u.A_2;
 import u.l_2;
 
 import v.d_2;
-import v.l0_2;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Offset functions and slide transitions for the navigation graph;
@@ -59,35 +59,35 @@ public final class SlideTransitionLambda extends Lambda implements Function1 {
                 l_2 $this$composable3 = (l_2) o;
                 // The receiver is only null-checked; a new spec is built on every call.
                 Intrinsics.checkNotNullParameter($this$composable3, "$this$composable");
-                l0_2 animationSpec3 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec3 = d_2.l(300, 0, null, 6);
                 return A_2.d(SLIDE_0, animationSpec3);
             case 2:
                 return ((Number) o).intValue();
             case 3:
                 l_2 $this$composable = (l_2) o;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                l0_2 animationSpec = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec = d_2.l(300, 0, null, 6);
                 return A_2.c(SLIDE_2, animationSpec);
             case 4:
                 return ((Number) o).intValue();
             case 5:
                 l_2 $this$composable5 = (l_2) o;
                 Intrinsics.checkNotNullParameter($this$composable5, "$this$composable");
-                l0_2 animationSpec5 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec5 = d_2.l(300, 0, null, 6);
                 return A_2.d(SLIDE_4, animationSpec5);
             case 6:
                 return ((Number) o).intValue();
             case 7:
                 l_2 $this$composable4 = (l_2) o;
                 Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
-                l0_2 animationSpec4 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec4 = d_2.l(300, 0, null, 6);
                 return A_2.c(SLIDE_6, animationSpec4);
             case 8:
                 return ((Number) o).intValue();
             default:
                 l_2 $this$composable6 = (l_2) o;
                 Intrinsics.checkNotNullParameter($this$composable6, "$this$composable");
-                l0_2 animationSpec6 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec6 = d_2.l(300, 0, null, 6);
                 return A_2.d(SLIDE_8, animationSpec6);
         }
     }

@@ -104,7 +104,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // The box fills the available size and applies the padding values it was given.
             c0.q_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
-            y0.F_2 boxMeasurePolicy = A.p_2.e(c0.b_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = A.p_2.e(c0.b_2.d, false);
             int compositeKeyHash = composer.P;
             h0_2 localMap = composer.m();
             c0.q_2 materializedModifier = c0.a_2.c(composer, boxModifier);
@@ -165,7 +165,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                         u.a_2.e(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.P(setModifier, composer, columnModifier);
-                    J0.J_2 textStyle = ((K2_2) composer.k(L2_2.a)).h;
+                    androidx.compose.ui.text.TextStyle textStyle = ((K2_2) composer.k(L2_2.a)).h;
                     // Message text for the null-product case, drawn with the theme text style and
                     // colour.
                     G2_2.b("\u5546\u54c1\u4e0d\u5b58\u5728\u6216\u5df2\u88ab\u5220\u9664", null,

@@ -451,7 +451,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     composer.N();
 
                 } else {
-                    p0.e_2 icon = l3.d_2.q();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = l3.d_2.q();
 
                     // The color is field w of the l0_2 value read through n0_2.a. It follows
                     // whatever that lookup yields at draw time rather than a fixed constant.
@@ -477,14 +477,14 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     // The icon lives in the static field p.a_2.f, so every instance and every call
                     // share it. It is built on the first pass that finds the field null and reused
                     // after that.
-                    p0.e_2 icon = p.a_2.f;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = p.a_2.f;
 
                     // Build the Filled.Settings icon once and cache it
                     if (icon == null) {
                         p0.d_2 builder = new p0.d_2("Filled.Settings");
                         int tint = app.search2.B_2.a;
 
-                        T_2 brush = new T_2(j0.w_2.b);
+                        T_2 brush = new T_2(androidx.compose.ui.graphics.Color.b);
 
                         i0_2 pathBuilder = new i0_2(3);
                         pathBuilder.l(19.14F, 12.94F);
@@ -545,7 +545,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                         // The path data reaches the builder only through this call; the icon taken
                         // from builder.b() below contains nothing added after it.
                         p0.d_2.a(builder, pathBuilder.a, brush);
-                        p0.e_2 built = builder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
 
                         icon = built;
                         // Storing the result here is what lets later passes skip the path
@@ -577,7 +577,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
 
                 } else {
-                    p0.e_2 addIcon = N2.a_2.y();
+                    androidx.compose.ui.graphics.vector.ImageVector addIcon = N2.a_2.y();
                     // This description is the same literal as the add screen title drawn by case
                     // 0.
                     T0_2.a(addIcon, "添加商品", null, 0L, composer, 48, 12);

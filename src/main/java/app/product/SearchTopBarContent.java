@@ -176,7 +176,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     }
                     composer2.q(false);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
-                    y0.F_2 boxMeasurePolicy = A.p_2.e(c0.b_2.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = A.p_2.e(c0.b_2.d, false);
                     int keyHash2 = composer2.P;
                     h0_2 currentLocalMap2 = composer2.m();
                     c0.q_2 modifierChainMaterialize2 = c0.a_2.c(composer2, fillElement);

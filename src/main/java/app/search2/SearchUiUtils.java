@@ -11,7 +11,7 @@ import B0.y0_2;
 
 import D1.J_2;
 
-import G.V_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import N.O1_2;
@@ -21,7 +21,7 @@ import N.j0_2;
 import Q.Q_2;
 import androidx.compose.runtime.MutableState;
 import Q.h0_2;
-import Q.m0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.dispatch.DispatchingLambda;
 
 import android.content.Context;
@@ -32,7 +32,6 @@ import android.util.Log;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import j0.L;
 
 import java.io.File;
 import java.io.IOException;
@@ -188,7 +187,7 @@ public abstract class SearchUiUtils {
         return sum;
     }
 
-    public static final void addArc(L path, double xStart, double yStart, double xEnd, double yEnd,
+    public static final void addArc(androidx.compose.ui.graphics.Path path, double xStart, double yStart, double xEnd, double yEnd,
                                     double semiMajor, double semiMinor, double theta) {
         double x1 = xStart;
         double y1 = yStart;
@@ -273,7 +272,7 @@ public abstract class SearchUiUtils {
             double q2x = endX - alpha * nextTx;
             double q2y = endY - alpha * nextTy;
 
-            ((j0.k_2) path).a.cubicTo((float) q1x, (float) q1y, (float) q2x, (float) q2y, (float) endX, (float) endY);
+            ((androidx.compose.ui.graphics.AndroidPath) path).a.cubicTo((float) q1x, (float) q1y, (float) q2x, (float) q2y, (float) endX, (float) endY);
 
             prevX = endX;
             prevY = endY;
@@ -283,8 +282,8 @@ public abstract class SearchUiUtils {
         }
     }
 
-    public static final void drawPath(List<? extends v_2> nodes, L path) {
-        j0.k_2 androidPath = (j0.k_2) path;
+    public static final void drawPath(List<? extends v_2> nodes, androidx.compose.ui.graphics.Path path) {
+        androidx.compose.ui.graphics.AndroidPath androidPath = (androidx.compose.ui.graphics.AndroidPath) path;
         // The fill type is read before rewind and restored, but only as EVEN_ODD or WINDING; any
         // other type becomes WINDING.
         Path.FillType fillType = androidPath.a.getFillType();
@@ -445,8 +444,8 @@ public abstract class SearchUiUtils {
                 composer.T(-312215566);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 Object[] args = Arrays.copyOf(inputs, inputs.length);
-                I.u_2 defaultSaver = Z.n_2.a;
-                I.u_2 controllerSaver = new I.u_2(E1.r_2.e, 18, new A0.a_2(12, context));
+                androidx.compose.runtime.saveable.Saver defaultSaver = Z.n_2.a;
+                androidx.compose.runtime.saveable.Saver controllerSaver = new androidx.compose.runtime.saveable.Saver(E1.r_2.e, 18, new A0.a_2(12, context));
                 Object savedController = s0.c_2.L(args, controllerSaver, new I_2(8, context), composer, 72, 4);
                 composer.q(false);
                 navController = (D1.D_2) savedController;
@@ -461,7 +460,7 @@ public abstract class SearchUiUtils {
         } else {
             composer.N();
         }
-        m0_2 scopeUpdate = composer.s();
+        RecomposeScopeImpl scopeUpdate = composer.s();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposeContentLambda(changed, 16, navController, productHelper);
         }
@@ -479,7 +478,7 @@ public abstract class SearchUiUtils {
             int changed) {
         composer.U(36372759);
         c0.n_2 modifier = c0.n_2.a;
-        B0.c1_2 hapticFeedback = (B0.c1_2) composer.k(y0_2.n);
+        androidx.compose.ui.hapticfeedback.HapticFeedback hapticFeedback = (androidx.compose.ui.hapticfeedback.HapticFeedback) composer.k(y0_2.n);
 
         composer.S(-1380201642);
         Object rememberedMenu = composer.I();
@@ -529,7 +528,7 @@ public abstract class SearchUiUtils {
         Q.d_2.P(setModifier, composer, composedModifier);
 
         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-        F.d_2 searchFieldShape = F.e_2.a(12);
+        androidx.compose.foundation.shape.RoundedCornerShape searchFieldShape = F.e_2.a(12);
         int keyboardType = searchType == SearchFilter.PRICE ? 3 : 1;
         KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 115);
 
@@ -543,7 +542,7 @@ public abstract class SearchUiUtils {
         }
         K2.c_2 onKeyboardAction = (K2.c_2) rememberedAction;
         composer.q(false);
-        V_2 keyboardActions = new V_2(onKeyboardAction, 47);
+        KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, 47);
 
         O1_2.a(
                 searchQuery,
@@ -695,7 +694,7 @@ public abstract class SearchUiUtils {
             showPriceRangeDialog(onDismissDialog, onConfirmDialog, composer, 6);
         }
 
-        m0_2 endScope = composer.s();
+        RecomposeScopeImpl endScope = composer.s();
         if (endScope != null) {
             endScope.d = new SearchContentRestart(
                     searchQuery, searchType,
@@ -750,7 +749,7 @@ public abstract class SearchUiUtils {
         } else {
             composer.N();
         }
-        m0_2 endScope = composer.s();
+        RecomposeScopeImpl endScope = composer.s();
         if (endScope != null) {
             endScope.d = new ComposeContentLambda(changed, 17, onDismiss, onConfirm);
         }

@@ -2,5 +2,5 @@
 package app.sync;
 
 public interface M_2 {
-    Object b(z.j_2 interactionSource, androidx.compose.runtime.Composer composer);
+    Object b(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer);
 }

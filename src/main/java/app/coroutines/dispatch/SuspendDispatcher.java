@@ -1,6 +1,6 @@
 package app.coroutines.dispatch;
 
-import V0.o_2;
+import androidx.compose.ui.unit.Velocity;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,6 +17,6 @@ public interface SuspendDispatcher {
    }
 
    default Object dispatchDefault(long value, Continuation continuation) {
-      return new o_2(0L);
+      return new Velocity(0L);
    }
 }

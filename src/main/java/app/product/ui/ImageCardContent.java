@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.io.File;
 
-import y0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Card body that shows the file at imagePath with a clear button over it, or, when there is no
@@ -61,7 +61,7 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
         } else {
             c0.n_2 modifierChain = c0.n_2.a;
             final FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            final F_2 measurePolicy = A.p_2.e(c0.b_2.h, false);
+            final MeasurePolicy measurePolicy = A.p_2.e(c0.b_2.h, false);
             final int compositeKeyHash = composerImpl.P;
             final h0_2 currentLocals = composerImpl.m();
             final c0.q_2 modifierChain2 = c0.a_2.c(composerImpl, fillElement);
@@ -128,7 +128,7 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 K2.a_2 clearAction = (K2.a_2) value;
                 composerImpl.q(false);
-                c1_2.h(clearAction, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifierChain, 32), j0.w_2.b(0.8F, ((l0_2) composerImpl.k(n0_2.a)).w), F.e_2.a(16)), false, null, ChangeImageLambdas.deleteImageIconContent, composerImpl, 196608, 28);
+                c1_2.h(clearAction, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifierChain, 32), androidx.compose.ui.graphics.Color.b(0.8F, ((l0_2) composerImpl.k(n0_2.a)).w), F.e_2.a(16)), false, null, ChangeImageLambdas.deleteImageIconContent, composerImpl, 196608, 28);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {

@@ -4,7 +4,7 @@ import A.S_2;
 import A.U_2;
 import A.V_2;
 
-import J0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import N.G2_2;
 import N.K2_2;
@@ -97,7 +97,7 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
          Q.d_2.P(setModifier, composerImpl, columnModifier);
 
          // Sheet title
-         J_2 titleStyle = ((K2_2) composerImpl.k(L2_2.a)).h;
+         TextStyle titleStyle = ((K2_2) composerImpl.k(L2_2.a)).h;
          c0.g_2 centerAlignment = c0.b_2.q;
          G2_2.b("\u9009\u62e9\u56fe\u7247\u6765\u6e90", new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65532);
 

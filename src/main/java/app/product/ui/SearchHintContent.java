@@ -72,13 +72,13 @@ public final class SearchHintContent extends Lambda implements Function2 {
             composerImpl.N();
          } else {
             // Build the filter icon once and cache it.
-            p0.e_2 icon = s0.c_2.b;
+            androidx.compose.ui.graphics.vector.ImageVector icon = s0.c_2.b;
             // The icon is built on first use and kept in the static s0.c_2.b, so later calls and
             // other instances reuse the same icon.
             if (icon == null) {
                p0.d_2 builder = new p0.d_2("Filled.FilterList");
                int fillType = app.search2.B_2.a;
-               T_2 brush = new T_2(j0.w_2.b);
+               T_2 brush = new T_2(androidx.compose.ui.graphics.Color.b);
                i0_2 path = new i0_2(3);
                path.l(10.0F, 18.0F);
                path.i(4.0F);

@@ -104,7 +104,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             Q.d_2.P(setModifier, composer, materializedModifier)
             val typographyLocal = L2_2.a
             val titleStyle = (composer.k(typographyLocal) as K2_2).h
-            G2_2.b("数据导出", null, 0L, 0L, O0.k_2.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502)
+            G2_2.b("数据导出", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502)
             val bodyStyle = (composer.k(typographyLocal) as K2_2).k
             G2_2.b("导出所有商品数据和图片到ZIP文件", null, (composer.k(N.n0_2.a) as N.l0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530)
             val backupState = this.state as BackupUiState
@@ -185,7 +185,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             Q.d_2.P(setModifier, composer, materializedModifier)
             val typographyLocal = L2_2.a
             val titleStyle = (composer.k(typographyLocal) as K2_2).h
-            G2_2.b("数据导入", null, 0L, 0L, O0.k_2.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502)
+            G2_2.b("数据导入", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502)
             val bodyStyle = (composer.k(typographyLocal) as K2_2).k
             G2_2.b("从ZIP备份文件恢复商品数据和图片", null, (composer.k(N.n0_2.a) as N.l0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530)
             val backupState = this.state as BackupUiState
@@ -257,7 +257,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 }
                 val currentInteraction = stateHolder as androidx.compose.runtime.MutableState<Any?>
                 val updatedCallback = Q.d_2.L(this.state as Function1<*, *>, composer)
-                val interactionSource = this.arg as z.j_2
+                val interactionSource = this.arg as androidx.compose.foundation.interaction.MutableInteractionSource
                 val sourceChanged = composer.f(interactionSource)
                 var disposeEffect = composer.I()
                 // The dispose effect is rebuilt when composer.f reports a change in
@@ -273,7 +273,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val inputsChanged = composer.h(coroutineScope) or composer.f(interactionSource) or composer.f(updatedCallback)
                 var pointerBlock = composer.I()
                 if (inputsChanged || pointerBlock === empty) {
-                    val source = this.arg as z.j_2
+                    val source = this.arg as androidx.compose.foundation.interaction.MutableInteractionSource
                     val block = G.r0_2(coroutineScope, currentInteraction, source, updatedCallback, null)
                     composer.c0(block)
                     pointerBlock = block
@@ -303,10 +303,10 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val thresholdValue = K.H_2.c
                     val threshold = i0.c_2(thresholdValue)
                     val converter = K.H_2.b
-                    animatableHolder = v.c_2(initial, converter, threshold, 8)
+                    animatableHolder = androidx.compose.animation.core.Animatable(initial, converter, threshold, 8)
                     composer.c0(animatableHolder)
                 }
-                val animatable = animatableHolder as v.c_2
+                val animatable = animatableHolder as androidx.compose.animation.core.Animatable
                 // The effect is handed to Q.d_2.e with key Unit. Its object is replaced only when
                 // composer.h reports a different animatable.
                 val effectKey = Unit
@@ -333,13 +333,13 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             }
             2 -> {
                 // Tag 2 takes p1 as the span style and p2/p3 as start and end, and does not touch
-                // a composer. A null weight becomes O0.k_2.f, a null style 0, and a null synthesis
+                // a composer. A null weight becomes androidx.compose.ui.text.font.FontWeight.f, a null style 0, and a null synthesis
                 // 1.
-                val spanStyle = p1 as J0.B_2
+                val spanStyle = p1 as androidx.compose.ui.text.SpanStyle
                 val start = (p2 as Number).toInt()
                 val end = (p3 as Number).toInt()
                 val fontFamily = spanStyle.f
-                val fontWeight = spanStyle.c ?: O0.k_2.f
+                val fontWeight = spanStyle.c ?: androidx.compose.ui.text.font.FontWeight.f
                 val fontStyle = spanStyle.d
                 val style = fontStyle?.a ?: 0
                 val fontSynthesis = spanStyle.e
@@ -844,8 +844,8 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             11 -> {
                 val composer = p2 as androidx.compose.runtime.Composer
                 composer.S(-353972293)
-                // Tag 11 needs state as an app.sync.M_2 and arg as a z.j_2.
-                val indicationInstance = (this.state as app.sync.M_2).b(this.arg as z.j_2, composer)
+                // Tag 11 needs state as an app.sync.M_2 and arg as a androidx.compose.foundation.interaction.MutableInteractionSource.
+                val indicationInstance = (this.state as app.sync.M_2).b(this.arg as androidx.compose.foundation.interaction.MutableInteractionSource, composer)
                 val instanceChanged = composer.f(indicationInstance)
                 var nodeHolder = composer.I()
                 // The node is rebuilt only when the indication instance changes, so the returned

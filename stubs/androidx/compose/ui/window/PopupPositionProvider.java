@@ -1,0 +1,5 @@
+// Stand-in for Compose's PopupPositionProvider.
+package androidx.compose.ui.window;
+
+public interface PopupPositionProvider {
+}
