@@ -2,7 +2,7 @@
 package l0;
 
 public final class d_2 {
-    public static void j(Object drawScope, androidx.compose.ui.graphics.Path path, j0.T_2 brush, float alpha, Object style, int mask) {
+    public static void j(Object drawScope, androidx.compose.ui.graphics.Path path, androidx.compose.ui.graphics.SolidColor brush, float alpha, Object style, int mask) {
         // UI: the Compose stand-in draws this.
     }
 }

@@ -47,7 +47,7 @@ public final class Controls {
     private static final int ERROR = 0xFFB3261E;
 
     /** The receivers that content lambdas of buttons (a row) and of menus (a column) are called with. */
-    public static final Object ROW_SCOPE = A.V_2.a;
+    public static final Object ROW_SCOPE = androidx.compose.foundation.layout.RowScopeInstance.a;
     public static final Object COLUMN_SCOPE = WidgetViews.ColumnScopeImpl.INSTANCE;
 
     // ---------------------------------------------------------------- content lambdas

@@ -35,7 +35,7 @@ public final class a_2 {
             impl.startMovableGroup(-1817390142, entry);
             Object destination = entry.e;
             if (destination instanceof E1.h_2) {
-                ((E1.h_2) destination).l.g(new u.h_2(), entry, composer, 0);
+                ((E1.h_2) destination).l.g(new androidx.compose.animation.AnimatedContentScope(), entry, composer, 0);
             } else if (destination instanceof E1.o_2) {
                 ((E1.o_2) destination).m.i(entry, composer, 0);
             }

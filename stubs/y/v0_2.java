@@ -1,10 +1,12 @@
 // Stand-in for Compose's scrollable fling node under an obfuscated name: a is its scrolling logic.
 package y;
 
-public class v0_2 {
-    public final y0_2 a;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 
-    public v0_2(y0_2 logic) {
+public class v0_2 {
+    public final ScrollingLogic a;
+
+    public v0_2(ScrollingLogic logic) {
         this.a = logic;
     }
 }

@@ -58,7 +58,7 @@ public final class TopBarKt {
                     row.setGravity(Gravity.CENTER_VERTICAL);
                     row.setPadding(0, 0, Math.round(4 * density), 0);
                     return row;
-                }, null, () -> Overlays.compose(actions, A.V_2.a, composer));
+                }, null, () -> Overlays.compose(actions, androidx.compose.foundation.layout.RowScopeInstance.a, composer));
             }
             c.endGroup(false);
         });

@@ -1,4 +1,4 @@
-// Stand-in for Composer.materialize(modifier) under another name; hands on to c0.a_2.c.
+// Stand-in for Composer.materialize(modifier) under another name; hands on to androidx.compose.ui.ComposedModifierKt.c.
 package app.modifier;
 
 public final class ModifierMaterializer {
@@ -6,6 +6,6 @@ public final class ModifierMaterializer {
     }
 
     public static c0.q_2 materialize(Object composer, Object modifier) {
-        return c0.a_2.c(composer, (c0.q_2) modifier);
+        return androidx.compose.ui.ComposedModifierKt.c(composer, (c0.q_2) modifier);
     }
 }

@@ -3,7 +3,6 @@
 // The Compose stand-in keeps the fields inserting/compoundKeyHash/currentCompoundKeyHash equal to O and P.
 package androidx.compose.runtime;
 
-import Q.h0_2;
 import app.dispatch.ComposeRef;
 import app.dispatch.CompositionLocalMap;
 
@@ -24,7 +23,7 @@ public abstract class Composer {
     public abstract boolean z();                 // skipping
     public abstract void N();                    // skipToGroupEnd
     public abstract Object k(CompositionLocal local); // consume
-    public abstract h0_2 m();                    // currentCompositionLocalMap
+    public abstract androidx.compose.runtime.CompositionLocalMap m();                    // currentCompositionLocalMap
     public abstract void W();                    // startReusableNode
     public abstract void l(Object factory);      // createNode
     public abstract void f0();                   // useNode
@@ -39,7 +38,7 @@ public abstract class Composer {
     public abstract boolean y();                 // defaultsInvalid == false
 
     /** The local map as the code declares it in different files. */
-    public interface LocalMapRef extends Q.h0_2 {
+    public interface LocalMapRef extends androidx.compose.runtime.CompositionLocalMap {
     }
 
     public boolean inserting;

@@ -1005,7 +1005,7 @@ public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
     }
 
     @Override
-    public Q.h0_2 m() {
+    public androidx.compose.runtime.CompositionLocalMap m() {
         return localMap;
     }
 

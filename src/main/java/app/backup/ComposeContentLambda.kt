@@ -39,7 +39,7 @@ class ComposeContentLambda(
       0 -> {
         val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(1)
-        AndroidCompositionLocals_androidKt.a(first as B0.z_2, second as androidx.compose.runtime.internal.ComposableLambdaImpl, composer, flags)
+        AndroidCompositionLocals_androidKt.a(first as androidx.compose.ui.platform.AndroidComposeView, second as androidx.compose.runtime.internal.ComposableLambdaImpl, composer, flags)
       }
       1 -> {
         val composer = arg1 as androidx.compose.runtime.Composer
@@ -140,7 +140,7 @@ class ComposeContentLambda(
         } else {
           val entry = first as D1.h_2
           val destination = entry.e as E1.h_2
-          destination.l.g(second as u.h_2, entry, composer, 72)
+          destination.l.g(second as androidx.compose.animation.AnimatedContentScope, entry, composer, 72)
         }
       }
       8 -> {
@@ -172,11 +172,11 @@ class ComposeContentLambda(
             semantics = H0.k_2(label, 1)
             composer.c0(semantics)
           }
-          val withSemantics = sized.i(H0.j_2.a(modifier, false, semantics as Function1<Any?, Any?>))
+          val withSemantics = sized.i(androidx.compose.ui.semantics.SemanticsModifierKt.a(modifier, false, semantics as Function1<Any?, Any?>))
           val measurePolicy = A.p_2.e(c0.b_2.d, true)
           val keyHash = composer.P
           val locals = composer.m()
-          val materialized = c0.a_2.c(composer, withSemantics)
+          val materialized = androidx.compose.ui.ComposedModifierKt.c(composer, withSemantics)
           val nodeFactory = A0.j_2.b
           composer.W()
           if (composer.O) {
@@ -207,7 +207,7 @@ class ComposeContentLambda(
           val rowPolicy = A.S_2.a(A.k_2.e, c0.b_2.n, composer, 54)
           val keyHash = composer.P
           val locals = composer.m()
-          val materialized = c0.a_2.c(composer, padded)
+          val materialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded)
           val nodeFactory = A0.j_2.b
           composer.W()
           if (composer.O) {
@@ -222,7 +222,7 @@ class ComposeContentLambda(
             u.a_2.e(keyHash, composer, keyHash, setKeyHash)
           }
           Q.d_2.P(A0.j_2.c, composer, materialized)
-          val rowScope = A.V_2.a
+          val rowScope = androidx.compose.foundation.layout.RowScopeInstance.a
           (second as androidx.compose.runtime.internal.ComposableLambdaImpl).i(rowScope, composer, 6)
           composer.q(true)
         }
@@ -248,7 +248,7 @@ class ComposeContentLambda(
         if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
           composer.N()
         } else {
-          val base = H0.j_2.a(modifier, false, Y0.c_2.i)
+          val base = androidx.compose.ui.semantics.SemanticsModifierKt.a(modifier, false, Y0.c_2.i)
           val popup = first as androidx.compose.ui.window.PopupLayout
           val popupChanged = composer.h(popup)
           var onPositioned = composer.I()
@@ -268,7 +268,7 @@ class ComposeContentLambda(
           val measurePolicy = Y0.e_2.c
           val keyHash = composer.P
           val locals = composer.m()
-          val materialized = c0.a_2.c(composer, faded)
+          val materialized = androidx.compose.ui.ComposedModifierKt.c(composer, faded)
           val nodeFactory = A0.j_2.b
           composer.W()
           if (composer.O) {
@@ -327,7 +327,7 @@ class ComposeContentLambda(
           val columnPolicy = A.t_2.a(verticalSpacing, startAlignment, composer, 6)
           val keyHash = composer.P
           val locals = composer.m()
-          val materialized = c0.a_2.c(composer, modifier)
+          val materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier)
           val nodeFactory = A0.j_2.b
           // Every W() in this branch is matched by a later q(true). The outer column opened here
           // closes at the last q(true) of the branch, so any added group needs its own matching
@@ -357,7 +357,7 @@ class ComposeContentLambda(
           val optionsPolicy = A.t_2.a(A.k_2.c, startAlignment, composer, 0)
           val optionsKeyHash = composer.P
           val optionsLocals = composer.m()
-          val optionsModifier = c0.a_2.c(composer, modifier)
+          val optionsModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier)
           // This inner column holds the three strategy rows. Its q(true) is the second of the two
           // consecutive closes after the duplicate row.
           composer.W()
@@ -378,7 +378,7 @@ class ComposeContentLambda(
           val skipRowPolicy = A.S_2.a(rowStart, centerVertically, composer, 48)
           val skipKeyHash = composer.P
           val skipLocals = composer.m()
-          val skipModifier = c0.a_2.c(composer, modifier)
+          val skipModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier)
           composer.W()
           if (composer.O) {
             composer.l(nodeFactory)
@@ -419,7 +419,7 @@ class ComposeContentLambda(
           val updateRowPolicy = A.S_2.a(rowStart, centerVertically, composer, 48)
           val updateKeyHash = composer.P
           val updateLocals = composer.m()
-          val updateModifier = c0.a_2.c(composer, modifier)
+          val updateModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier)
           composer.W()
           if (composer.O) {
             composer.l(nodeFactory)
@@ -453,7 +453,7 @@ class ComposeContentLambda(
           val duplicateRowPolicy = A.S_2.a(rowStart, centerVertically, composer, 48)
           val duplicateKeyHash = composer.P
           val duplicateLocals = composer.m()
-          val duplicateModifier = c0.a_2.c(composer, modifier)
+          val duplicateModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier)
           composer.W()
           if (composer.O) {
             composer.l(nodeFactory)
@@ -486,7 +486,7 @@ class ComposeContentLambda(
           val imagesRowPolicy = A.S_2.a(rowStart, centerVertically, composer, 48)
           val imagesKeyHash = composer.P
           val imagesLocals = composer.m()
-          val imagesModifier = c0.a_2.c(composer, modifier)
+          val imagesModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier)
           composer.W()
           if (composer.O) {
             composer.l(nodeFactory)
@@ -519,7 +519,7 @@ class ComposeContentLambda(
           val validateRowPolicy = A.S_2.a(rowStart, centerVertically, composer, 48)
           val validateKeyHash = composer.P
           val validateLocals = composer.m()
-          val validateModifier = c0.a_2.c(composer, modifier)
+          val validateModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier)
           composer.W()
           if (composer.O) {
             composer.l(nodeFactory)
@@ -603,9 +603,9 @@ class ComposeContentLambda(
       else -> {
         // Every tag outside 0..27 lands here and is cast as a pointer-change pair. An unexpected
         // tag fails with ClassCastException, not silently.
-        val change = arg1 as u0.q_2
+        val change = arg1 as androidx.compose.ui.input.pointer.PointerInputChange
         val packedOffset = (arg2 as i0.c_2).a_3
-        app.search2.SearchUiUtils.updateTracker(first as v0.c_2, change)
+        app.search2.SearchUiUtils.updateTracker(first as androidx.compose.ui.input.pointer.util.VelocityTracker, change)
         val channel = (second as y.L).w_3
         // When the channel is null, the offset for this change is dropped and not queued.
         if (channel != null) {

@@ -184,7 +184,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
             }
             case 12: {
                 v.c0_2 segment = (v.c0_2) obj;
-                u.l_2 scope = (u.l_2) this.receiver;
+                androidx.compose.animation.AnimatedContentTransitionScopeImpl scope = (androidx.compose.animation.AnimatedContentTransitionScopeImpl) this.receiver;
                 Object initialKey = segment.b();
                 s.y_2 sizes = scope.d;
                 State initialState = (State) sizes.e(initialKey);
@@ -201,12 +201,12 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 if (sizeTransform != null) {
                     V0.j_2 from = new V0.j_2(initialSize);
                     V0.j_2 to = new V0.j_2(targetSize);
-                    v.A_2 spec = (v.A_2) sizeTransform.a.j(from, to);
+                    androidx.compose.animation.core.FiniteAnimationSpec spec = (androidx.compose.animation.core.FiniteAnimationSpec) sizeTransform.a.j(from, to);
                     if (spec != null) {
                         return spec;
                     }
                 }
-                return v.d_2.k(7, null);
+                return androidx.compose.animation.core.AnimationSpecKt.k(7, null);
             }
             case 13: {
                 Uri uri = (Uri) obj;
@@ -330,14 +330,14 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
             case 22: {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 drawScope.a();
-                l0.d_2.j(drawScope, ((j0.H_2) this.receiver).a, (j0.T_2) this.argument, 0.0F, null, 60);
+                l0.d_2.j(drawScope, ((j0.H_2) this.receiver).a, (androidx.compose.ui.graphics.SolidColor) this.argument, 0.0F, null, 60);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 // drawScope.a() is called before drawing, as in case 22.
                 drawScope.a();
-                l0.d_2.j(drawScope, (androidx.compose.ui.graphics.AndroidPath) this.receiver, (j0.T_2) this.argument, 0.0F, null, 60);
+                l0.d_2.j(drawScope, (androidx.compose.ui.graphics.AndroidPath) this.receiver, (androidx.compose.ui.graphics.SolidColor) this.argument, 0.0F, null, 60);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
@@ -350,12 +350,12 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                u0.q_2 change = (u0.q_2) obj;
-                v0.c_2 tracker = (v0.c_2) this.receiver;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
+                androidx.compose.ui.input.pointer.util.VelocityTracker tracker = (androidx.compose.ui.input.pointer.util.VelocityTracker) this.receiver;
                 app.search2.SearchUiUtils.updateTracker(tracker, change);
                 CompositionLocal configurationLocal = B0.y0_2.q;
                 y.L node = (y.L) this.argument;
-                float maximumVelocity = ((ViewConfiguration) A0.g_2.i(node, configurationLocal)).d();
+                float maximumVelocity = ((ViewConfiguration) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.i(node, configurationLocal)).d();
                 long maximum = p.a_2.g(maximumVelocity, maximumVelocity);
                 // A NaN limit fails the comparison just like a zero or negative one, so any such
                 // limit on either axis ends this path with an exception.
@@ -405,21 +405,21 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 long axisVelocity;
                 // Which component call is used depends only on whether the orientation is
                 // Horizontal.
-                if (((y.y0_2) this.argument).d == androidx.compose.foundation.gestures.Orientation.Horizontal) {
+                if (((androidx.compose.foundation.gestures.ScrollingLogic) this.argument).d == androidx.compose.foundation.gestures.Orientation.Horizontal) {
                     axisVelocity = i0.c_2.a(velocity, 0.0F, 1);
                 } else {
                     axisVelocity = i0.c_2.a(velocity, 0.0F, 2);
                 }
-                y.y0_2 logic = ((y.v0_2) this.receiver).a;
+                androidx.compose.foundation.gestures.ScrollingLogic logic = ((y.v0_2) this.receiver).a;
                 // g is set before either branch because both read it.
                 logic.g = 1;
-                w.e0_2 overscroll = logic.b;
+                androidx.compose.foundation.OverscrollEffect overscroll = logic.b;
                 // The overscroll path is taken only when an overscroll object exists and logic.a
-                // reports a() or c(). Otherwise the velocity goes straight to y.y0_2.a.
+                // reports a() or c(). Otherwise the velocity goes straight to androidx.compose.foundation.gestures.ScrollingLogic.a.
                 if (overscroll != null && (logic.a.a() || logic.a.c())) {
                     overscroll.c(axisVelocity, logic.g, logic.j);
                 } else {
-                    y.y0_2.a(logic, logic.h, axisVelocity, 1);
+                    androidx.compose.foundation.gestures.ScrollingLogic.a(logic, logic.h, axisVelocity, 1);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -18,7 +18,7 @@ import app.search2.ProductSearchKt;
 import app.ui.ProductSearchScreen;
 import p3.c_2;
 
-import u.h_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
         // changed is only unboxed, so a null changed throws.
         switch (variant)  {
             case 0:
-                h_2 $this$composable = (h_2) receiver;
+                AnimatedContentScope $this$composable = (AnimatedContentScope) receiver;
                 NavBackStackEntry it = (NavBackStackEntry) entry;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
@@ -61,7 +61,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                         new NavCallback(navController, 3), composer, 0);
                 return Unit.INSTANCE;
             case 1:
-                h_2 $this$composable2 = (h_2) receiver;
+                AnimatedContentScope $this$composable2 = (AnimatedContentScope) receiver;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changed).intValue();
@@ -77,7 +77,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
                         composer2, 0);
                 return Unit.INSTANCE;
             case 2:
-                h_2 $this$composable3 = (h_2) receiver;
+                AnimatedContentScope $this$composable3 = (AnimatedContentScope) receiver;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) entry;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changed).intValue();
@@ -95,7 +95,7 @@ public final class NavGraphLambda extends Lambda implements Function4 {
             // Reached by 3 and by any value outside 0 to 2; the back stack entry is only
             // null-checked.
             default:
-                h_2 $this$composable4 = (h_2) receiver;
+                AnimatedContentScope $this$composable4 = (AnimatedContentScope) receiver;
                 NavBackStackEntry it3 = (NavBackStackEntry) entry;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changed).intValue();

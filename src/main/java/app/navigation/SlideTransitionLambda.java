@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.A_2;
-import u.l_2;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 
-import v.d_2;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TweenSpec;
 
 /**
@@ -56,38 +56,38 @@ public final class SlideTransitionLambda extends Lambda implements Function1 {
                 // For example 2.7 gives 2; a null argument throws NullPointerException.
                 return ((Number) o).intValue();
             case 1:
-                l_2 $this$composable3 = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable3 = (AnimatedContentTransitionScopeImpl) o;
                 // The receiver is only null-checked; a new spec is built on every call.
                 Intrinsics.checkNotNullParameter($this$composable3, "$this$composable");
-                TweenSpec animationSpec3 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec3 = AnimationSpecKt.l(300, 0, null, 6);
                 return A_2.d(SLIDE_0, animationSpec3);
             case 2:
                 return ((Number) o).intValue();
             case 3:
-                l_2 $this$composable = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable = (AnimatedContentTransitionScopeImpl) o;
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
-                TweenSpec animationSpec = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec = AnimationSpecKt.l(300, 0, null, 6);
                 return A_2.c(SLIDE_2, animationSpec);
             case 4:
                 return ((Number) o).intValue();
             case 5:
-                l_2 $this$composable5 = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable5 = (AnimatedContentTransitionScopeImpl) o;
                 Intrinsics.checkNotNullParameter($this$composable5, "$this$composable");
-                TweenSpec animationSpec5 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec5 = AnimationSpecKt.l(300, 0, null, 6);
                 return A_2.d(SLIDE_4, animationSpec5);
             case 6:
                 return ((Number) o).intValue();
             case 7:
-                l_2 $this$composable4 = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable4 = (AnimatedContentTransitionScopeImpl) o;
                 Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
-                TweenSpec animationSpec4 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec4 = AnimationSpecKt.l(300, 0, null, 6);
                 return A_2.c(SLIDE_6, animationSpec4);
             case 8:
                 return ((Number) o).intValue();
             default:
-                l_2 $this$composable6 = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable6 = (AnimatedContentTransitionScopeImpl) o;
                 Intrinsics.checkNotNullParameter($this$composable6, "$this$composable");
-                TweenSpec animationSpec6 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec6 = AnimationSpecKt.l(300, 0, null, 6);
                 return A_2.d(SLIDE_8, animationSpec6);
         }
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import u.A_2;
-import u.l_2;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 
-import v.d_2;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TweenSpec;
 
 /**
@@ -84,68 +84,68 @@ public final class TransitionLambda extends Lambda implements Function1 {
                 // A null argument throws NullPointerException from intValue.
                 return ((Number) o).intValue();
             case 2:
-                l_2 $this$composable = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable = (AnimatedContentTransitionScopeImpl) o;
                 // Throws if the receiver is null; otherwise the receiver is not used, so the
                 // result depends only on the variant.
                 Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
                 // A new spec is built on every call.
-                TweenSpec animationSpec2 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec2 = AnimationSpecKt.l(300, 0, null, 6);
                 // From here to case 16, each even case pairs with the constant one below it,
                 // alternating A_2.c and A_2.d.
                 return A_2.c(TRANSITION_1, animationSpec2);
             case 3:
                 return ((Number) o).intValue();
             case 4:
-                l_2 $this$composable2 = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable2 = (AnimatedContentTransitionScopeImpl) o;
                 Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
-                TweenSpec animationSpec = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec = AnimationSpecKt.l(300, 0, null, 6);
                 return A_2.d(TRANSITION_3, animationSpec);
             case 5:
                 return ((Number) o).intValue();
             case 6:
-                l_2 $this$composable4 = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable4 = (AnimatedContentTransitionScopeImpl) o;
                 Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
-                TweenSpec animationSpec4 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec4 = AnimationSpecKt.l(300, 0, null, 6);
                 return A_2.c(TRANSITION_5, animationSpec4);
             case 7:
                 return ((Number) o).intValue();
             case 8:
-                l_2 $this$composable3 = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable3 = (AnimatedContentTransitionScopeImpl) o;
                 Intrinsics.checkNotNullParameter($this$composable3, "$this$composable");
-                TweenSpec animationSpec3 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec3 = AnimationSpecKt.l(300, 0, null, 6);
                 return A_2.d(TRANSITION_7, animationSpec3);
             case 9:
                 return ((Number) o).intValue();
             case 10:
-                l_2 $this$composable6 = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable6 = (AnimatedContentTransitionScopeImpl) o;
                 Intrinsics.checkNotNullParameter($this$composable6, "$this$composable");
-                TweenSpec animationSpec6 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec6 = AnimationSpecKt.l(300, 0, null, 6);
                 return A_2.c(TRANSITION_9, animationSpec6);
             case 11:
                 return ((Number) o).intValue();
             case 12:
-                l_2 $this$composable5 = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable5 = (AnimatedContentTransitionScopeImpl) o;
                 Intrinsics.checkNotNullParameter($this$composable5, "$this$composable");
-                TweenSpec animationSpec5 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec5 = AnimationSpecKt.l(300, 0, null, 6);
                 return A_2.d(TRANSITION_11, animationSpec5);
             case 13:
                 return ((Number) o).intValue();
             case 14:
-                l_2 $this$composable8 = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable8 = (AnimatedContentTransitionScopeImpl) o;
                 Intrinsics.checkNotNullParameter($this$composable8, "$this$composable");
-                TweenSpec animationSpec8 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec8 = AnimationSpecKt.l(300, 0, null, 6);
                 return A_2.c(TRANSITION_13, animationSpec8);
             case 15:
                 return ((Number) o).intValue();
             case 16:
-                l_2 $this$composable7 = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable7 = (AnimatedContentTransitionScopeImpl) o;
                 Intrinsics.checkNotNullParameter($this$composable7, "$this$composable");
-                TweenSpec animationSpec7 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec7 = AnimationSpecKt.l(300, 0, null, 6);
                 return A_2.d(TRANSITION_15, animationSpec7);
             case 17:
-                l_2 $this$composable9 = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable9 = (AnimatedContentTransitionScopeImpl) o;
                 Intrinsics.checkNotNullParameter($this$composable9, "$this$composable");
-                TweenSpec animationSpec9 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec9 = AnimationSpecKt.l(300, 0, null, 6);
                 // Pairs with TRANSITION_0, which negates, not with TRANSITION_16.
                 return A_2.c(TRANSITION_0, animationSpec9);
             case 18:
@@ -153,36 +153,36 @@ public final class TransitionLambda extends Lambda implements Function1 {
             case 19:
                 return ((Number) o).intValue();
             case 20:
-                l_2 $this$composable11 = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable11 = (AnimatedContentTransitionScopeImpl) o;
                 Intrinsics.checkNotNullParameter($this$composable11, "$this$composable");
-                TweenSpec animationSpec11 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec11 = AnimationSpecKt.l(300, 0, null, 6);
                 // Cases 20 to 26 repeat the pattern of cases 2 to 8, using constants 19 to 25.
                 return A_2.c(TRANSITION_19, animationSpec11);
             case 21:
                 return ((Number) o).intValue();
             case 22:
-                l_2 $this$composable12 = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable12 = (AnimatedContentTransitionScopeImpl) o;
                 Intrinsics.checkNotNullParameter($this$composable12, "$this$composable");
-                TweenSpec animationSpec12 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec12 = AnimationSpecKt.l(300, 0, null, 6);
                 return A_2.d(TRANSITION_21, animationSpec12);
             case 23:
                 return ((Number) o).intValue();
             case 24:
-                l_2 $this$composable14 = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable14 = (AnimatedContentTransitionScopeImpl) o;
                 Intrinsics.checkNotNullParameter($this$composable14, "$this$composable");
-                TweenSpec animationSpec14 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec14 = AnimationSpecKt.l(300, 0, null, 6);
                 return A_2.c(TRANSITION_23, animationSpec14);
             case 25:
                 return ((Number) o).intValue();
             case 26:
-                l_2 $this$composable13 = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable13 = (AnimatedContentTransitionScopeImpl) o;
                 Intrinsics.checkNotNullParameter($this$composable13, "$this$composable");
-                TweenSpec animationSpec13 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec13 = AnimationSpecKt.l(300, 0, null, 6);
                 return A_2.d(TRANSITION_25, animationSpec13);
             case 27:
-                l_2 $this$composable10 = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable10 = (AnimatedContentTransitionScopeImpl) o;
                 Intrinsics.checkNotNullParameter($this$composable10, "$this$composable");
-                TweenSpec animationSpec10 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec10 = AnimationSpecKt.l(300, 0, null, 6);
                 // Pairs with TRANSITION_18, which negates.
                 return A_2.d(TRANSITION_18, animationSpec10);
             case 28:
@@ -190,9 +190,9 @@ public final class TransitionLambda extends Lambda implements Function1 {
             // Reached by 29 and by any value outside 0 to 28; pairs with the negating
             // TRANSITION_28.
             default:
-                l_2 $this$composable15 = (l_2) o;
+                AnimatedContentTransitionScopeImpl $this$composable15 = (AnimatedContentTransitionScopeImpl) o;
                 Intrinsics.checkNotNullParameter($this$composable15, "$this$composable");
-                TweenSpec animationSpec15 = d_2.l(300, 0, null, 6);
+                TweenSpec animationSpec15 = AnimationSpecKt.l(300, 0, null, 6);
                 return A_2.c(TRANSITION_28, animationSpec15);
         }
     }

@@ -1,6 +1,6 @@
 package app.product;
 
-import A.V_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import N.G2_2;
 import N.Z1_2;
 import N.l0_2;
@@ -36,7 +36,7 @@ public final class ButtonContent extends Lambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                V_2 layoutScope = (V_2) obj;
+                RowScopeInstance layoutScope = (RowScopeInstance) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$Button");
@@ -57,7 +57,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                V_2 layoutScope2 = (V_2) obj;
+                RowScopeInstance layoutScope2 = (RowScopeInstance) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope2, "$this$OutlinedButton");

@@ -12,7 +12,7 @@ import N.l0_2;
 import N.n0_2;
 
 import androidx.compose.runtime.MutableState;
-import Q.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -106,8 +106,8 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
             c0.q_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = A.p_2.e(c0.b_2.d, false);
             int compositeKeyHash = composer.P;
-            h0_2 localMap = composer.m();
-            c0.q_2 materializedModifier = c0.a_2.c(composer, boxModifier);
+            CompositionLocalMap localMap = composer.m();
+            c0.q_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
             A0.k_2.a.getClass();
             A0.o_2 nodeConstructor = A0.j_2.b;
             // The same node setup runs for the box and for each column below. Keep the order:
@@ -151,8 +151,8 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     c0.g_2 centerHorizontally = c0.b_2.q;
                     A.v_2 columnMeasurePolicy = A.t_2.a(A.k_2.c, centerHorizontally, composer, 48);
                     int columnKeyHash = composer.P;
-                    h0_2 columnLocalMap = composer.m();
-                    c0.q_2 columnModifier = c0.a_2.c(composer, padding);
+                    CompositionLocalMap columnLocalMap = composer.m();
+                    c0.q_2 columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, padding);
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeConstructor);
@@ -199,8 +199,8 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     // both the padding and the arrangement.
                     A.v_2 columnMeasurePolicy2 = A.t_2.a(new A.h_2(dp), c0.b_2.p, composer, 6);
                     int compositeKeyHash2 = composer.P;
-                    h0_2 localMap2 = composer.m();
-                    c0.q_2 materializedModifier2 = c0.a_2.c(composer, scrollable);
+                    CompositionLocalMap localMap2 = composer.m();
+                    c0.q_2 materializedModifier2 = androidx.compose.ui.ComposedModifierKt.c(composer, scrollable);
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeConstructor);

@@ -8,7 +8,7 @@ import N.l0_2;
 import N.n0_2;
 import Q.i0_2;
 import androidx.compose.runtime.Composer;
-import j0.T_2;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
 
 // Composable lambdas for the product screens; each instance renders the part selected by its index.
@@ -484,7 +484,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                         p0.d_2 builder = new p0.d_2("Filled.Settings");
                         int tint = app.search2.B_2.a;
 
-                        T_2 brush = new T_2(androidx.compose.ui.graphics.Color.b);
+                        SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.b);
 
                         i0_2 pathBuilder = new i0_2(3);
                         pathBuilder.l(19.14F, 12.94F);

@@ -1,10 +1,10 @@
 package app.product;
 
-import A.V_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import N.Z1_2;
 import N.c1_2;
 import androidx.compose.runtime.MutableState;
-import Q.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.dispatch.DispatchingLambda;
 import androidx.compose.foundation.layout.FillElement;
 import app.backup2.ProductViewModel;
@@ -90,7 +90,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                V_2 layoutScope = (V_2) obj;
+                RowScopeInstance layoutScope = (RowScopeInstance) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$TopAppBar");
@@ -125,8 +125,8 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     c0.q_2 modifierChainH = androidx.compose.foundation.layout.PaddingKt.padding(modifierChainE, spacing, 0.0f, 2);
                     A.v_2 columnMeasurePolicy = A.t_2.a(A.k_2.c, c0.b_2.p, composer2, 0);
                     int keyHash = composer2.P;
-                    h0_2 currentLocalMap = composer2.m();
-                    c0.q_2 modifierChainMaterialize = c0.a_2.c(composer2, modifierChainH);
+                    CompositionLocalMap currentLocalMap = composer2.m();
+                    c0.q_2 modifierChainMaterialize = androidx.compose.ui.ComposedModifierKt.c(composer2, modifierChainH);
                     A0.o_2 constructor = A0.j_2.b;
                     composer2.W();
                     // The same O-driven choice between l(constructor) and f0() is repeated for the
@@ -178,8 +178,8 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
                     androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = A.p_2.e(c0.b_2.d, false);
                     int keyHash2 = composer2.P;
-                    h0_2 currentLocalMap2 = composer2.m();
-                    c0.q_2 modifierChainMaterialize2 = c0.a_2.c(composer2, fillElement);
+                    CompositionLocalMap currentLocalMap2 = composer2.m();
+                    c0.q_2 modifierChainMaterialize2 = androidx.compose.ui.ComposedModifierKt.c(composer2, fillElement);
                     composer2.W();
                     if (composer2.O) {
                         composer2.l(constructor);

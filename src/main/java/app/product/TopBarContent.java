@@ -1,6 +1,6 @@
 package app.product;
 
-import A.V_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import N.c1_2;
 
@@ -55,7 +55,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        V_2 rowScope = (V_2) obj;
+        RowScopeInstance rowScope = (RowScopeInstance) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");

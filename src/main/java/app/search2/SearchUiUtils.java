@@ -20,7 +20,7 @@ import N.j0_2;
 
 import Q.Q_2;
 import androidx.compose.runtime.MutableState;
-import Q.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.dispatch.DispatchingLambda;
 
@@ -502,8 +502,8 @@ public abstract class SearchUiUtils {
 
         A.v_2 colMeasurePolicy = A.t_2.a(A.k_2.c, c0.b_2.p, composer, 0);
         int localID = composer.P;
-        h0_2 localRefProvider = composer.m();
-        c0.q_2 composedModifier = c0.a_2.c(composer, modifier);
+        CompositionLocalMap localRefProvider = composer.m();
+        c0.q_2 composedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
         A0.k_2.a.getClass();
         A0.o_2 creatorFactory = A0.j_2.b;
 
@@ -528,7 +528,7 @@ public abstract class SearchUiUtils {
         Q.d_2.P(setModifier, composer, composedModifier);
 
         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
-        androidx.compose.foundation.shape.RoundedCornerShape searchFieldShape = F.e_2.a(12);
+        androidx.compose.foundation.shape.RoundedCornerShape searchFieldShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12);
         int keyboardType = searchType == SearchFilter.PRICE ? 3 : 1;
         KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 115);
 
@@ -577,8 +577,8 @@ public abstract class SearchUiUtils {
 
             U_2 rowMeasurePolicy = S_2.a(new A.h_2(spacerHeight), c0.b_2.n, composer, 54);
             int rowID = composer.P;
-            h0_2 rowRefProvider = composer.m();
-            c0.q_2 rowModifier = c0.a_2.c(composer, fillMaxWidth);
+            CompositionLocalMap rowRefProvider = composer.m();
+            c0.q_2 rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillMaxWidth);
 
             composer.W();
             if (composer.O) {
@@ -755,15 +755,15 @@ public abstract class SearchUiUtils {
         }
     }
 
-    public static final void updateTracker(v0.c_2 tracker, u0.q_2 input) {
-        if (u0.o_2.a(input)) {
+    public static final void updateTracker(androidx.compose.ui.input.pointer.util.VelocityTracker tracker, androidx.compose.ui.input.pointer.PointerInputChange input) {
+        if (androidx.compose.ui.input.pointer.PointerEventKt.a(input)) {
             java.util.Arrays.fill(tracker.a.b, null);
             tracker.a.c = 0;
             java.util.Arrays.fill(tracker.b.b, null);
             tracker.b.c = 0;
             tracker.c = 0L;
         }
-        if (!u0.o_2.c(input)) {
+        if (!androidx.compose.ui.input.pointer.PointerEventKt.c(input)) {
             List<u0.d_2> changes = input.k;
             if (changes == null) {
                 changes = kotlin.collections.EmptyList.INSTANCE;
@@ -777,9 +777,9 @@ public abstract class SearchUiUtils {
             tracker.a.a(i0.c_2.d(input.l), input.b);
             tracker.b.a(i0.c_2.e(input.l), input.b);
         }
-        // When u0.o_2.c(input) holds and input.b is more than 40 past the last event, both
+        // When androidx.compose.ui.input.pointer.PointerEventKt.c(input) holds and input.b is more than 40 past the last event, both
         // trackers are cleared.
-        if (u0.o_2.c(input) && input.b - tracker.c > 40) {
+        if (androidx.compose.ui.input.pointer.PointerEventKt.c(input) && input.b - tracker.c > 40) {
             java.util.Arrays.fill(tracker.a.b, null);
             tracker.a.c = 0;
             java.util.Arrays.fill(tracker.b.b, null);
@@ -816,7 +816,7 @@ public abstract class SearchUiUtils {
         }
     }
 
-    public static y.m_2 rememberFlingBehavior(androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.foundation.gestures.DefaultFlingBehavior rememberFlingBehavior(androidx.compose.runtime.Composer composer) {
         float scrollDefault = O_2.a;
         V0.b_2 density = (V0.b_2) composer.k(y0_2.f);
         boolean densityChanged = composer.c(density.b());
@@ -833,10 +833,10 @@ public abstract class SearchUiUtils {
         boolean decayChanged = composer.f(decay);
         Object rememberedFling = composer.I();
         if (decayChanged || rememberedFling == empty) {
-            rememberedFling = new y.m_2(decay);
+            rememberedFling = new androidx.compose.foundation.gestures.DefaultFlingBehavior(decay);
             composer.c0(rememberedFling);
         }
-        return (y.m_2) rememberedFling;
+        return (androidx.compose.foundation.gestures.DefaultFlingBehavior) rememberedFling;
     }
 
     public static v1.b_2 readMetadata(MappedByteBuffer buffer) {

@@ -1,9 +1,8 @@
 // Stand-in for Compose's TweenSpec: duration, delay and easing.
 package androidx.compose.animation.core;
 
-import v.A_2;
 
-public final class TweenSpec implements A_2 {
+public final class TweenSpec implements FiniteAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

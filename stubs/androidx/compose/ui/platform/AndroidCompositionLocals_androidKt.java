@@ -10,7 +10,7 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     /** ProvideAndroidCompositionLocals(owner, content). */
-    public static void a(B0.z_2 owner, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.platform.AndroidComposeView owner, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         // The locals are the composer's own (LocalContext is the Activity); the content runs as it is.
         content.j(composer, 0);
     }

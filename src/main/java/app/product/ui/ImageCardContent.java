@@ -10,7 +10,7 @@ import N.x1_2;
 
 import Q.Q_2;
 import androidx.compose.runtime.MutableState;
-import Q.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
@@ -63,8 +63,8 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
             final FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             final MeasurePolicy measurePolicy = A.p_2.e(c0.b_2.h, false);
             final int compositeKeyHash = composerImpl.P;
-            final h0_2 currentLocals = composerImpl.m();
-            final c0.q_2 modifierChain2 = c0.a_2.c(composerImpl, fillElement);
+            final CompositionLocalMap currentLocals = composerImpl.m();
+            final c0.q_2 modifierChain2 = androidx.compose.ui.ComposedModifierKt.c(composerImpl, fillElement);
             final A0.o_2 nodeFactory = A0.j_2.b;
             composerImpl.W();
             // This run, from reading P to setting the modifier, repeats below for the inner column
@@ -104,8 +104,8 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
                 final A.b_2 arrangement = A.k_2.a;
                 final U_2 columnMeasure = S_2.a(new A.h_2(spacing), c0.b_2.m, composerImpl, 6);
                 final int compositeKeyHash2 = composerImpl.P;
-                final h0_2 currentLocals2 = composerImpl.m();
-                final c0.q_2 modifierChain5 = c0.a_2.c(composerImpl, modifierChain4);
+                final CompositionLocalMap currentLocals2 = composerImpl.m();
+                final c0.q_2 modifierChain5 = androidx.compose.ui.ComposedModifierKt.c(composerImpl, modifierChain4);
                 composerImpl.W();
                 if (composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -128,7 +128,7 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 K2.a_2 clearAction = (K2.a_2) value;
                 composerImpl.q(false);
-                c1_2.h(clearAction, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifierChain, 32), androidx.compose.ui.graphics.Color.b(0.8F, ((l0_2) composerImpl.k(n0_2.a)).w), F.e_2.a(16)), false, null, ChangeImageLambdas.deleteImageIconContent, composerImpl, 196608, 28);
+                c1_2.h(clearAction, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifierChain, 32), androidx.compose.ui.graphics.Color.b(0.8F, ((l0_2) composerImpl.k(n0_2.a)).w), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16)), false, null, ChangeImageLambdas.deleteImageIconContent, composerImpl, 196608, 28);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {

@@ -2,7 +2,7 @@ package app.product.ui;
 
 import A.S_2;
 import A.U_2;
-import A.V_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.text.TextStyle;
 
@@ -12,7 +12,7 @@ import N.L2_2;
 import N.c1_2;
 
 import androidx.compose.runtime.MutableState;
-import Q.h0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import actions.TakePhotoLambda;
 
@@ -69,8 +69,8 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
          A.v_2 columnPolicy = A.t_2.a(new A.h_2(padding), c0.b_2.p, composerImpl, 6);
          // The key hash is read before W() starts the node.
          int columnKeyHash = composerImpl.P;
-         h0_2 columnLocals = composerImpl.m();
-         c0.q_2 columnModifier = c0.a_2.c(composerImpl, paddedModifier);
+         CompositionLocalMap columnLocals = composerImpl.m();
+         c0.q_2 columnModifier = androidx.compose.ui.ComposedModifierKt.c(composerImpl, paddedModifier);
          A0.k_2.a.getClass();
          A0.o_2 nodeFactory = A0.j_2.b;
          // Every node follows one sequence: W(), then l(nodeFactory) when O is true or f0()
@@ -104,8 +104,8 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
          // Row holding the two source options
          U_2 rowPolicy = S_2.a(A.k_2.f, c0.b_2.m, composerImpl, 6);
          int rowKeyHash = composerImpl.P;
-         h0_2 rowLocals = composerImpl.m();
-         c0.q_2 rowModifier = c0.a_2.c(composerImpl, fillElement);
+         CompositionLocalMap rowLocals = composerImpl.m();
+         c0.q_2 rowModifier = androidx.compose.ui.ComposedModifierKt.c(composerImpl, fillElement);
          composerImpl.W();
          if (composerImpl.O) {
             composerImpl.l(nodeFactory);
@@ -122,12 +122,12 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
          Q.d_2.P(setModifier, composerImpl, rowModifier);
 
          // Camera option
-         c0.q_2 cameraWeight = V_2.a(baseModifier);
+         c0.q_2 cameraWeight = RowScopeInstance.a(baseModifier);
          A.d_2 centerArrangement = A.k_2.c;
          A.v_2 cameraPolicy = A.t_2.a(centerArrangement, centerAlignment, composerImpl, 48);
          int cameraKeyHash = composerImpl.P;
-         h0_2 cameraLocals = composerImpl.m();
-         c0.q_2 cameraModifier = c0.a_2.c(composerImpl, cameraWeight);
+         CompositionLocalMap cameraLocals = composerImpl.m();
+         c0.q_2 cameraModifier = androidx.compose.ui.ComposedModifierKt.c(composerImpl, cameraWeight);
          composerImpl.W();
          if (composerImpl.O) {
             composerImpl.l(nodeFactory);
@@ -154,11 +154,11 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
          composerImpl.q(true);
 
          // Album option
-         c0.q_2 albumWeight = V_2.a(baseModifier);
+         c0.q_2 albumWeight = RowScopeInstance.a(baseModifier);
          A.v_2 albumPolicy = A.t_2.a(centerArrangement, centerAlignment, composerImpl, 48);
          int albumKeyHash = composerImpl.P;
-         h0_2 albumLocals = composerImpl.m();
-         c0.q_2 albumModifier = c0.a_2.c(composerImpl, albumWeight);
+         CompositionLocalMap albumLocals = composerImpl.m();
+         c0.q_2 albumModifier = androidx.compose.ui.ComposedModifierKt.c(composerImpl, albumWeight);
          composerImpl.W();
          if (composerImpl.O) {
             composerImpl.l(nodeFactory);

@@ -9,7 +9,7 @@ import N.n0_2;
 
 import Q.i0_2;
 
-import j0.T_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +78,7 @@ public final class SearchHintContent extends Lambda implements Function2 {
             if (icon == null) {
                p0.d_2 builder = new p0.d_2("Filled.FilterList");
                int fillType = app.search2.B_2.a;
-               T_2 brush = new T_2(androidx.compose.ui.graphics.Color.b);
+               SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.b);
                i0_2 path = new i0_2(3);
                path.l(10.0F, 18.0F);
                path.i(4.0F);

@@ -77,7 +77,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             val columnPolicy = A.t_2.a(spacing, startAlignment, composer, 6)
             val compoundKeyHash = composer.P
             val localMap = composer.m()
-            val materializedModifier = c0.a_2.c(composer, paddedModifier)
+            val materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier)
             val nodeFactory = A0.j_2.b
             // Each composer.W() in this file is closed by a later composer.q(true), and each
             // composer.S(key) by composer.q(false), in nested order. Moving or dropping one of
@@ -115,7 +115,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val progressPolicy = A.t_2.a(A.h_2(8), startAlignment, composer, 6)
                 val progressKeyHash = composer.P
                 val progressLocalMap = composer.m()
-                val progressModifier = c0.a_2.c(composer, modifierCompanion)
+                val progressModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion)
                 composer.W()
                 if (composer.O) {
                     composer.l(nodeFactory)
@@ -165,7 +165,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             val columnPolicy = A.t_2.a(spacing, startAlignment, composer, 6)
             val compoundKeyHash = composer.P
             val localMap = composer.m()
-            val materializedModifier = c0.a_2.c(composer, paddedModifier)
+            val materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier)
             val nodeFactory = A0.j_2.b
             composer.W()
             if (composer.O) {
@@ -196,7 +196,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val progressPolicy = A.t_2.a(A.h_2(8), startAlignment, composer, 6)
                 val progressKeyHash = composer.P
                 val progressLocalMap = composer.m()
-                val progressModifier = c0.a_2.c(composer, modifierCompanion)
+                val progressModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion)
                 composer.W()
                 if (composer.O) {
                     composer.l(nodeFactory)
@@ -345,7 +345,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val fontSynthesis = spanStyle.e
                 val synthesis = fontSynthesis?.a ?: 1
                 val resolverHolder = (this.arg as B.f_2).f as R0.c_2
-                val result = (resolverHolder.e as O0.e_2).b(fontFamily, fontWeight, style, synthesis)
+                val result = (resolverHolder.e as androidx.compose.ui.text.font.FontFamilyResolverImpl).b(fontFamily, fontWeight, style, synthesis)
                 // With Spannable.SPAN_EXCLUSIVE_EXCLUSIVE passed to setSpan below, text inserted
                 // exactly at start or end does not take this typeface.
                 val typeface: Typeface
@@ -361,7 +361,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     typeface = result.d as Typeface
                 }
                 // Applies the resolved typeface over [start, end).
-                val typefaceSpan = M0.b_2(1, typeface)
+                val typefaceSpan = androidx.compose.ui.text.android.style.TypefaceSpan(1, typeface)
                 (this.state as Spannable).setSpan(typefaceSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 return Unit
             }
@@ -378,7 +378,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val boxPolicy = A.p_2.e(c0.b_2.h, false)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
-                    val materializedModifier = c0.a_2.c(composer, fillSize)
+                    val materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillSize)
                     val nodeFactory = A0.j_2.b
                     composer.W()
                     if (composer.O) {
@@ -416,7 +416,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         val columnPolicy = A.t_2.a(A.k_2.e, centerAlignment, composer, 54)
                         val columnKeyHash = composer.P
                         val columnLocalMap = composer.m()
-                        val columnModifier = c0.a_2.c(composer, modifierCompanion)
+                        val columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion)
                         composer.W()
                         if (composer.O) {
                             composer.l(nodeFactory)
@@ -451,7 +451,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val rowPolicy = A.S_2.a(A.k_2.g, c0.b_2.n, composer, 54)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
-                    val materializedModifier = c0.a_2.c(composer, paddedModifier)
+                    val materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier)
                     val nodeFactory = A0.j_2.b
                     composer.W()
                     if (composer.O) {
@@ -469,12 +469,12 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     val setModifier = A0.j_2.c
                     Q.d_2.P(setModifier, composer, materializedModifier)
-                    val weightedModifier = A.V_2.a(modifierCompanion)
+                    val weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion)
                     val topArrangement = A.k_2.c
                     val columnPolicy = A.t_2.a(topArrangement, c0.b_2.p, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocalMap = composer.m()
-                    val columnModifier = c0.a_2.c(composer, weightedModifier)
+                    val columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, weightedModifier)
                     composer.W()
                     if (composer.O) {
                         composer.l(nodeFactory)
@@ -497,7 +497,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val scoreColumnPolicy = A.t_2.a(topArrangement, c0.b_2.r, composer, 48)
                     val scoreKeyHash = composer.P
                     val scoreLocalMap = composer.m()
-                    val scoreModifier = c0.a_2.c(composer, modifierCompanion)
+                    val scoreModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion)
                     composer.W()
                     if (composer.O) {
                         composer.l(nodeFactory)
@@ -552,7 +552,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val rowPolicy = A.S_2.a(A.k_2.g, c0.b_2.n, composer, 54)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
-                    val materializedModifier = c0.a_2.c(composer, paddedModifier)
+                    val materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier)
                     val nodeFactory = A0.j_2.b
                     composer.W()
                     if (composer.O) {
@@ -570,11 +570,11 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     val setModifier = A0.j_2.c
                     Q.d_2.P(setModifier, composer, materializedModifier)
-                    val weightedModifier = A.V_2.a(modifierCompanion)
+                    val weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion)
                     val columnPolicy = A.t_2.a(A.k_2.c, c0.b_2.p, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocalMap = composer.m()
-                    val columnModifier = c0.a_2.c(composer, weightedModifier)
+                    val columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, weightedModifier)
                     composer.W()
                     if (composer.O) {
                         composer.l(nodeFactory)
@@ -614,7 +614,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val rowPolicy = A.S_2.a(A.k_2.g, c0.b_2.n, composer, 54)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
-                    val materializedModifier = c0.a_2.c(composer, paddedModifier)
+                    val materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier)
                     val nodeFactory = A0.j_2.b
                     composer.W()
                     if (composer.O) {
@@ -632,11 +632,11 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     val setModifier = A0.j_2.c
                     Q.d_2.P(setModifier, composer, materializedModifier)
-                    val weightedModifier = A.V_2.a(modifierCompanion)
+                    val weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion)
                     val columnPolicy = A.t_2.a(A.k_2.c, c0.b_2.p, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocalMap = composer.m()
-                    val columnModifier = c0.a_2.c(composer, weightedModifier)
+                    val columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, weightedModifier)
                     composer.W()
                     if (composer.O) {
                         composer.l(nodeFactory)
@@ -697,7 +697,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val rowPolicy = A.S_2.a(A.k_2.g, c0.b_2.n, composer, 54)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
-                    val materializedModifier = c0.a_2.c(composer, paddedModifier)
+                    val materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier)
                     val nodeFactory = A0.j_2.b
                     composer.W()
                     if (composer.O) {
@@ -715,11 +715,11 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     val setModifier = A0.j_2.c
                     Q.d_2.P(setModifier, composer, materializedModifier)
-                    val weightedModifier = A.V_2.a(modifierCompanion)
+                    val weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion)
                     val columnPolicy = A.t_2.a(A.k_2.c, c0.b_2.p, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocalMap = composer.m()
-                    val columnModifier = c0.a_2.c(composer, weightedModifier)
+                    val columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, weightedModifier)
                     composer.W()
                     if (composer.O) {
                         composer.l(nodeFactory)
@@ -760,7 +760,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val rowPolicy = A.S_2.a(A.k_2.g, c0.b_2.n, composer, 54)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
-                    val materializedModifier = c0.a_2.c(composer, paddedModifier)
+                    val materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier)
                     val nodeFactory = A0.j_2.b
                     composer.W()
                     if (composer.O) {
@@ -778,11 +778,11 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     val setModifier = A0.j_2.c
                     Q.d_2.P(setModifier, composer, materializedModifier)
-                    val weightedModifier = A.V_2.a(modifierCompanion)
+                    val weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion)
                     val columnPolicy = A.t_2.a(A.k_2.c, c0.b_2.p, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocalMap = composer.m()
-                    val columnModifier = c0.a_2.c(composer, weightedModifier)
+                    val columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, weightedModifier)
                     composer.W()
                     if (composer.O) {
                         composer.l(nodeFactory)

@@ -1,12 +1,12 @@
-// Stand-in for Compose's ScrollingLogic under an obfuscated name: d orientation, a the state, b the overscroll, g the source, h the scope, j the fling step.
-package y;
+// Stand-in for Compose's ScrollingLogic: d orientation, a the state, b the overscroll, g the source, h the scope, j the fling step.
+package androidx.compose.foundation.gestures;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-public class y0_2 {
+public class ScrollingLogic {
     public Orientation d = Orientation.Vertical;
     public ScrollState a;
-    public w.e0_2 b;
+    public androidx.compose.foundation.OverscrollEffect b;
     public int g;
     public Object h;
     public Object j;
@@ -18,6 +18,6 @@ public class y0_2 {
     }
 
     // Starts a fling with the given velocity; flings are not animated in the stand-in.
-    public static void a(y0_2 logic, Object scope, long velocity, int mask) {
+    public static void a(ScrollingLogic logic, Object scope, long velocity, int mask) {
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose's ComposedModifierKt.materializeModifier under an obfuscated name.
-package c0;
+// Stand-in for Compose's ComposedModifierKt.materializeModifier.
+package androidx.compose.ui;
 
-public final class a_2 {
+import c0.q_2;
+
+public final class ComposedModifierKt {
     // Composed modifiers are not used here, so a chain is its own materialized form.
     public static q_2 c(Object composer, q_2 modifier) {
         return modifier;

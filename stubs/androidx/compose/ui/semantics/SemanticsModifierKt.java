@@ -1,8 +1,8 @@
-// Stand-in for Compose's Modifier.semantics under an obfuscated name.
-package H0;
+// Stand-in for Compose's Modifier.semantics.
+package androidx.compose.ui.semantics;
 
-public final class j_2 {
-    private j_2() {
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
     }
 
     public static c0.q_2 a(c0.q_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {

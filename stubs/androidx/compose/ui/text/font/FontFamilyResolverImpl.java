@@ -1,10 +1,11 @@
-// Stand-in for Compose's FontFamily.Resolver under an obfuscated name: resolves weight and style to an Android Typeface.
-package O0;
+// Stand-in for Compose's FontFamily.Resolver: resolves weight and style to an Android Typeface.
+package androidx.compose.ui.text.font;
 
+import O0.r_2;
 import androidx.compose.ui.text.font.FontWeight;
 import android.graphics.Typeface;
 
-public class e_2 {
+public class FontFamilyResolverImpl {
     // resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the family is the default one unless it is a Typeface.
     public Object b(Object fontFamily, FontWeight fontWeight, int fontStyle, int fontSynthesis) {
         Typeface family = fontFamily instanceof Typeface ? (Typeface) fontFamily : Typeface.DEFAULT;
