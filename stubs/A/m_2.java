@@ -28,7 +28,7 @@ public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.
                 N.c1_2.h(captured, null, false, null, app.product.ProductPageLambda.editProductBackIcon, composer, 196608, 30);
                 break;
             default:
-                N.T0_2.a(resources.AppResources.closeIcon(), "关闭", null, 0L, composer, 48, 12);
+                androidx.compose.material3.IconKt.a(resources.AppResources.closeIcon(), "关闭", null, 0L, composer, 48, 12);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ public final class Y_2 {
     // dispose
     public void a() {
         if (kind == 10) {
-            ((g2.a_2) state).d = null;
+            ((com.google.accompanist.permissions.PermissionState) state).d = null;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class Z_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.
             Function0<Object> onClick = () -> ((Function2<Object, Object, Object>) first)
                     .invoke(((androidx.compose.runtime.MutableState) second).getValue(), ((androidx.compose.runtime.MutableState) third).getValue());
             K2.f_2 label = (scope, c, changed) -> {
-                N.G2_2.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 6, 0, 131070);
+                androidx.compose.material3.TextKt.b("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (androidx.compose.runtime.Composer) c, 6, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             };
             N.c1_2.k(onClick, null, false, null, null, null, label, composer, 805306368, 510);

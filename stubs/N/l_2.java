@@ -3,6 +3,8 @@
 // the saving flag: a spinner while saving, else the save icon).
 package N;
 
+import androidx.compose.material3.IconKt;
+
 public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.e_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
@@ -30,7 +32,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.
                 composer.q(false);
             } else {
                 composer.S(1684312274);
-                T0_2.a(icons.IconHolder.current(), "保存", null, 0L, composer, 48, 12);
+                IconKt.a(icons.IconHolder.current(), "保存", null, 0L, composer, 48, 12);
                 composer.q(false);
             }
         } else {

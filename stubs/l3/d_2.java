@@ -24,7 +24,7 @@ public final class d_2 {
 
     // Re-reads the permission status when the lifecycle resumes: here on every composition (a permission result
     // recomposes the root).
-    public static void g(g2.a_2 state, Object lifecycleEvent, androidx.compose.runtime.Composer composer, int changed) {
+    public static void g(com.google.accompanist.permissions.PermissionState state, Object lifecycleEvent, androidx.compose.runtime.Composer composer, int changed) {
         state.refresh();
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for Accompanist's camera PermissionState: the g2.a_2 for CAMERA, its status state also seen as status.
+// Stand-in for Accompanist's camera PermissionState: the com.google.accompanist.permissions.PermissionState for CAMERA, its status state also seen as status.
 package permission;
 
 import android.app.Activity;
 import android.content.Context;
 
-public class PermissionState extends g2.a_2 {
+public class PermissionState extends com.google.accompanist.permissions.PermissionState {
     public static final String CAMERA = "android.permission.CAMERA";
 
     public final androidx.compose.runtime.MutableState status;

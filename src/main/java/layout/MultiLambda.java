@@ -362,7 +362,7 @@ public final Object invoke(Object obj) {
         // 9.
         case 9: {
             EffectScope effectScope = (EffectScope) obj;
-            ((BackDispatcher) first).addCallback((androidx.lifecycle.t_2) second, (BackCallback) third);
+            ((BackDispatcher) first).addCallback((androidx.lifecycle.LifecycleOwner) second, (BackCallback) third);
             return new DisposeHandle(9, (BackCallback) third);
         }
         // Kind 10 is a traversal visitor. The first interested drop target that contains the event

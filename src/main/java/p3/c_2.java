@@ -15,13 +15,13 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import N.G2_2;
+import androidx.compose.material3.TextKt;
 import N.K2_2;
-import N.L2_2;
+import androidx.compose.material3.TypographyKt;
 import N.c1_2;
-import N.j2_2;
+import androidx.compose.material3.ScaffoldKt;
 import N.l0_2;
-import N.n0_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.State;
 import Q.Q_2;
@@ -308,7 +308,7 @@ public abstract class c_2 {
      * Returns null when no provider from a system application answers the emoji-font intent, or
      * when its package cannot be looked up.
      */
-    public static u1.q_2 emojiFontConfig(Context context) {
+    public static androidx.emoji2.text.FontRequestEmojiCompatConfig emojiFontConfig(Context context) {
         // The variant that supplies signatures through helper.n depends on whether the SDK level
         // is at least 28.
         j2.e_2 helper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new u1.c_2(18) : new j2.e_2(18);
@@ -317,7 +317,7 @@ public abstract class c_2 {
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
-        u1.q_2 config;
+        androidx.emoji2.text.FontRequestEmojiCompatConfig config;
         ProviderInfo info;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -361,7 +361,7 @@ public abstract class c_2 {
             fontRequest = null;
         }
         // config is always null here, so null is the fallback.
-        return fontRequest != null ? new u1.q_2(new u1.p_2(context, fontRequest)) : config;
+        return fontRequest != null ? new androidx.emoji2.text.FontRequestEmojiCompatConfig(new u1.p_2(context, fontRequest)) : config;
     }
 
     public static final Object createFailure(Throwable exception) {
@@ -458,7 +458,7 @@ public abstract class c_2 {
                 $composer.q(false);
                 Q.d_2.e(effect, $composer, value);
                 c1_2.d(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F, 8, 0.0F, 13), null,
-                        c1_2.l(((l0_2) $composer.k(n0_2.a)).y, $composer), null, Y.b_2.c(618503064, new SearchPanelContent(errorMessage, 0), $composer), $composer, 196614,
+                        c1_2.l(((l0_2) $composer.k(ColorSchemeKt.a)).y, $composer), null, Y.b_2.c(618503064, new SearchPanelContent(errorMessage, 0), $composer), $composer, 196614,
                         26);
             }
 
@@ -550,7 +550,7 @@ public abstract class c_2 {
             }
 
             $composer.q(false);
-            j2_2.a(null, Y.b_2.c(337798802, new ProductSearchScreenPreview(onBack, loadedProduct, onEdit, productId, showDialog), $composer), null, null, null, 0, 0L, 0L,
+            ScaffoldKt.a(null, Y.b_2.c(337798802, new ProductSearchScreenPreview(onBack, loadedProduct, onEdit, productId, showDialog), $composer), null, null, null, 0, 0L, 0L,
                     null, Y.b_2.c(424597671, new SearchScreenContent(currencyInstance, format, productState, loadedProduct, onBack), $composer), $composer, 805306416, 509);
             String value = (String) messageState.getValue();
             // The message effect is set up only while a non-null message is held, with the text as
@@ -624,7 +624,7 @@ public abstract class c_2 {
                 // Defaults: priceFontSize comes from q of the n0_2.a value, and the flags become
                 // false. Clearing 0x380 drops the caller's field for the replaced font size.
                 if (($changed1 & 4) != 0) {
-                    priceFontSize = ((l0_2) $composer.k(n0_2.a)).q;
+                    priceFontSize = ((l0_2) $composer.k(ColorSchemeKt.a)).q;
                     $dirty &= ~0x380;
                 }
 
@@ -668,9 +668,9 @@ public abstract class c_2 {
 
             Q.d_2.P(j_2.c, $composer, materialized);
 
-            CompositionLocal localTypography = L2_2.a;
+            CompositionLocal localTypography = TypographyKt.a;
             TextStyle messageStyle = ((K2_2) $composer.k(localTypography)).n;
-            G2_2.b(message, null, ((l0_2) $composer.k(n0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, $dirty & 0xe, 0, 65530);
+            TextKt.b(message, null, ((l0_2) $composer.k(ColorSchemeKt.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, $composer, $dirty & 0xe, 0, 65530);
             TextStyle priceStyle;
             // The price style follows the message flags, with bold taking precedence over italic.
             // The androidx.compose.ui.text.font.FontWeight.f weight is used only when neither flag is set.
@@ -691,7 +691,7 @@ public abstract class c_2 {
             // price is the first argument here, so its field is shifted down 3 bits into the first
             // slot. priceFontSize is the third argument in both calls, so its field at 0x380 stays
             // in place.
-            G2_2.b(price, null, priceFontSize, 0L, !isMessageBold && !isMessageItalic ? androidx.compose.ui.text.font.FontWeight.f : androidx.compose.ui.text.font.FontWeight.h, 0L, null, 0L, 0, false, 0, 0, priceStyle, $composer,
+            TextKt.b(price, null, priceFontSize, 0L, !isMessageBold && !isMessageItalic ? androidx.compose.ui.text.font.FontWeight.f : androidx.compose.ui.text.font.FontWeight.h, 0L, null, 0L, 0, false, 0, 0, priceStyle, $composer,
                     $dirty >> 3 & 0xe | $dirty & 0x380, 0, 65498);
             $composer.q(true);
         }
@@ -735,7 +735,7 @@ public abstract class c_2 {
         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         c1_2.d(androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 300), null, null, c1_2.m(62, 4),
                 Y.b_2.c(692878685, new BackupCardContent(product, 3, context), $composer), $composer, 196614, 22);
-        c1_2.d(fillMaxWidth, null, c1_2.l(((l0_2) $composer.k(n0_2.a)).p, $composer), null,
+        c1_2.d(fillMaxWidth, null, c1_2.l(((l0_2) $composer.k(ColorSchemeKt.a)).p, $composer), null,
                 Y.b_2.c(866254484, new ProductCardContent(product, priceFormat, dateFormat, 3), $composer), $composer, 196614, 26);
         $composer.q(true);
 

@@ -28,7 +28,7 @@ public final class BackIcon extends kotlin.jvm.internal.Lambda
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N.v_2.b(Y.b_2.c(-1418246237, ProductPageLambda.productManagementTitle, composer), null, null,
+            androidx.compose.material3.AppBarKt.b(Y.b_2.c(-1418246237, ProductPageLambda.productManagementTitle, composer), null, null,
                     Y.b_2.c(-1418246238, new BackIcon(onClick, 1), composer), 0.0f, null, null, composer, 3078, 246);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.backup
 
-import N.G2_2
+import androidx.compose.material3.TextKt
 import N.K2_2
-import N.L2_2
-import N.b2_2
+import androidx.compose.material3.TypographyKt
+import androidx.compose.material3.RadioButtonKt
 import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlin.jvm.internal.Lambda
@@ -203,7 +203,7 @@ class ComposeContentLambda(
           composer.N()
         } else {
           val padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifier,
-              N.A_2.c, N.A_2.d), first as A.N_2)
+              androidx.compose.material3.ButtonDefaults.c, androidx.compose.material3.ButtonDefaults.d), first as A.N_2)
           val rowPolicy = A.S_2.a(A.k_2.e, c0.b_2.n, composer, 54)
           val keyHash = composer.P
           val locals = composer.m()
@@ -232,7 +232,7 @@ class ComposeContentLambda(
         if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
           composer.N()
         } else {
-          G2_2.a((first as K2_2).j, second as androidx.compose.runtime.internal.ComposableLambdaImpl, composer, 0)
+          TextKt.a((first as K2_2).j, second as androidx.compose.runtime.internal.ComposableLambdaImpl, composer, 0)
         }
       }
       13 -> {
@@ -290,7 +290,7 @@ class ComposeContentLambda(
       15 -> {
         val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(1)
-        l3.d_2.g(first as g2.a_2, second as androidx.lifecycle.n_2, composer, flags)
+        l3.d_2.g(first as com.google.accompanist.permissions.PermissionState, second as androidx.lifecycle.n_2, composer, flags)
       }
       16 -> {
         val composer = arg1 as androidx.compose.runtime.Composer
@@ -348,10 +348,10 @@ class ComposeContentLambda(
           }
           val setModifier = A0.j_2.c
           Q.d_2.P(setModifier, composer, materialized)
-          G2_2.b("\u9009\u62e9\u5bfc\u5165\u8bbe\u7f6e:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+          TextKt.b("\u9009\u62e9\u5bfc\u5165\u8bbe\u7f6e:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
               0, null, composer, 6, 0, 131070)
-          G2_2.b("\u51b2\u7a81\u5904\u7406:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-              (composer.k(L2_2.a) as K2_2).n, composer, 6, 0, 65534)
+          TextKt.b("\u51b2\u7a81\u5904\u7406:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+              (composer.k(TypographyKt.a) as K2_2).n, composer, 6, 0, 65534)
 
           // Conflict strategy options.
           val optionsPolicy = A.t_2.a(A.k_2.c, startAlignment, composer, 0)
@@ -410,8 +410,8 @@ class ComposeContentLambda(
           }
           val selectSkip = onSkip as Function0<Any?>
           composer.q(false)
-          b2_2.a(skipSelected, selectSkip, null, false, null, composer, 0)
-          G2_2.b("\u8df3\u8fc7\u5df2\u5b58\u5728",
+          RadioButtonKt.a(skipSelected, selectSkip, null, false, null, composer, 0)
+          TextKt.b("\u8df3\u8fc7\u5df2\u5b58\u5728",
               androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
               null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
           composer.q(true)
@@ -444,8 +444,8 @@ class ComposeContentLambda(
           }
           val selectUpdate = onUpdate as Function0<Any?>
           composer.q(false)
-          b2_2.a(updateSelected, selectUpdate, null, false, null, composer, 0)
-          G2_2.b("\u66f4\u65b0\u5df2\u5b58\u5728",
+          RadioButtonKt.a(updateSelected, selectUpdate, null, false, null, composer, 0)
+          TextKt.b("\u66f4\u65b0\u5df2\u5b58\u5728",
               androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
               null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
           composer.q(true)
@@ -476,8 +476,8 @@ class ComposeContentLambda(
           }
           val selectDuplicate = onDuplicate as Function0<Any?>
           composer.q(false)
-          b2_2.a(duplicateSelected, selectDuplicate, null, false, null, composer, 0)
-          G2_2.b("\u521b\u5efa\u91cd\u590d\u9879",
+          RadioButtonKt.a(duplicateSelected, selectDuplicate, null, false, null, composer, 0)
+          TextKt.b("\u521b\u5efa\u91cd\u590d\u9879",
               androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
               null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
           composer.q(true)
@@ -510,8 +510,8 @@ class ComposeContentLambda(
           }
           val toggleImages = onImagesToggle as Function1<Any?, Any?>
           composer.q(false)
-          N.U_2.a(options.importImages, toggleImages, null, false, null, composer, 0)
-          G2_2.b("\u5bfc\u5165\u56fe\u7247",
+          androidx.compose.material3.CheckboxKt.a(options.importImages, toggleImages, null, false, null, composer, 0)
+          TextKt.b("\u5bfc\u5165\u56fe\u7247",
               androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
               null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
           composer.q(true)
@@ -541,8 +541,8 @@ class ComposeContentLambda(
           }
           val toggleValidate = onValidateToggle as Function1<Any?, Any?>
           composer.q(false)
-          N.U_2.a(options.validateData, toggleValidate, null, false, null, composer, 0)
-          G2_2.b("\u9a8c\u8bc1\u6570\u636e",
+          androidx.compose.material3.CheckboxKt.a(options.validateData, toggleValidate, null, false, null, composer, 0)
+          TextKt.b("\u9a8c\u8bc1\u6570\u636e",
               androidx.compose.foundation.layout.PaddingKt.padding(modifier, spacing, 0.0f, 0.0f, 14), 0L, 0L, null, 0L,
               null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
           composer.q(true)

@@ -80,24 +80,24 @@ public final class BackupManager {
      */
     public BackupManager(AppCompatEditText searchEditText) {
         this.context = searchEditText;
-        Object searchTextWatcher = new w1.h_2(searchEditText);
+        Object searchTextWatcher = new androidx.emoji2.viewsintegration.EmojiTextWatcher(searchEditText);
         this.watcher = searchTextWatcher;
         searchEditText.addTextChangedListener((TextWatcher) searchTextWatcher);
         // Checked again under the lock so concurrent callers create the shared factory once.
-        if (w1.a_2.b == null) {
-            synchronized (w1.a_2.a) {
-                if (w1.a_2.b == null) {
-                    w1.a_2 factory = new w1.a_2();
+        if (androidx.emoji2.viewsintegration.EmojiEditableFactory.b == null) {
+            synchronized (androidx.emoji2.viewsintegration.EmojiEditableFactory.a) {
+                if (androidx.emoji2.viewsintegration.EmojiEditableFactory.b == null) {
+                    androidx.emoji2.viewsintegration.EmojiEditableFactory factory = new androidx.emoji2.viewsintegration.EmojiEditableFactory();
                     try {
-                        w1.a_2.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, w1.a_2.class.getClassLoader());
+                        androidx.emoji2.viewsintegration.EmojiEditableFactory.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, androidx.emoji2.viewsintegration.EmojiEditableFactory.class.getClassLoader());
                     } catch (Throwable th) {
                         // the watcher class is optional
                     }
                     // The factory is published even when the class lookup above failed.
-                    w1.a_2.b = factory;
+                    androidx.emoji2.viewsintegration.EmojiEditableFactory.b = factory;
                 }
             }
         }
-        searchEditText.setEditableFactory(w1.a_2.b);
+        searchEditText.setEditableFactory(androidx.emoji2.viewsintegration.EmojiEditableFactory.b);
     }
 }

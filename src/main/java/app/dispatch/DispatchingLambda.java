@@ -62,13 +62,13 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // d is assigned when the effect starts. The returned object keeps the state for
                 // the effect's disposal.
-                g2.a_2 state = (g2.a_2) this.receiver;
+                com.google.accompanist.permissions.PermissionState state = (com.google.accompanist.permissions.PermissionState) this.receiver;
                 state.d = (c.h_2) this.argument;
                 return new B0.Y_2(10, state);
             }
             case 4: {
                 Boolean granted = (Boolean) obj;
-                g2.a_2 state = (g2.a_2) this.receiver;
+                com.google.accompanist.permissions.PermissionState state = (com.google.accompanist.permissions.PermissionState) this.receiver;
                 // The status is recomputed and stored before the result is forwarded, so the
                 // callback sees the new status.
                 g2.e_2 status = state.a();
@@ -78,8 +78,8 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
             }
             case 5: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                androidx.lifecycle.H_2 owner = (androidx.lifecycle.H_2) this.receiver;
-                androidx.lifecycle.r_2 observer = (androidx.lifecycle.r_2) this.argument;
+                androidx.lifecycle.Lifecycle owner = (androidx.lifecycle.Lifecycle) this.receiver;
+                androidx.lifecycle.LifecycleObserver observer = (androidx.lifecycle.LifecycleObserver) this.argument;
                 // The returned object holds the same owner and observer that were just registered,
                 // so disposal can refer to this exact pair.
                 owner.a(observer);

@@ -57,7 +57,7 @@ public final class AddProductTopBar extends Lambda implements Function2 {
             // The variant-0 constructor is used because this class holds the coroutine scope and
             // saving flag. It has no app.navigation.ProductNavCallback item navigator for the body variant.
             SearchTopBarContent actions = new SearchTopBarContent(this.name, this.nameError, this.price, this.priceError, this.submitting, this.category, this.imagePath, this.description, this.submitted, this.closeWhenDone, this.savingState, this.scope, this.viewModel);
-            N.v_2.b(title, null, navigationIcon, Y.b_2.c(1764866114, actions, composer), 0.0f, null, null, composer, 3462, 242);
+            androidx.compose.material3.AppBarKt.b(title, null, navigationIcon, Y.b_2.c(1764866114, actions, composer), 0.0f, null, null, composer, 3462, 242);
         }
         return Unit.INSTANCE;
     }

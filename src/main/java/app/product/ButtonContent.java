@@ -1,10 +1,10 @@
 package app.product;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
-import N.G2_2;
+import androidx.compose.material3.TextKt;
 import N.Z1_2;
 import N.l0_2;
-import N.n0_2;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.MutableState;
 import app.search2.ProductSearchKt;
 import app.ui.ProductSearchScreen;
@@ -47,13 +47,13 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // The spinner and its 8-wide gap show while either saving or extracting. This
                     // matches the label below, which is busy in the same cases.
                     if (((Boolean) this.savingOrItems.getValue()).booleanValue() || ProductSearchKt.readBoolean((androidx.compose.runtime.MutableState) this.extractingOrTotal)) {
-                        Z1_2.a(androidx.compose.foundation.layout.SizeKt.size(c0.n_2.a, 16), ((l0_2) composer.k(n0_2.a)).b, 2, 0L, 0, composer, 390, 24);
+                        Z1_2.a(androidx.compose.foundation.layout.SizeKt.size(c0.n_2.a, 16), ((l0_2) composer.k(ColorSchemeKt.a)).b, 2, 0L, 0, composer, 390, 24);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                     }
                     composer.q(false);
                     // The extracting label takes precedence over the saving label. The idle label
                     // shows only when both flags are false.
-                    G2_2.b(ProductSearchKt.readBoolean((androidx.compose.runtime.MutableState) this.extractingOrTotal) ? "提取图像特征中..." : ((Boolean) this.savingOrItems.getValue()).booleanValue() ? "保存中..." : "保存商品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(ProductSearchKt.readBoolean((androidx.compose.runtime.MutableState) this.extractingOrTotal) ? "提取图像特征中..." : ((Boolean) this.savingOrItems.getValue()).booleanValue() ? "保存中..." : "保存商品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -68,11 +68,11 @@ public final class ButtonContent extends Lambda implements Function3 {
                     if (((Boolean) this.savingOrItems.getValue()).booleanValue() || ProductSearchKt.readBoolean((androidx.compose.runtime.MutableState) this.extractingOrTotal)) {
                         // The same busy rule as variant 0. Only the spinner colour field and the
                         // idle label differ.
-                        Z1_2.a(androidx.compose.foundation.layout.SizeKt.size(c0.n_2.a, 16), ((l0_2) composer2.k(n0_2.a)).a, 2, 0L, 0, composer2, 390, 24);
+                        Z1_2.a(androidx.compose.foundation.layout.SizeKt.size(c0.n_2.a, 16), ((l0_2) composer2.k(ColorSchemeKt.a)).a, 2, 0L, 0, composer2, 390, 24);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(8));
                     }
                     composer2.q(false);
-                    G2_2.b(ProductSearchKt.readBoolean((androidx.compose.runtime.MutableState) this.extractingOrTotal) ? "提取图像特征中..." : ((Boolean) this.savingOrItems.getValue()).booleanValue() ? "保存中..." : "保存并继续添加", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextKt.b(ProductSearchKt.readBoolean((androidx.compose.runtime.MutableState) this.extractingOrTotal) ? "提取图像特征中..." : ((Boolean) this.savingOrItems.getValue()).booleanValue() ? "保存中..." : "保存并继续添加", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Every variant above 1 lands here and renders the header from the item count and the

@@ -2,14 +2,14 @@ package app.product;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import N.G2_2;
+import androidx.compose.material3.TextKt;
 import N.K2_2;
-import N.L2_2;
-import N.O1_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import N.Z1_2;
 import N.c1_2;
 import N.l0_2;
-import N.n0_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -165,11 +165,11 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                         u.a_2.e(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     Q.d_2.P(setModifier, composer, columnModifier);
-                    androidx.compose.ui.text.TextStyle textStyle = ((K2_2) composer.k(L2_2.a)).h;
+                    androidx.compose.ui.text.TextStyle textStyle = ((K2_2) composer.k(TypographyKt.a)).h;
                     // Message text for the null-product case, drawn with the theme text style and
                     // colour.
-                    G2_2.b("\u5546\u54c1\u4e0d\u5b58\u5728\u6216\u5df2\u88ab\u5220\u9664", null,
-                        ((l0_2) composer.k(n0_2.a)).s,
+                    TextKt.b("\u5546\u54c1\u4e0d\u5b58\u5728\u6216\u5df2\u88ab\u5220\u9664", null,
+                        ((l0_2) composer.k(ColorSchemeKt.a)).s,
                         0L, null, 0L, null, 0L, 0, false, 0, 0,
                         textStyle,
                         composer, 6, 0, 65530
@@ -213,8 +213,8 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                         u.a_2.e(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                     }
                     Q.d_2.P(setModifier, composer, materializedModifier2);
-                    G2_2.b("\u5546\u54c1\u56fe\u7247", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((K2_2) composer.k(L2_2.a)).h,
+                    TextKt.b("\u5546\u54c1\u56fe\u7247", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((K2_2) composer.k(TypographyKt.a)).h,
                         composer, 6, 0, 65534
                     );
                     MutableState imagePath = this.$imagePath;
@@ -256,7 +256,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     }
                     K2.c_2 onNameChange = (K2.c_2) nameChange;
                     composer.q(false);
-                    O1_2.a(
+                    OutlinedTextFieldKt.a(
                         nameValue, onNameChange,
                         fillMaxWidth, false, null,
                         ButtonSingletons.buttonLambda3,
@@ -281,7 +281,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     }
                     K2.c_2 onPriceChange = (K2.c_2) priceChange;
                     composer.q(false);
-                    O1_2.a(
+                    OutlinedTextFieldKt.a(
                         priceValue, onPriceChange,
                         fillMaxWidth, false, null,
                         ButtonSingletons.buttonLambda5,
@@ -319,7 +319,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     }
                     K2.c_2 onDescriptionChange = (K2.c_2) descriptionChange;
                     composer.q(false);
-                    O1_2.a(
+                    OutlinedTextFieldKt.a(
                         descriptionValue, onDescriptionChange,
                         fillMaxWidth, false, null,
                         ButtonSingletons.buttonLambda8,
@@ -353,7 +353,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     if (errorMessage != null) {
                         c1_2.d(
                             fillMaxWidth, null,
-                            c1_2.l(((l0_2) composer.k(n0_2.a)).y, composer),
+                            c1_2.l(((l0_2) composer.k(ColorSchemeKt.a)).y, composer),
                             null,
                             Y.b_2.c(709726505, 
                                 new ButtonContent(errorMessage, 2), 
@@ -365,7 +365,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     // The hint card is always shown, below any error card.
                     c1_2.d(
                         fillMaxWidth, null,
-                        c1_2.l(((l0_2) composer.k(n0_2.a)).r, composer),
+                        c1_2.l(((l0_2) composer.k(ColorSchemeKt.a)).r, composer),
                         null,
                         ButtonSingletons.buttonLambda10,
                         composer, 196614, 26

@@ -60,7 +60,7 @@ public final class EditProductTopBar extends kotlin.jvm.internal.Lambda<Object> 
         } else {
             // The actions slot captures every form holder so that its save action runs the same
             // validation as the bottom button on the form.
-            N.v_2.b(
+            androidx.compose.material3.AppBarKt.b(
                 ButtonSingletons.buttonLambda0, 
                 null, 
                 Y.b_2.c(

@@ -2,10 +2,10 @@ package app.product;
 
 import K2.e_2;
 import kotlin.jvm.internal.Lambda;
-import N.G2_2;
-import N.T0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 import N.l0_2;
-import N.n0_2;
+import androidx.compose.material3.ColorSchemeKt;
 import Q.i0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.SolidColor;
@@ -116,7 +116,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                 } else {
                     // The arguments 6 and 131070 are the same in every text call in this method.
                     // 131070 is 0x1FFFE: bits 1 through 16 set and bit 0 clear.
-                    G2_2.b("添加商品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("添加商品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 }
             }
@@ -129,7 +129,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    G2_2.b("编辑商品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("编辑商品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -141,7 +141,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     composer.N();
                     break;
                 }
-                G2_2.b("删除商品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.b("删除商品", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             }
 
@@ -154,7 +154,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     break;
                 }
 
-                G2_2.b("商品详情", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.b("商品详情", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             }
 
@@ -166,7 +166,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    G2_2.b("商品管理", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("商品管理", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 break;
@@ -179,7 +179,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    G2_2.b("设置", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("设置", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -193,7 +193,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                 } else {
                     // Cases 1, 11, 21 and the default all draw this same icon with the same
                     // description, so a change to one usually belongs in all four.
-                    T0_2.a(a.a_2.x(), "返回", null, 0L, composer, 48, 12);
+                    IconKt.a(a.a_2.x(), "返回", null, 0L, composer, 48, 12);
                 }
 
                 break;
@@ -207,7 +207,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    G2_2.b("商品名称 *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("商品名称 *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 break;
@@ -220,7 +220,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     composer.N();
 
                 } else {
-                    G2_2.b("请输入商品名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("请输入商品名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 
                 }
                 break;
@@ -232,7 +232,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    G2_2.b("商品价格 *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("商品价格 *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 break;
@@ -245,7 +245,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    G2_2.b("请输入价格", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("请输入价格", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 break;
@@ -260,7 +260,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     composer.N();
 
                 } else {
-                    G2_2.b("¥ ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("¥ ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 break;
@@ -276,7 +276,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     composer.N();
 
                 } else {
-                    G2_2.b("备注", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("备注", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 
                 }
 
@@ -293,7 +293,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     break;
                 }
 
-                G2_2.b("请输入备注信息", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.b("请输入备注信息", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             }
 
@@ -305,7 +305,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     break;
                 }
 
-                G2_2.b("请输入备注信息", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.b("请输入备注信息", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             }
 
@@ -318,7 +318,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     break;
                 }
 
-                T0_2.a(a.a_2.x(), "返回", null, 0L, composer, 48, 12);
+                IconKt.a(a.a_2.x(), "返回", null, 0L, composer, 48, 12);
                 break;
             }
 
@@ -330,7 +330,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     break;
                 }
 
-                G2_2.b("商品名称 *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.b("商品名称 *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 break;
             }
 
@@ -343,7 +343,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     composer.N();
 
                 } else {
-                    G2_2.b("请输入商品名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("请输入商品名称", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -356,7 +356,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    G2_2.b("商品价格 *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("商品价格 *", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 break;
@@ -368,7 +368,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    G2_2.b("请输入价格", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("请输入价格", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 break;
@@ -382,7 +382,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     composer.N();
 
                 } else {
-                    G2_2.b("¥ ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("¥ ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 break;
@@ -397,7 +397,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     composer.N();
 
                 } else {
-                    G2_2.b("备注", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("备注", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
 
                 break;
@@ -410,7 +410,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     composer.N();
 
                 } else {
-                    G2_2.b("确定要删除这个商品吗？此操作不可撤销。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("确定要删除这个商品吗？此操作不可撤销。", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
             }
@@ -424,7 +424,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     composer.N();
                     break;
                 }
-                T0_2.a(a.a_2.x(), "返回", null, 0L, composer, 48, 12);
+                IconKt.a(a.a_2.x(), "返回", null, 0L, composer, 48, 12);
                 break;
             }
 
@@ -436,7 +436,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                 if ((unchanged & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    T0_2.a(p.a_2.B(), "编辑", null, 0L, composer, 48, 12);
+                    IconKt.a(p.a_2.B(), "编辑", null, 0L, composer, 48, 12);
                 }
                 break;
             }
@@ -455,14 +455,14 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
                     // The color is field w of the l0_2 value read through n0_2.a. It follows
                     // whatever that lookup yields at draw time rather than a fixed constant.
-                    l0_2 st = (l0_2) composer.k(n0_2.a);
+                    l0_2 st = (l0_2) composer.k(ColorSchemeKt.a);
                     long color = st.w;
 
                     // The back, edit and add icons pass 0L for the color and 12 as the last
                     // argument. This call and the settings icon pass a color read from the
                     // composer and 4 instead. Every call here keeps that pairing, so change both
                     // values together.
-                    T0_2.a(icon, "删除", null, color, composer, 48, 4);
+                    IconKt.a(icon, "删除", null, color, composer, 48, 4);
                 }
                 break;
             }
@@ -554,14 +554,14 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                         p.a_2.f = icon;
                     }
 
-                    l0_2 st = (l0_2) composer.k(n0_2.a);
+                    l0_2 st = (l0_2) composer.k(ColorSchemeKt.a);
                     // This is the same lookup as the delete icon uses, but it reads field d
                     // instead of w.
                     long color = st.d;
 
                     String descr = "设置";
 
-                    T0_2.a(icon, descr, null, color, composer, 48, 4);
+                    IconKt.a(icon, descr, null, color, composer, 48, 4);
                 }
                 break;
             }
@@ -580,7 +580,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     androidx.compose.ui.graphics.vector.ImageVector addIcon = N2.a_2.y();
                     // This description is the same literal as the add screen title drawn by case
                     // 0.
-                    T0_2.a(addIcon, "添加商品", null, 0L, composer, 48, 12);
+                    IconKt.a(addIcon, "添加商品", null, 0L, composer, 48, 12);
                 }
                 break;
             }
@@ -594,7 +594,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     composer.N();
 
                 } else {
-                    G2_2.b("导入选项", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.b("导入选项", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
 
                 }
                 break;
@@ -613,7 +613,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
 
                 } else {
-                    T0_2.a(a.a_2.x(), "返回", null, 0L, composer, 48, 12);
+                    IconKt.a(a.a_2.x(), "返回", null, 0L, composer, 48, 12);
                 }
 
                 break;

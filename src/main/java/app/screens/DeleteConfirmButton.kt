@@ -54,7 +54,7 @@ class DeleteConfirmButton(
             if (((changedArg as Number).toInt() and 3) == 2 && composer.z()) {
                 composer.N()
             } else {
-                N.G2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                androidx.compose.material3.TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
             }
             return Unit
         }

@@ -14,9 +14,9 @@ import D1.J_2;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import N.O1_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import N.c1_2;
-import N.j0_2;
+import androidx.compose.material3.ChipKt;
 
 import Q.Q_2;
 import androidx.compose.runtime.MutableState;
@@ -544,7 +544,7 @@ public abstract class SearchUiUtils {
         composer.q(false);
         KeyboardActions keyboardActions = new KeyboardActions(onKeyboardAction, 47);
 
-        O1_2.a(
+        OutlinedTextFieldKt.a(
                 searchQuery,
                 onSearchQueryChange,
                 fillMaxWidth,
@@ -604,7 +604,7 @@ public abstract class SearchUiUtils {
             K2.a_2 onChipClick = (K2.a_2) rememberedChipClick;
             composer.q(false);
 
-            j0_2.b(true, onChipClick,
+            ChipKt.b(true, onChipClick,
                     Y.b_2.c(263778175, new SearchHintContent(searchType, 2), composer),
                     null, false, ComposableSingletons.clearFilterIcon, null, null, null, null,
                     composer, 1573254, 4024);
@@ -642,7 +642,7 @@ public abstract class SearchUiUtils {
         K2.a_2 onDismissMenu = (K2.a_2) rememberedDismissMenu;
         composer.q(false);
 
-        N.n_2.a(
+        androidx.compose.material3.AndroidMenu_androidKt.a(
                 menuExpanded,
                 onDismissMenu,
                 null, 0L, null, null, null, 0L,
@@ -839,7 +839,7 @@ public abstract class SearchUiUtils {
         return (androidx.compose.foundation.gestures.DefaultFlingBehavior) rememberedFling;
     }
 
-    public static v1.b_2 readMetadata(MappedByteBuffer buffer) {
+    public static androidx.emoji2.text.flatbuffer.MetadataList readMetadata(MappedByteBuffer buffer) {
         try {
             // A duplicate has its own position and byte order, so the caller's buffer is not
             // moved.
@@ -892,7 +892,7 @@ public abstract class SearchUiUtils {
                         continue;
                     }
                     ((Buffer) duplicate).position((int) (dataOffset + metaOffset));
-                    v1.b_2 metadata = new v1.b_2();
+                    androidx.emoji2.text.flatbuffer.MetadataList metadata = new androidx.emoji2.text.flatbuffer.MetadataList();
                     // The payload is little-endian. The duplicate stays in that order and is kept
                     // in the result.
                     duplicate.order(ByteOrder.LITTLE_ENDIAN);

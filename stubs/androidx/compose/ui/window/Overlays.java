@@ -48,7 +48,7 @@ public final class Overlays {
 
     /** A style of the theme's typography: 'f' headlineSmall, 'g' titleLarge, 'k' bodyMedium (N.K2_2); null without one. */
     public static Object typography(ComposerImpl c, char name) {
-        Object typography = c.consume(N.L2_2.a);
+        Object typography = c.consume(androidx.compose.material3.TypographyKt.a);
         if (!(typography instanceof N.K2_2)) {
             return null;
         }

@@ -2,7 +2,7 @@ package app.product.ui;
 
 import A0.O_2;
 
-import N.j0_2;
+import androidx.compose.material3.ChipKt;
 
 import kotlin.jvm.functions.Function1;
 import app.backup2.SearchFilter;
@@ -99,7 +99,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
          }
 
          composerImpl.q(false);
-         j0_2.b(selected, (Function0) onClick, Y.b_2.c(469155181, new TextContent(category, 1), composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
+         ChipKt.b(selected, (Function0) onClick, Y.b_2.c(469155181, new TextContent(category, 1), composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
          composerImpl.q(false);
       }
 

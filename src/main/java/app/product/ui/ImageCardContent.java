@@ -5,7 +5,7 @@ import A.U_2;
 
 import N.c1_2;
 import N.l0_2;
-import N.n0_2;
+import androidx.compose.material3.ColorSchemeKt;
 import N.x1_2;
 
 import Q.Q_2;
@@ -95,7 +95,7 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
                 final b2.h_2 requestBuilder = new b2.h_2(context);
                 requestBuilder.c = new File(imagePath);
                 requestBuilder.b();
-                R1.q_2.a(requestBuilder.a(), fillElement, composerImpl);
+                coil.compose.AsyncImageKt.a(requestBuilder.a(), fillElement, composerImpl);
                 final c0.q_2 modifierChain3 = boxScope.a(modifierChain, c0.b_2.f);
                 // The same 8 goes to the padding call and to the column's A.h_2, so changing it
                 // moves both.
@@ -128,7 +128,7 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 K2.a_2 clearAction = (K2.a_2) value;
                 composerImpl.q(false);
-                c1_2.h(clearAction, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifierChain, 32), androidx.compose.ui.graphics.Color.b(0.8F, ((l0_2) composerImpl.k(n0_2.a)).w), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16)), false, null, ChangeImageLambdas.deleteImageIconContent, composerImpl, 196608, 28);
+                c1_2.h(clearAction, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(modifierChain, 32), androidx.compose.ui.graphics.Color.b(0.8F, ((l0_2) composerImpl.k(ColorSchemeKt.a)).w), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(16)), false, null, ChangeImageLambdas.deleteImageIconContent, composerImpl, 196608, 28);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {

@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.text.TextStyle;
 
-import N.G2_2;
+import androidx.compose.material3.TextKt;
 import N.K2_2;
-import N.L2_2;
+import androidx.compose.material3.TypographyKt;
 import N.c1_2;
 
 import androidx.compose.runtime.MutableState;
@@ -97,9 +97,9 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
          Q.d_2.P(setModifier, composerImpl, columnModifier);
 
          // Sheet title
-         TextStyle titleStyle = ((K2_2) composerImpl.k(L2_2.a)).h;
+         TextStyle titleStyle = ((K2_2) composerImpl.k(TypographyKt.a)).h;
          c0.g_2 centerAlignment = c0.b_2.q;
-         G2_2.b("\u9009\u62e9\u56fe\u7247\u6765\u6e90", new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65532);
+         TextKt.b("\u9009\u62e9\u56fe\u7247\u6765\u6e90", new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65532);
 
          // Row holding the two source options
          U_2 rowPolicy = S_2.a(A.k_2.f, c0.b_2.m, composerImpl, 6);
@@ -150,7 +150,7 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
          c1_2.f(takePhoto, androidx.compose.foundation.layout.SizeKt.size(baseModifier, buttonSize), false, null, null, PickerLambdas.takePhotoIconContent, composerImpl, 1572912);
          float labelSpacing = 8;
          androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(baseModifier, labelSpacing));
-         G2_2.b("\u62cd\u7167", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+         TextKt.b("\u62cd\u7167", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
          composerImpl.q(true);
 
          // Album option
@@ -175,7 +175,7 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
          Q.d_2.P(setModifier, composerImpl, albumModifier);
          c1_2.f(new PickerAction(expanded, this.albumLauncher), androidx.compose.foundation.layout.SizeKt.size(baseModifier, buttonSize), false, null, null, PickerLambdas.albumIconContent, composerImpl, 1572912);
          androidx.compose.foundation.layout.SpacerKt.Spacer(composerImpl, androidx.compose.foundation.layout.SizeKt.height(baseModifier, labelSpacing));
-         G2_2.b("\u76f8\u518c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+         TextKt.b("\u76f8\u518c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
          composerImpl.q(true);
          // This closes the row; the spacer below and the final q(true) belong to the column.
          composerImpl.q(true);

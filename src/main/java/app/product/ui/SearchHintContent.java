@@ -2,10 +2,10 @@ package app.product.ui;
 
 import app.backup2.SearchFilter;
 
-import N.G2_2;
-import N.T0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 import N.l0_2;
-import N.n0_2;
+import androidx.compose.material3.ColorSchemeKt;
 
 import Q.i0_2;
 
@@ -62,7 +62,7 @@ public final class SearchHintContent extends Lambda implements Function2 {
                throw new kotlin.NoWhenBranchMatchedException();
             }
 
-            G2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
          }
          return result;
       }
@@ -109,15 +109,15 @@ public final class SearchHintContent extends Lambda implements Function2 {
             // groups balanced.
             if (filter != SearchFilter.ALL) {
                composerImpl.S(-584423567);
-               tint = ((l0_2) composerImpl.k(n0_2.a)).a;
+               tint = ((l0_2) composerImpl.k(ColorSchemeKt.a)).a;
                composerImpl.q(false);
             } else {
                composerImpl.S(-584321112);
-               tint = ((l0_2) composerImpl.k(n0_2.a)).s;
+               tint = ((l0_2) composerImpl.k(ColorSchemeKt.a)).s;
                composerImpl.q(false);
             }
 
-            T0_2.a(icon, "\u7b5b\u9009", null, tint, composerImpl, 48, 4);
+            IconKt.a(icon, "\u7b5b\u9009", null, tint, composerImpl, 48, 4);
          }
          return result;
       }
@@ -146,7 +146,7 @@ public final class SearchHintContent extends Lambda implements Function2 {
                break;
             }
 
-            G2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+            TextKt.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
          }
          return result;
       }

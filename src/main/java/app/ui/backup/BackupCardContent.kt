@@ -1,9 +1,9 @@
 package app.ui.backup
 
 import A0.D0_2
-import N.G2_2
+import androidx.compose.material3.TextKt
 import N.K2_2
-import N.L2_2
+import androidx.compose.material3.TypographyKt
 import N.Z1_2
 import N.c1_2
 import androidx.compose.runtime.State
@@ -102,11 +102,11 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             }
             val setModifier = A0.j_2.c
             Q.d_2.P(setModifier, composer, materializedModifier)
-            val typographyLocal = L2_2.a
+            val typographyLocal = TypographyKt.a
             val titleStyle = (composer.k(typographyLocal) as K2_2).h
-            G2_2.b("数据导出", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502)
+            TextKt.b("数据导出", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502)
             val bodyStyle = (composer.k(typographyLocal) as K2_2).k
-            G2_2.b("导出所有商品数据和图片到ZIP文件", null, (composer.k(N.n0_2.a) as N.l0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530)
+            TextKt.b("导出所有商品数据和图片到ZIP文件", null, (composer.k(androidx.compose.material3.ColorSchemeKt.a) as N.l0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530)
             val backupState = this.state as BackupUiState
             // The progress branch and the button branch each pass their own key to composer.S. The
             // progress branch closes its inner column with q(true) before its own q(false).
@@ -132,7 +132,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // exportProgress is treated as a percentage: 45 gives 0.45 for the bar and "45% -
                 // " followed by exportMessage for the label. The value is passed on as is.
                 Z1_2.c(progress / 100.0f, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, composer, 48)
-                G2_2.b("$progress% - ${backupState.exportMessage}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as K2_2).l, composer, 0, 0, 65534)
+                TextKt.b("$progress% - ${backupState.exportMessage}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as K2_2).l, composer, 0, 0, 65534)
                 composer.q(true)
                 composer.q(false)
             } else {
@@ -183,11 +183,11 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             }
             val setModifier = A0.j_2.c
             Q.d_2.P(setModifier, composer, materializedModifier)
-            val typographyLocal = L2_2.a
+            val typographyLocal = TypographyKt.a
             val titleStyle = (composer.k(typographyLocal) as K2_2).h
-            G2_2.b("数据导入", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502)
+            TextKt.b("数据导入", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.h, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502)
             val bodyStyle = (composer.k(typographyLocal) as K2_2).k
-            G2_2.b("从ZIP备份文件恢复商品数据和图片", null, (composer.k(N.n0_2.a) as N.l0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530)
+            TextKt.b("从ZIP备份文件恢复商品数据和图片", null, (composer.k(androidx.compose.material3.ColorSchemeKt.a) as N.l0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530)
             val backupState = this.state as BackupUiState
             // isImporting switches between progress and button, each under its own composer.S key,
             // mirroring the export card.
@@ -213,7 +213,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // importProgress follows the same scale: 100 gives 1.0 for the bar and "100% - "
                 // followed by importMessage.
                 Z1_2.c(progress / 100.0f, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, composer, 48)
-                G2_2.b("$progress% - ${backupState.importMessage}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as K2_2).l, composer, 0, 0, 65534)
+                TextKt.b("$progress% - ${backupState.importMessage}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as K2_2).l, composer, 0, 0, 65534)
                 composer.q(true)
                 composer.q(false)
             } else {
@@ -408,7 +408,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         // above decides what gets loaded.
                         requestBuilder.c = File(imagePath)
                         requestBuilder.b()
-                        R1.q_2.a(requestBuilder.a(), fillSize, composer)
+                        coil.compose.AsyncImageKt.a(requestBuilder.a(), fillSize, composer)
                         composer.q(false)
                     } else {
                         composer.S(1881674623)
@@ -429,8 +429,8 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                             u.a_2.e(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash)
                         }
                         Q.d_2.P(setModifier, composer, columnModifier)
-                        val titleStyle = (composer.k(L2_2.a) as K2_2).h
-                        G2_2.b("暂无图片", null, (composer.k(N.n0_2.a) as N.l0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530)
+                        val titleStyle = (composer.k(TypographyKt.a) as K2_2).h
+                        TextKt.b("暂无图片", null, (composer.k(androidx.compose.material3.ColorSchemeKt.a) as N.l0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530)
                         composer.q(true)
                         composer.q(false)
                     }
@@ -510,10 +510,10 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         u.a_2.e(scoreKeyHash, composer, scoreKeyHash, setCompoundKeyHash)
                     }
                     Q.d_2.P(setModifier, composer, scoreModifier)
-                    val typographyLocal = L2_2.a
+                    val typographyLocal = TypographyKt.a
                     val labelStyle = (composer.k(typographyLocal) as K2_2).o
-                    val colorsLocal = N.n0_2.a
-                    G2_2.b("相似度", null, (composer.k(colorsLocal) as N.l0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530)
+                    val colorsLocal = androidx.compose.material3.ColorSchemeKt.a
+                    TextKt.b("相似度", null, (composer.k(colorsLocal) as N.l0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530)
                     // similarity is read as a fraction, and toInt truncates toward zero: 0.876
                     // shows "87%" and 1.0 shows "100%".
                     val similarityText = "${(match.similarity * 100).toInt()}%"
@@ -530,10 +530,10 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         valueColor = (composer.k(colorsLocal) as N.l0_2).q
                         composer.q(false)
                     }
-                    G2_2.b(similarityText, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530)
+                    TextKt.b(similarityText, null, valueColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 65530)
                     val matchText = "${match.matchCount} 匹配点"
                     val matchStyle = (composer.k(typographyLocal) as K2_2).o
-                    G2_2.b(matchText, null, (composer.k(colorsLocal) as N.l0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, matchStyle, composer, 0, 0, 65530)
+                    TextKt.b(matchText, null, (composer.k(colorsLocal) as N.l0_2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, matchStyle, composer, 0, 0, 65530)
                     composer.q(true)
                     composer.q(true)
                 }
@@ -587,13 +587,13 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         u.a_2.e(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash)
                     }
                     Q.d_2.P(setModifier, composer, columnModifier)
-                    val typographyLocal = L2_2.a
+                    val typographyLocal = TypographyKt.a
                     val titleStyle = (composer.k(typographyLocal) as K2_2).i
-                    val colorsLocal = N.n0_2.a
-                    G2_2.b("错误", null, (composer.k(colorsLocal) as N.l0_2).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530)
+                    val colorsLocal = androidx.compose.material3.ColorSchemeKt.a
+                    TextKt.b("错误", null, (composer.k(colorsLocal) as N.l0_2).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530)
                     val bodyStyle = (composer.k(typographyLocal) as K2_2).l
                     val errorColor = (composer.k(colorsLocal) as N.l0_2).z
-                    G2_2.b(this.arg as String, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
+                    TextKt.b(this.arg as String, null, errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
                     composer.q(true)
                     val dismissLabel = StatsSingletons.statsLambda5
                     // The dismiss button is added after the inner column is closed, so it sits
@@ -649,15 +649,15 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         u.a_2.e(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash)
                     }
                     Q.d_2.P(setModifier, composer, columnModifier)
-                    val typographyLocal = L2_2.a
+                    val typographyLocal = TypographyKt.a
                     val titleStyle = (composer.k(typographyLocal) as K2_2).i
-                    val colorsLocal = N.n0_2.a
-                    G2_2.b("导出成功", null, (composer.k(colorsLocal) as N.l0_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530)
+                    val colorsLocal = androidx.compose.material3.ColorSchemeKt.a
+                    TextKt.b("导出成功", null, (composer.k(colorsLocal) as N.l0_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530)
                     // Tag 6 needs arg as an ExportResult and state as a ProductPicker.
                     val exportResult = this.arg as ExportResult
                     val countText = "已导出 ${exportResult.productCount} 个商品"
                     val bodyStyle = (composer.k(typographyLocal) as K2_2).l
-                    G2_2.b(countText, null, (composer.k(colorsLocal) as N.l0_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
+                    TextKt.b(countText, null, (composer.k(colorsLocal) as N.l0_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
                     // A positive fileSize is used first, and 0 or a negative value falls back to
                     // the file on disk. For example, 2621440 bytes gives "2.50 MB". format uses
                     // the default locale, so the decimal separator follows it.
@@ -677,8 +677,8 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         // The size stays unknown when it cannot be determined.
                     }
                     val sizeLine = "文件大小: " + sizeText
-                    val sizeStyle = (composer.k(L2_2.a) as K2_2).l
-                    G2_2.b(sizeLine, null, (composer.k(N.n0_2.a) as N.l0_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530)
+                    val sizeStyle = (composer.k(TypographyKt.a) as K2_2).l
+                    TextKt.b(sizeLine, null, (composer.k(androidx.compose.material3.ColorSchemeKt.a) as N.l0_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 65530)
                     composer.q(true)
                     val dismissLabel = StatsSingletons.statsLambda6
                     c1_2.h(this.state as ProductPicker, null, false, null, dismissLabel, composer, 196608, 30)
@@ -732,16 +732,16 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         u.a_2.e(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash)
                     }
                     Q.d_2.P(setModifier, composer, columnModifier)
-                    val typographyLocal = L2_2.a
+                    val typographyLocal = TypographyKt.a
                     val titleStyle = (composer.k(typographyLocal) as K2_2).i
-                    val colorsLocal = N.n0_2.a
-                    G2_2.b("导入成功", null, (composer.k(colorsLocal) as N.l0_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530)
+                    val colorsLocal = androidx.compose.material3.ColorSchemeKt.a
+                    TextKt.b("导入成功", null, (composer.k(colorsLocal) as N.l0_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530)
                     // Tag 7 needs arg as an ImportResult. Both counts are shown as they are, for
                     // example 5 imported and 2 skipped.
                     val importResult = this.arg as ImportResult
                     val summaryText = "已导入 ${importResult.importedCount} 个商品，跳过 ${importResult.skippedCount} 个"
                     val bodyStyle = (composer.k(typographyLocal) as K2_2).l
-                    G2_2.b(summaryText, null, (composer.k(colorsLocal) as N.l0_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
+                    TextKt.b(summaryText, null, (composer.k(colorsLocal) as N.l0_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
                     composer.q(true)
                     val dismissLabel = StatsSingletons.statsLambda7
                     c1_2.h(this.state as ProductPicker, null, false, null, dismissLabel, composer, 196608, 30)
@@ -799,19 +799,19 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // isValid drives both the status text and the color, d when intact and z
                     // otherwise.
                     val statusText = if (report.isValid) "数据库完整" else "发现问题"
-                    val titleStyle = (composer.k(L2_2.a) as K2_2).i
+                    val titleStyle = (composer.k(TypographyKt.a) as K2_2).i
                     val intact = report.isValid
                     val statusColor: Long
                     if (intact) {
                         composer.S(-1804612656)
-                        statusColor = (composer.k(N.n0_2.a) as N.l0_2).d
+                        statusColor = (composer.k(androidx.compose.material3.ColorSchemeKt.a) as N.l0_2).d
                         composer.q(false)
                     } else {
                         composer.S(-1804507566)
-                        statusColor = (composer.k(N.n0_2.a) as N.l0_2).z
+                        statusColor = (composer.k(androidx.compose.material3.ColorSchemeKt.a) as N.l0_2).z
                         composer.q(false)
                     }
-                    G2_2.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
+                    TextKt.b(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530)
                     // This group is opened even when the report is intact and nothing is listed,
                     // so the group structure does not depend on isValid. It is closed right after
                     // the loop.
@@ -821,8 +821,8 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         // has an empty problems list shows only the title.
                         for (issue in report.problems) {
                             val issueText = "• $issue"
-                            val bodyStyle = (composer.k(L2_2.a) as K2_2).l
-                            G2_2.b(issueText, null, (composer.k(N.n0_2.a) as N.l0_2).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
+                            val bodyStyle = (composer.k(TypographyKt.a) as K2_2).l
+                            TextKt.b(issueText, null, (composer.k(androidx.compose.material3.ColorSchemeKt.a) as N.l0_2).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
                         }
                     }
                     composer.q(false)

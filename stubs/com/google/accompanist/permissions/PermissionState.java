@@ -1,7 +1,8 @@
-// Stand-in for Accompanist's PermissionState under an obfuscated name: c holds the current status (Granted or
+// Stand-in for Accompanist's PermissionState: c holds the current status (Granted or
 // Denied(showRationale)), d the request launcher that the code's DisposableEffect sets.
-package g2;
+package com.google.accompanist.permissions;
 
+import g2.e_2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -9,18 +10,18 @@ import android.content.pm.PackageManager;
 import permission.Denied;
 import permission.Granted;
 
-public class a_2 {
+public class PermissionState {
     public final String permission;
     public final Context context;
     public final Activity activity;
     public final androidx.compose.runtime.MutableState c;
     public c.h_2 d;
 
-    public a_2(String permission, Context context) {
+    public PermissionState(String permission, Context context) {
         this(permission, context, null);
     }
 
-    public a_2(String permission, Context context, Activity activity) {
+    public PermissionState(String permission, Context context, Activity activity) {
         this.permission = permission;
         this.context = context;
         this.activity = activity;

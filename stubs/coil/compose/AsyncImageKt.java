@@ -1,8 +1,8 @@
-// Stand-in for Coil's AsyncImage (request, modifier) under an obfuscated name; hands on to image.ImageKt.
-package R1;
+// Stand-in for Coil's AsyncImage (request, modifier); hands on to image.ImageKt.
+package coil.compose;
 
-public final class q_2 {
-    private q_2() {
+public final class AsyncImageKt {
+    private AsyncImageKt() {
     }
 
     public static void a(Object request, Object modifier, androidx.compose.runtime.Composer composer) {

@@ -1,7 +1,7 @@
-// Stand-in for emoji2's MetadataList (a flatbuffer table) under an obfuscated name; readMetadata fills it from the font.
-package v1;
+// Stand-in for emoji2's MetadataList (a flatbuffer table); readMetadata fills it from the font.
+package androidx.emoji2.text.flatbuffer;
 
-public class b_2 {
+public class MetadataList {
     /** Position of the table in g. */
     public int d;
     /** Position of the table's vtable. */

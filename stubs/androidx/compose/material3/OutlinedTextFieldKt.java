@@ -1,8 +1,8 @@
-// Stand-in for Material 3's OutlinedTextField under an obfuscated name; hands on to app.flow.OutlinedTextFieldKt.
-package N;
+// Stand-in for Material 3's OutlinedTextField; hands on to app.flow.OutlinedTextFieldKt.
+package androidx.compose.material3;
 
-public final class O1_2 {
-    private O1_2() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
     public static void a(String value, Object onValueChange, Object modifier, boolean enabled,

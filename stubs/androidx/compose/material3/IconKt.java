@@ -1,8 +1,8 @@
-// Stand-in for Material 3's Icon under an obfuscated name; hands on to material.IconViews.
-package N;
+// Stand-in for Material 3's Icon; hands on to material.IconViews.
+package androidx.compose.material3;
 
-public final class T0_2 {
-    private T0_2() {
+public final class IconKt {
+    private IconKt() {
     }
 
     public static void a(Object image, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,

@@ -1,10 +1,10 @@
-// Stand-in for Material 3's Text (b) and ProvideTextStyle (a) under an obfuscated name; Text hands on to material.Texts.
-package N;
+// Stand-in for Material 3's Text (b) and ProvideTextStyle (a); Text hands on to material.Texts.
+package androidx.compose.material3;
 
 import material.Texts;
 
-public final class G2_2 {
-    private G2_2() {
+public final class TextKt {
+    private TextKt() {
     }
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

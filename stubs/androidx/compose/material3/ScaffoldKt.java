@@ -1,8 +1,8 @@
-// Stand-in for Material 3's Scaffold under an obfuscated name; hands on to material.Scaffolds.
-package N;
+// Stand-in for Material 3's Scaffold; hands on to material.Scaffolds.
+package androidx.compose.material3;
 
-public final class j2_2 {
-    private j2_2() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,

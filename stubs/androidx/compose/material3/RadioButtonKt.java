@@ -1,8 +1,8 @@
-// Stand-in for Material 3's RadioButton under an obfuscated name (every caller passes false as the fourth argument, with no defaults mask: taken as enabled); a stock RadioButton via material.Controls.
-package N;
+// Stand-in for Material 3's RadioButton (every caller passes false as the fourth argument, with no defaults mask: taken as enabled); a stock RadioButton via material.Controls.
+package androidx.compose.material3;
 
-public final class b2_2 {
-    private b2_2() {
+public final class RadioButtonKt {
+    private RadioButtonKt() {
     }
 
     public static void a(boolean selected, Object onClick, Object modifier, boolean enabled, Object colors,

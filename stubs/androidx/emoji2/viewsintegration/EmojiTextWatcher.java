@@ -1,14 +1,14 @@
-// Stand-in for emoji2's EmojiTextWatcher under an obfuscated name; emoji processing is not used here, so typed text is left as it is.
-package w1;
+// Stand-in for emoji2's EmojiTextWatcher; emoji processing is not used here, so typed text is left as it is.
+package androidx.emoji2.viewsintegration;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-public class h_2 implements TextWatcher {
+public class EmojiTextWatcher implements TextWatcher {
     public final EditText editText;
 
-    public h_2(EditText editText) {
+    public EmojiTextWatcher(EditText editText) {
         this.editText = editText;
     }
 

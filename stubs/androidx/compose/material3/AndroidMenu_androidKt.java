@@ -1,8 +1,8 @@
-// Stand-in for Material 3's DropdownMenu under an obfuscated name: a column shown while expanded, via material.Controls.
-package N;
+// Stand-in for Material 3's DropdownMenu: a column shown while expanded, via material.Controls.
+package androidx.compose.material3;
 
-public final class n_2 {
-    private n_2() {
+public final class AndroidMenu_androidKt {
+    private AndroidMenu_androidKt() {
     }
 
     public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,

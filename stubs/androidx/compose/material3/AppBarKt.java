@@ -1,8 +1,8 @@
-// Stand-in for Material 3's TopAppBar under an obfuscated name; hands on to app.flow.TopBarKt.
-package N;
+// Stand-in for Material 3's TopAppBar; hands on to app.flow.TopBarKt.
+package androidx.compose.material3;
 
-public final class v_2 {
-    private v_2() {
+public final class AppBarKt {
+    private AppBarKt() {
     }
 
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,

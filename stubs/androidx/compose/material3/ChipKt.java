@@ -1,8 +1,8 @@
-// Stand-in for Material 3's FilterChip under an obfuscated name: a clickable, selectable chip via material.Controls.
-package N;
+// Stand-in for Material 3's FilterChip: a clickable, selectable chip via material.Controls.
+package androidx.compose.material3;
 
-public final class j0_2 {
-    private j0_2() {
+public final class ChipKt {
+    private ChipKt() {
     }
 
     public static void b(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,

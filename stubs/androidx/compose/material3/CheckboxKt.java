@@ -1,8 +1,8 @@
-// Stand-in for Material 3's Checkbox under an obfuscated name (every caller passes false as the fourth argument, with no defaults mask: taken as enabled); a stock CheckBox via material.Controls.
-package N;
+// Stand-in for Material 3's Checkbox (every caller passes false as the fourth argument, with no defaults mask: taken as enabled); a stock CheckBox via material.Controls.
+package androidx.compose.material3;
 
-public final class U_2 {
-    private U_2() {
+public final class CheckboxKt {
+    private CheckboxKt() {
     }
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
