@@ -1,7 +1,7 @@
 // Stand-in for ActivityResultLauncher: starts the contract's activity with an input.
 package result;
 
-public abstract class ResultLauncher extends c.h_2 implements launchers.ActivityLauncher {
+public abstract class ResultLauncher extends androidx.activity.result.ActivityResultLauncher implements launchers.ActivityLauncher {
     public abstract void launch(Object input);
 
     @Override

@@ -5,9 +5,9 @@ import android.content.Context;
 
 public final class p_2 {
     public final Context context;
-    public final r2.v_2 request;
+    public final androidx.core.provider.FontRequest request;
 
-    public p_2(Context context, r2.v_2 request) {
+    public p_2(Context context, androidx.core.provider.FontRequest request) {
         this.context = context.getApplicationContext();
         this.request = request;
     }

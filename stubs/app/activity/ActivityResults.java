@@ -5,7 +5,7 @@ public final class ActivityResults {
     private ActivityResults() {
     }
 
-    public static c.h_2 rememberLauncher(Object contract, Object onResult, Object composer) {
+    public static androidx.activity.result.ActivityResultLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
         return result.ResultRegistry.remember(contract, onResult, composer);
     }
 }

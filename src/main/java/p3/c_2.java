@@ -173,18 +173,18 @@ public abstract class c_2 {
 
     // Writes one trie node for strings[from, to) at the given byte depth; child nodes are
     // written into a separate buffer that is appended after this node.
-    public static void writeTrieNode(long offset, q3.g_2 buffer, int depth, ArrayList strings, int from, int to, ArrayList indexes) {
+    public static void writeTrieNode(long offset, okio.Buffer buffer, int depth, ArrayList strings, int from, int to, ArrayList indexes) {
         // Requires a non-empty range and no string shorter than depth.
         if (from >= to) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         for (int index = from; index < to; index++) {
-            if (((q3.j_2) strings.get(index)).c() < depth) {
+            if (((okio.ByteString) strings.get(index)).c() < depth) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
-        q3.j_2 first = (q3.j_2) strings.get(from);
-        q3.j_2 last = (q3.j_2) strings.get(to - 1);
+        okio.ByteString first = (okio.ByteString) strings.get(from);
+        okio.ByteString last = (okio.ByteString) strings.get(to - 1);
         int prefixIndex;
         // A string that ends exactly at depth becomes this node's prefix index and leaves the
         // range. Only the first string is checked, so a shorter string must come before its
@@ -192,7 +192,7 @@ public abstract class c_2 {
         if (depth == first.c()) {
             prefixIndex = ((Number) indexes.get(from)).intValue();
             from++;
-            first = (q3.j_2) strings.get(from);
+            first = (okio.ByteString) strings.get(from);
         } else {
             prefixIndex = -1;
         }
@@ -201,7 +201,7 @@ public abstract class c_2 {
         if (first.h(depth) != last.h(depth)) {
             int rangeCount = 1;
             for (int index = from + 1; index < to; index++) {
-                if (((q3.j_2) strings.get(index - 1)).h(depth) != ((q3.j_2) strings.get(index)).h(depth)) {
+                if (((okio.ByteString) strings.get(index - 1)).h(depth) != ((okio.ByteString) strings.get(index)).h(depth)) {
                     rangeCount++;
                 }
             }
@@ -217,29 +217,29 @@ public abstract class c_2 {
             buffer.K(rangeCount);
             buffer.K(prefixIndex);
             for (int index = from; index < to; index++) {
-                byte value = ((q3.j_2) strings.get(index)).h(depth);
-                if (index == from || value != ((q3.j_2) strings.get(index - 1)).h(depth)) {
+                byte value = ((okio.ByteString) strings.get(index)).h(depth);
+                if (index == from || value != ((okio.ByteString) strings.get(index - 1)).h(depth)) {
                     buffer.K(value & 0xff);
                 }
             }
-            q3.g_2 children = new q3.g_2();
+            okio.Buffer children = new okio.Buffer();
             int rangeEnd;
             for (; from < to; from = rangeEnd) {
-                byte value = ((q3.j_2) strings.get(from)).h(depth);
+                byte value = ((okio.ByteString) strings.get(from)).h(depth);
                 int next = rangeEnd = from + 1;
                 while (true) {
                     if (rangeEnd >= to) {
                         rangeEnd = to;
                         break;
                     }
-                    if (value != ((q3.j_2) strings.get(rangeEnd)).h(depth)) {
+                    if (value != ((okio.ByteString) strings.get(rangeEnd)).h(depth)) {
                         break;
                     }
                     rangeEnd++;
                 }
                 // A run of exactly one string that ends right after this byte is stored inline as
                 // that string's index. Every other run gets a child node at depth + 1.
-                if (next == rangeEnd && depth + 1 == ((q3.j_2) strings.get(from)).c()) {
+                if (next == rangeEnd && depth + 1 == ((okio.ByteString) strings.get(from)).c()) {
                     buffer.K(((Number) indexes.get(from)).intValue());
                 } else {
                     // A negative target is the child's word position, negated so it can be told
@@ -278,13 +278,13 @@ public abstract class c_2 {
         // A single remaining string must end exactly where the chain ends, and its index becomes
         // the target directly.
         if (from + 1 == to) {
-            if (end != ((q3.j_2) strings.get(from)).c()) {
+            if (end != ((okio.ByteString) strings.get(from)).c()) {
                 throw new IllegalStateException("Check failed.");
             }
             buffer.K(((Number) indexes.get(from)).intValue());
             return;
         }
-        q3.g_2 children = new q3.g_2();
+        okio.Buffer children = new okio.Buffer();
         buffer.K((int) (children.e / wordSize + childOffset) * -1);
         writeTrieNode(childOffset, children, end, strings, from, to, indexes);
         buffer.H(children);
@@ -338,7 +338,7 @@ public abstract class c_2 {
                 break;
             }
         }
-        r2.v_2 fontRequest;
+        androidx.core.provider.FontRequest fontRequest;
         if (info != null) {
             try {
                 String authority = info.authority;
@@ -351,7 +351,7 @@ public abstract class c_2 {
                 }
                 // All signing certificates of the package form a single set.
                 List certificateSets = Collections.singletonList(certificates);
-                fontRequest = new r2.v_2(authority, packageName, "emojicompat-emoji-font", certificateSets);
+                fontRequest = new androidx.core.provider.FontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets);
             }
             catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
@@ -504,7 +504,7 @@ public abstract class c_2 {
             A1.d_2 initializers = new A1.d_2(0);
             initializers.a(Reflection.getOrCreateKotlinClass(ProductViewModel.class), factory);
             ViewModel viewModel = l3.l_2.X(viewModelClass, owner, initializers.c(),
-                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : A1.a_2.b, $composer);
+                    owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, $composer);
             $composer.q(false);
             ProductViewModel productViewModel = (ProductViewModel) viewModel;
             MutableState productState = Q.d_2.u(productViewModel.product, $composer);

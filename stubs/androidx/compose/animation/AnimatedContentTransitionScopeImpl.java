@@ -2,5 +2,5 @@
 package androidx.compose.animation;
 
 public class AnimatedContentTransitionScopeImpl {
-    public final s.y_2 d = new s.y_2();
+    public final androidx.collection.MutableScatterMap d = new androidx.collection.MutableScatterMap();
 }

@@ -160,7 +160,7 @@ class ComposeContentLambda(
         if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
           composer.N()
         } else {
-          val label = O.t_2.b(2131558479, composer)
+          val label = androidx.compose.ui.res.StringResources_androidKt.b(2131558479, composer)
           val minWidth = N.h_2.a
           val minHeight = N.h_2.b
           val sized = androidx.compose.foundation.layout.SizeKt.sizeIn(first as c0.n_2, minWidth, minHeight, 10)

@@ -63,7 +63,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 // d is assigned when the effect starts. The returned object keeps the state for
                 // the effect's disposal.
                 com.google.accompanist.permissions.PermissionState state = (com.google.accompanist.permissions.PermissionState) this.receiver;
-                state.d = (c.h_2) this.argument;
+                state.d = (androidx.activity.result.ActivityResultLauncher) this.argument;
                 return new B0.Y_2(10, state);
             }
             case 4: {
@@ -87,13 +87,13 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
             }
             case 6: {
                 y0.M_2 scope = (y0.M_2) obj;
-                K2.c_2 layerBlock = ((j0.q_2) this.argument).q;
+                K2.c_2 layerBlock = ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) this.argument).q;
                 y0.M_2.h(scope, (androidx.compose.ui.layout.Placeable) this.receiver, layerBlock);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 y0.M_2 scope = (y0.M_2) obj;
-                c3.h_2 layerBlock = ((j0.S_2) this.argument).A;
+                c3.h_2 layerBlock = ((androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) this.argument).A;
                 y0.M_2.h(scope, (androidx.compose.ui.layout.Placeable) this.receiver, layerBlock);
                 return kotlin.Unit.INSTANCE;
             }
@@ -186,7 +186,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 v.c0_2 segment = (v.c0_2) obj;
                 androidx.compose.animation.AnimatedContentTransitionScopeImpl scope = (androidx.compose.animation.AnimatedContentTransitionScopeImpl) this.receiver;
                 Object initialKey = segment.b();
-                s.y_2 sizes = scope.d;
+                androidx.collection.MutableScatterMap sizes = scope.d;
                 State initialState = (State) sizes.e(initialKey);
                 // A key with no recorded size counts as size 0.
                 long initialSize = initialState != null ? ((V0.j_2) initialState.getValue()).a : 0L;

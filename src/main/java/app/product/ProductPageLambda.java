@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import N.l0_2;
 import androidx.compose.material3.ColorSchemeKt;
-import Q.i0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.Unit;
@@ -482,11 +482,11 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     // Build the Filled.Settings icon once and cache it
                     if (icon == null) {
                         p0.d_2 builder = new p0.d_2("Filled.Settings");
-                        int tint = app.search2.B_2.a;
+                        int tint = androidx.compose.ui.graphics.vector.VectorKt.a;
 
                         SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.b);
 
-                        i0_2 pathBuilder = new i0_2(3);
+                        PathBuilder pathBuilder = new PathBuilder(3);
                         pathBuilder.l(19.14F, 12.94F);
                         pathBuilder.g(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
 

@@ -35,7 +35,7 @@ fun EditProductScreen(productId: Long, onBack: app.navigation.NavCallback, onSav
     val initializers = A1.d_2(0)
     initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductViewModel::class.java), factory)
     val viewModel = l3.l_2.X(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductViewModel::class.java), owner, initializers.c(),
-        (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: A1.a_2.b, c) as ProductViewModel
+        (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: androidx.lifecycle.viewmodel.CreationExtras.Empty, c) as ProductViewModel
     c.q(false)
     val loading = Q.d_2.u(viewModel.savedFlow, c)
     val message = Q.d_2.u(viewModel.message, c)

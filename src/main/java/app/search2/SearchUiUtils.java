@@ -444,7 +444,7 @@ public abstract class SearchUiUtils {
                 composer.T(-312215566);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 Object[] args = Arrays.copyOf(inputs, inputs.length);
-                androidx.compose.runtime.saveable.Saver defaultSaver = Z.n_2.a;
+                androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.a;
                 androidx.compose.runtime.saveable.Saver controllerSaver = new androidx.compose.runtime.saveable.Saver(E1.r_2.e, 18, new A0.a_2(12, context));
                 Object savedController = s0.c_2.L(args, controllerSaver, new I_2(8, context), composer, 72, 4);
                 composer.q(false);

@@ -15,7 +15,7 @@ public class PermissionState {
     public final Context context;
     public final Activity activity;
     public final androidx.compose.runtime.MutableState c;
-    public c.h_2 d;
+    public androidx.activity.result.ActivityResultLauncher d;
 
     public PermissionState(String permission, Context context) {
         this(permission, context, null);

@@ -29,15 +29,15 @@ import kotlin.jvm.internal.Lambda;
 import permission.PermissionState;
 
 public final class ImagePickerSheetContent extends Lambda implements Function3 {
-   public final c.h_2 albumLauncher;
+   public final androidx.activity.result.ActivityResultLauncher albumLauncher;
    public final K2.c_2 action;
    public final Context context;
    public final MutableState expanded;
    public final MutableState selection;
-   public final c.h_2 takePhotoLauncher;
+   public final androidx.activity.result.ActivityResultLauncher takePhotoLauncher;
    public final PermissionState viewModel;
 
-   public ImagePickerSheetContent(MutableState expanded, PermissionState viewModel, Context context, K2.c_2 action, MutableState selection, c.h_2 takePhotoLauncher, c.h_2 albumLauncher) {
+   public ImagePickerSheetContent(MutableState expanded, PermissionState viewModel, Context context, K2.c_2 action, MutableState selection, androidx.activity.result.ActivityResultLauncher takePhotoLauncher, androidx.activity.result.ActivityResultLauncher albumLauncher) {
       super(3);
       this.expanded = expanded;
       this.viewModel = viewModel;

@@ -10,10 +10,10 @@ import kotlin.Unit;
  * suggested backup file name; the chosen document then receives the export.
  */
 public final class PickOrBackupAction extends kotlin.jvm.internal.Lambda<Object> implements actions.ExportAction {
-    public final c.h_2 launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
     public final int kind;
 
-    public PickOrBackupAction(c.h_2 launcher, int kind) {
+    public PickOrBackupAction(androidx.activity.result.ActivityResultLauncher launcher, int kind) {
         super(0);
         this.launcher = launcher;
         this.kind = kind;

@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Lambda;
 
 public final class PickerAction extends Lambda implements Function0 {
    public final MutableState expanded;
-   public final c.h_2 launcher;
+   public final androidx.activity.result.ActivityResultLauncher launcher;
    public final int kind;
 
-   public PickerAction(c.h_2 launcher, MutableState expanded) {
+   public PickerAction(androidx.activity.result.ActivityResultLauncher launcher, MutableState expanded) {
       super(0);
       this.kind = 1;
       this.launcher = launcher;
       this.expanded = expanded;
    }
 
-   public PickerAction(MutableState expanded, c.h_2 launcher) {
+   public PickerAction(MutableState expanded, androidx.activity.result.ActivityResultLauncher launcher) {
       super(0);
       this.kind = 0;
       this.expanded = expanded;

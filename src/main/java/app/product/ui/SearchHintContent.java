@@ -7,7 +7,7 @@ import androidx.compose.material3.IconKt;
 import N.l0_2;
 import androidx.compose.material3.ColorSchemeKt;
 
-import Q.i0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -77,9 +77,9 @@ public final class SearchHintContent extends Lambda implements Function2 {
             // other instances reuse the same icon.
             if (icon == null) {
                p0.d_2 builder = new p0.d_2("Filled.FilterList");
-               int fillType = app.search2.B_2.a;
+               int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.b);
-               i0_2 path = new i0_2(3);
+               PathBuilder path = new PathBuilder(3);
                path.l(10.0F, 18.0F);
                path.i(4.0F);
                path.r(-2.0F);

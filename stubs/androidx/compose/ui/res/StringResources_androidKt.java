@@ -1,8 +1,8 @@
-// Stand-in for Compose's stringResource under an obfuscated name: the string from the context's resources.
-package O;
+// Stand-in for Compose's stringResource: the string from the context's resources.
+package androidx.compose.ui.res;
 
-public final class t_2 {
-    private t_2() {
+public final class StringResources_androidKt {
+    private StringResources_androidKt() {
     }
 
     public static String b(int id, androidx.compose.runtime.Composer composer) {

@@ -1,9 +1,9 @@
-// Stand-in for Compose's vector PathBuilder under an obfuscated name: records the path commands into a.
-package Q;
+// Stand-in for Compose's vector PathBuilder: records the path commands into a.
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
-public final class i0_2 {
+public final class PathBuilder {
     public static final class Node {
         public final char command;   // SVG letter: upper case absolute, lower case relative
         public final float[] args;
@@ -16,7 +16,7 @@ public final class i0_2 {
 
     public final ArrayList<Node> a;
 
-    public i0_2(int initialCapacity) {
+    public PathBuilder(int initialCapacity) {
         this.a = new ArrayList<>(Math.max(initialCapacity, 0) * 8);
     }
 

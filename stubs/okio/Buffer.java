@@ -1,9 +1,9 @@
-// Stand-in for okio's Buffer under an obfuscated name: e is the size in bytes; K writes a big-endian int, H appends another buffer.
-package q3;
+// Stand-in for okio's Buffer: e is the size in bytes; K writes a big-endian int, H appends another buffer.
+package okio;
 
 import java.io.ByteArrayOutputStream;
 
-public class g_2 {
+public class Buffer {
     public long e;
     private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 
@@ -16,7 +16,7 @@ public class g_2 {
     }
 
     // Moves all bytes of source to the end of this buffer.
-    public void H(g_2 source) {
+    public void H(Buffer source) {
         byte[] moved = source.bytes.toByteArray();
         bytes.write(moved, 0, moved.length);
         e += moved.length;

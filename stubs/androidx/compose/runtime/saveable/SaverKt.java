@@ -1,11 +1,11 @@
-// Stand-in for Compose's autoSaver under an obfuscated name: saves and restores the value as it is.
-package Z;
+// Stand-in for Compose's autoSaver: saves and restores the value as it is.
+package androidx.compose.runtime.saveable;
 
-public final class n_2 {
+public final class SaverKt {
     public static final androidx.compose.runtime.saveable.Saver a = new androidx.compose.runtime.saveable.Saver(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> value, 0,
             (kotlin.jvm.functions.Function1<Object, Object>) saved -> saved);
 
-    private n_2() {
+    private SaverKt() {
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for ActivityResultLauncher: B(input) launches; the Compose stand-in's launchers implement it.
-package c;
+package androidx.activity.result;
 
-public abstract class h_2 {
+public abstract class ActivityResultLauncher {
     public abstract void B(Object input);
 }

@@ -1,10 +1,10 @@
-// Stand-in for okio's ByteString under an obfuscated name: c() is the size, h(i) the byte at i.
-package q3;
+// Stand-in for okio's ByteString: c() is the size, h(i) the byte at i.
+package okio;
 
-public class j_2 {
+public class ByteString {
     public final byte[] data;
 
-    public j_2(byte[] data) {
+    public ByteString(byte[] data) {
         this.data = data;
     }
 
