@@ -14,7 +14,7 @@ public final class I_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.
     @Override
     public Object c() {
         if (kind == 8) {
-            return new D1.D_2((android.content.Context) captured);
+            return new androidx.navigation.NavHostController((android.content.Context) captured);
         }
         throw new IllegalStateException("lambda kind " + kind + " has no body here");
     }

@@ -19,7 +19,7 @@ public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.
                 // Nothing starts with the item, so nothing is undone.
                 return new E1.s_2(0);
             case 12: {
-                D1.D_2 controller = new D1.D_2((android.content.Context) captured);
+                androidx.navigation.NavHostController controller = new androidx.navigation.NavHostController((android.content.Context) captured);
                 controller.restoreState((android.os.Bundle) p1);
                 return controller;
             }

@@ -1,4 +1,4 @@
-// Stand-in for the NavController saver's save lambda under an obfuscated name: e saves a D1.D_2 as its back stack Bundle.
+// Stand-in for the NavController saver's save lambda under an obfuscated name: e saves a androidx.navigation.NavHostController as its back stack Bundle.
 package E1;
 
 public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.e_2 {
@@ -11,6 +11,6 @@ public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.
     // save(saverScope, navController)
     @Override
     public Object j(Object scope, Object navController) {
-        return ((D1.D_2) navController).saveState();
+        return ((androidx.navigation.NavHostController) navController).saveState();
     }
 }

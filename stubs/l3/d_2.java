@@ -4,7 +4,7 @@ package l3;
 public final class d_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector delete;
 
-    // What a graph builder offers to composable(route): D1.B_2 implements it.
+    // What a graph builder offers to composable(route): androidx.navigation.NavGraphBuilder implements it.
     public interface Destinations {
         void addComposable(String route, Object enter, Object exit, Object popEnter, Object popExit, Object content);
     }

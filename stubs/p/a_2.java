@@ -9,19 +9,19 @@ public final class a_2 {
     // NavHost(navController, builder): builds the graph once per controller, sets it (the back stack starts at its
     // start route), hands system back to popBackStack while there is an entry to pop, and composes the top entry's
     // destination content with the entry (its arguments) inside a group keyed by that entry.
-    public static void e(D1.D_2 navController, Object graphBuilder, androidx.compose.runtime.Composer composer, int changed) {
+    public static void e(androidx.navigation.NavHostController navController, Object graphBuilder, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = androidx.compose.runtime.ComposerImpl.of(composer);
         composer.U(-1817390140);
         composer.S(-1817390141);
         Object graph = composer.I();
-        if (graph == Q.l_2.a || ((D1.B_2) graph).navController != navController) {
-            D1.B_2 builder = new D1.B_2(navController, null);
+        if (graph == Q.l_2.a || ((androidx.navigation.NavGraphBuilder) graph).navController != navController) {
+            androidx.navigation.NavGraphBuilder builder = new androidx.navigation.NavGraphBuilder(navController, null);
             ((kotlin.jvm.functions.Function1<Object, Object>) graphBuilder).invoke(builder);
             graph = builder;
             composer.c0(graph);
         }
         if (navController.getGraph() != graph) {
-            navController.setGraph((D1.B_2) graph);
+            navController.setGraph((androidx.navigation.NavGraphBuilder) graph);
         }
         Object back = composer.I();
         if (back == Q.l_2.a || ((NavBack) back).navController != navController) {
@@ -30,7 +30,7 @@ public final class a_2 {
         }
         ((NavBack) back).enabled = navController.getBackStack().size() > 1;
         composer.q(false);
-        D1.h_2 entry = (D1.h_2) navController.current.getValue();
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) navController.current.getValue();
         if (entry != null) {
             impl.startMovableGroup(-1817390142, entry);
             Object destination = entry.e;
@@ -52,10 +52,10 @@ public final class a_2 {
 
     /** NavHost's BackHandler: registered with the Activity's back dispatcher while remembered; enabled when an entry can be popped. */
     private static final class NavBack extends backhandler.BackCallback implements androidx.compose.runtime.ComposerImpl.Observer {
-        final D1.D_2 navController;
+        final androidx.navigation.NavHostController navController;
         private backpress.BackDispatcher dispatcher;
 
-        NavBack(D1.D_2 navController) {
+        NavBack(androidx.navigation.NavHostController navController) {
             super(true);
             this.navController = navController;
         }

@@ -17,7 +17,7 @@ public class DestinationContent extends kotlin.jvm.internal.Lambda<Object> imple
     public Object invoke(Object scope, Object entryOrIndex, Object composer, Object changed) {
         if (variant == 1) {
             // composable("settings") { ProductScreen(helper, back) }
-            app.shop.ui.ProductScreensKt.ProductScreen((app.search.ProductHelper) first, new app.navigation.NavCallback((D1.D_2) second, 7), (androidx.compose.runtime.Composer) composer, 0);
+            app.shop.ui.ProductScreensKt.ProductScreen((app.search.ProductHelper) first, new app.navigation.NavCallback((androidx.navigation.NavHostController) second, 7), (androidx.compose.runtime.Composer) composer, 0);
         }
         // variant 2 (rows, onClick): UI: the Compose stand-in emits this.
         return kotlin.Unit.INSTANCE;

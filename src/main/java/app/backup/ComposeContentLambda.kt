@@ -116,7 +116,7 @@ class ComposeContentLambda(
           composer.N()
         } else {
           val content = (first as E1.o_2).m
-          content.i(second as D1.h_2, composer, 8)
+          content.i(second as androidx.navigation.NavBackStackEntry, composer, 8)
         }
       }
       5 -> {
@@ -138,7 +138,7 @@ class ComposeContentLambda(
         if (((arg2 as Number).toInt() and 0xb) == 2 && composer.z()) {
           composer.N()
         } else {
-          val entry = first as D1.h_2
+          val entry = first as androidx.navigation.NavBackStackEntry
           val destination = entry.e as E1.h_2
           destination.l.g(second as androidx.compose.animation.AnimatedContentScope, entry, composer, 72)
         }
@@ -147,7 +147,7 @@ class ComposeContentLambda(
         val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(57)
         val state = second as app.dispatch.DispatchingLambda
-        p.a_2.e(first as D1.D_2, state, composer, flags)
+        p.a_2.e(first as androidx.navigation.NavHostController, state, composer, flags)
       }
       9 -> {
         val composer = arg1 as androidx.compose.runtime.Composer
@@ -296,7 +296,7 @@ class ComposeContentLambda(
         val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(1)
         val target = second as app.search.ProductHelper
-        app.search2.SearchUiUtils.AppNavHost(first as D1.D_2, target, composer, flags)
+        app.search2.SearchUiUtils.AppNavHost(first as androidx.navigation.NavHostController, target, composer, flags)
       }
       17 -> {
         val composer = arg1 as androidx.compose.runtime.Composer

@@ -98,13 +98,13 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                D1.B_2 builder = (D1.B_2) obj;
+                androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 app.navigation.TransitionLambda listEnter = app.navigation.TransitionLambda.TRANSITION_17;
                 app.navigation.TransitionLambda listExit = app.navigation.TransitionLambda.TRANSITION_27;
                 app.navigation.TransitionLambda listPopEnter = app.navigation.TransitionLambda.TRANSITION_29;
                 app.navigation.SlideTransitionLambda listPopExit = app.navigation.SlideTransitionLambda.SLIDE_1;
-                D1.D_2 navController = (D1.D_2) this.receiver;
+                androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.receiver;
                 app.navigation.NavGraphLambda listContent = new app.navigation.NavGraphLambda(navController, 3);
                 // Each route string must match what the destinations navigate to. In the detail
                 // and edit routes, {productId} is a path argument.

@@ -3,10 +3,10 @@ package app.navigation;
 
 public class NavCallback extends kotlin.jvm.internal.Lambda<Object> implements K2.a_2, actions.PrimaryAction, kotlin.jvm.functions.Function0<Object>, app.screen.ScreenHost,
         app.navigation.AppNavController, navigation.RouteHandler {
-    public final D1.D_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final int variant;
 
-    public NavCallback(D1.D_2 navController, int variant) {
+    public NavCallback(androidx.navigation.NavHostController navController, int variant) {
         super(0);
         this.navController = navController;
         this.variant = variant;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import D1.D_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function4;
 
@@ -31,14 +31,14 @@ public final class NavGraphLambda extends Lambda implements Function4 {
     /**
      * Passed, each time with a different int, into every NavCallback and ProductNavCallback built in invoke.
      */
-    public final D_2 navController;
+    public final NavHostController navController;
 
     public final int variant;
 
     /**
      * Arity is fixed at 4 to match invoke.
      */
-    public NavGraphLambda(D_2 navController, int variant) {
+    public NavGraphLambda(NavHostController navController, int variant) {
         super(4);
         this.variant = variant;
         this.navController = navController;

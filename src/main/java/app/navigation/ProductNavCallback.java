@@ -2,10 +2,10 @@
 package app.navigation;
 
 public class ProductNavCallback extends kotlin.jvm.internal.Lambda<Object> implements K2.c_2, actions.ItemAction, navigation.NavigationActions {
-    public final D1.D_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final int variant;
 
-    public ProductNavCallback(D1.D_2 navController, int variant) {
+    public ProductNavCallback(androidx.navigation.NavHostController navController, int variant) {
         super(1);
         this.navController = navController;
         this.variant = variant;

@@ -9,7 +9,7 @@ import B0.Z_2;
 import app.backup.ComposeContentLambda;
 import B0.y0_2;
 
-import D1.J_2;
+import androidx.navigation.Navigator;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -428,7 +428,7 @@ public abstract class SearchUiUtils {
     }
 
     public static final void AppNavHost(
-            D1.D_2 navController,
+            androidx.navigation.NavHostController navController,
             app.search.ProductHelper productHelper,
             androidx.compose.runtime.Composer composer,
             int changed) {
@@ -440,7 +440,7 @@ public abstract class SearchUiUtils {
             // In this branch the navController argument is replaced by the value from s0.c_2.L. That
             // value is also what scopeUpdate.d captures.
             if ((changed & 1) == 0 || composer.y()) {
-                J_2[] inputs = new J_2[0];
+                Navigator[] inputs = new Navigator[0];
                 composer.T(-312215566);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 Object[] args = Arrays.copyOf(inputs, inputs.length);
@@ -448,7 +448,7 @@ public abstract class SearchUiUtils {
                 androidx.compose.runtime.saveable.Saver controllerSaver = new androidx.compose.runtime.saveable.Saver(E1.r_2.e, 18, new A0.a_2(12, context));
                 Object savedController = s0.c_2.L(args, controllerSaver, new I_2(8, context), composer, 72, 4);
                 composer.q(false);
-                navController = (D1.D_2) savedController;
+                navController = (androidx.navigation.NavHostController) savedController;
             } else {
                 composer.N();
             }

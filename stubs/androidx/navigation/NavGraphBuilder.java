@@ -1,14 +1,14 @@
 // Stand-in for Navigation's NavGraphBuilder: collects the graph's destinations by route; the first added route is the start unless set.
-package D1;
+package androidx.navigation;
 
 import java.util.LinkedHashMap;
 
-public class B_2 implements l3.d_2.Destinations {
-    public final D_2 navController;
+public class NavGraphBuilder implements l3.d_2.Destinations {
+    public final NavHostController navController;
     public String startRoute;
     public final LinkedHashMap<String, Object> destinations = new LinkedHashMap<>();
 
-    public B_2(D_2 navController, String startRoute) {
+    public NavGraphBuilder(NavHostController navController, String startRoute) {
         this.navController = navController;
         this.startRoute = startRoute;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavHostController: a plain back stack of routes with their arguments (navigate, popBackStack, save/restore).
-package D1;
+package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,24 +8,24 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class D_2 {
+public class NavHostController {
     public final Context context;
-    private final ArrayList<h_2> backStack = new ArrayList<>();
-    private B_2 graph;
+    private final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+    private NavGraphBuilder graph;
     private ArrayList<String> pendingRoutes;
     /** The entry on top of the back stack, as state: a change recomposes the NavHost. */
     public final androidx.compose.runtime.MutableState current = Q.d_2.I(null, Q.Q_2.i);
 
-    public D_2(Context context) {
+    public NavHostController(Context context) {
         this.context = context;
     }
 
-    public B_2 getGraph() {
+    public NavGraphBuilder getGraph() {
         return graph;
     }
 
     /** Sets the graph; an empty back stack starts at the graph's start route (or the routes restored before). */
-    public void setGraph(B_2 graph) {
+    public void setGraph(NavGraphBuilder graph) {
         this.graph = graph;
         if (backStack.isEmpty()) {
             if (pendingRoutes != null && !pendingRoutes.isEmpty()) {
@@ -53,18 +53,18 @@ public class D_2 {
         return true;
     }
 
-    public h_2 getCurrentBackStackEntry() {
+    public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public List<h_2> getBackStack() {
+    public List<NavBackStackEntry> getBackStack() {
         return Collections.unmodifiableList(backStack);
     }
 
     /** The back stack as its list of concrete routes. */
     public Bundle saveState() {
         ArrayList<String> routes = new ArrayList<>();
-        for (h_2 entry : backStack) {
+        for (NavBackStackEntry entry : backStack) {
             routes.add(entry.route);
         }
         Bundle state = new Bundle();
@@ -103,7 +103,7 @@ public class D_2 {
                         + " cannot be found in the navigation graph");
             }
         }
-        backStack.add(new h_2(route, arguments, destination));
+        backStack.add(new NavBackStackEntry(route, arguments, destination));
         publish();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Navigation's Navigator: the extra navigators handed to rememberNavController (none here).
-package D1;
+package androidx.navigation;
 
-public abstract class J_2 {
+public abstract class Navigator {
 }
