@@ -1,8 +1,8 @@
 package p3;
 
 import A.h_2;
-import A.t_2;
-import A.v_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import A0.F_2;
 import A0.i;
@@ -420,7 +420,7 @@ public abstract class c_2 {
             }
             MutableState errorMessage = (MutableState) errorMessageSlot;
             $composer.q(false);
-            v_2 measurePolicy = t_2.a(A.k_2.c, c0.b_2.p, $composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(A.k_2.c, c0.b_2.p, $composer, 0);
             int compositeKey = $composer.P;
             CompositionLocalMap localMap = $composer.m();
             q_2 materialized = androidx.compose.ui.ComposedModifierKt.c($composer, defaultModifier);
@@ -645,7 +645,7 @@ public abstract class c_2 {
             A.b_2 arrangement = A.k_2.a;
             h_2 spacing = new h_2(4);
             n_2 defaultModifier = n_2.a;
-            v_2 measurePolicy = t_2.a(spacing, c0.b_2.p, $composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(spacing, c0.b_2.p, $composer, 6);
             int compositeKey = $composer.P;
             CompositionLocalMap localMap = $composer.m();
             q_2 materialized = androidx.compose.ui.ComposedModifierKt.c($composer, defaultModifier);
@@ -710,7 +710,7 @@ public abstract class c_2 {
         float spacing = 16;
         q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(scrollModifier, spacing);
         A.b_2 arrangement = A.k_2.a;
-        v_2 measurePolicy = t_2.a(new h_2(spacing), c0.b_2.p, $composer, 6);
+        ColumnMeasurePolicy measurePolicy = ColumnKt.a(new h_2(spacing), c0.b_2.p, $composer, 6);
         int compositeKey = $composer.P;
         CompositionLocalMap localMap = $composer.m();
         q_2 materialized = androidx.compose.ui.ComposedModifierKt.c($composer, paddedModifier);

@@ -928,7 +928,7 @@ public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
 
     /** LinearLayout.VERTICAL for a column policy, HORIZONTAL for a row policy, -1 for a box or other policy. */
     public static int orientationOf(Object policy) {
-        if (policy instanceof A.U_2 || policy instanceof app.layout.RowPolicies.RowPolicy) {
+        if (policy instanceof androidx.compose.foundation.layout.RowMeasurePolicy || policy instanceof app.layout.RowPolicies.RowPolicy) {
             return LinearLayout.HORIZONTAL;
         }
         if (policy instanceof layout.ColumnLayoutPolicy) {

@@ -173,7 +173,7 @@ class ComposeContentLambda(
             composer.c0(semantics)
           }
           val withSemantics = sized.i(androidx.compose.ui.semantics.SemanticsModifierKt.a(modifier, false, semantics as Function1<Any?, Any?>))
-          val measurePolicy = A.p_2.e(c0.b_2.d, true)
+          val measurePolicy = androidx.compose.foundation.layout.BoxMeasurePolicy.e(c0.b_2.d, true)
           val keyHash = composer.P
           val locals = composer.m()
           val materialized = androidx.compose.ui.ComposedModifierKt.c(composer, withSemantics)
@@ -204,7 +204,7 @@ class ComposeContentLambda(
         } else {
           val padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifier,
               androidx.compose.material3.ButtonDefaults.c, androidx.compose.material3.ButtonDefaults.d), first as A.N_2)
-          val rowPolicy = A.S_2.a(A.k_2.e, c0.b_2.n, composer, 54)
+          val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(A.k_2.e, c0.b_2.n, composer, 54)
           val keyHash = composer.P
           val locals = composer.m()
           val materialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded)
@@ -324,7 +324,7 @@ class ComposeContentLambda(
           val spacing = 8f
           val verticalSpacing = A.h_2(spacing)
           val startAlignment = c0.b_2.p
-          val columnPolicy = A.t_2.a(verticalSpacing, startAlignment, composer, 6)
+          val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalSpacing, startAlignment, composer, 6)
           val keyHash = composer.P
           val locals = composer.m()
           val materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier)
@@ -354,7 +354,7 @@ class ComposeContentLambda(
               (composer.k(TypographyKt.a) as K2_2).n, composer, 6, 0, 65534)
 
           // Conflict strategy options.
-          val optionsPolicy = A.t_2.a(A.k_2.c, startAlignment, composer, 0)
+          val optionsPolicy = androidx.compose.foundation.layout.ColumnKt.a(A.k_2.c, startAlignment, composer, 0)
           val optionsKeyHash = composer.P
           val optionsLocals = composer.m()
           val optionsModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier)
@@ -375,7 +375,7 @@ class ComposeContentLambda(
           val centerVertically = c0.b_2.n
           val rowStart = A.k_2.a
 
-          val skipRowPolicy = A.S_2.a(rowStart, centerVertically, composer, 48)
+          val skipRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
           val skipKeyHash = composer.P
           val skipLocals = composer.m()
           val skipModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier)
@@ -416,7 +416,7 @@ class ComposeContentLambda(
               null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
           composer.q(true)
 
-          val updateRowPolicy = A.S_2.a(rowStart, centerVertically, composer, 48)
+          val updateRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
           val updateKeyHash = composer.P
           val updateLocals = composer.m()
           val updateModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier)
@@ -450,7 +450,7 @@ class ComposeContentLambda(
               null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
           composer.q(true)
 
-          val duplicateRowPolicy = A.S_2.a(rowStart, centerVertically, composer, 48)
+          val duplicateRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
           val duplicateKeyHash = composer.P
           val duplicateLocals = composer.m()
           val duplicateModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier)
@@ -483,7 +483,7 @@ class ComposeContentLambda(
           composer.q(true)
           composer.q(true)
 
-          val imagesRowPolicy = A.S_2.a(rowStart, centerVertically, composer, 48)
+          val imagesRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
           val imagesKeyHash = composer.P
           val imagesLocals = composer.m()
           val imagesModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier)
@@ -516,7 +516,7 @@ class ComposeContentLambda(
               null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131068)
           composer.q(true)
 
-          val validateRowPolicy = A.S_2.a(rowStart, centerVertically, composer, 48)
+          val validateRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 48)
           val validateKeyHash = composer.P
           val validateLocals = composer.m()
           val validateModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier)

@@ -104,7 +104,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             // The box fills the available size and applies the padding values it was given.
             c0.q_2 boxModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize, paddingValues);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = A.p_2.e(c0.b_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxMeasurePolicy.e(c0.b_2.d, false);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             c0.q_2 materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
@@ -149,7 +149,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     composer.S(-1489104348);
                     c0.q_2 padding = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(modifier, center), 32);
                     c0.g_2 centerHorizontally = c0.b_2.q;
-                    A.v_2 columnMeasurePolicy = A.t_2.a(A.k_2.c, centerHorizontally, composer, 48);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(A.k_2.c, centerHorizontally, composer, 48);
                     int columnKeyHash = composer.P;
                     CompositionLocalMap columnLocalMap = composer.m();
                     c0.q_2 columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, padding);
@@ -197,7 +197,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     A.b_2 top = A.k_2.a;
                     // The same 16 value also goes to the column arrangement. Changing dp moves
                     // both the padding and the arrangement.
-                    A.v_2 columnMeasurePolicy2 = A.t_2.a(new A.h_2(dp), c0.b_2.p, composer, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(new A.h_2(dp), c0.b_2.p, composer, 6);
                     int compositeKeyHash2 = composer.P;
                     CompositionLocalMap localMap2 = composer.m();
                     c0.q_2 materializedModifier2 = androidx.compose.ui.ComposedModifierKt.c(composer, scrollable);

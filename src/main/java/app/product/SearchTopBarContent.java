@@ -123,7 +123,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     // bar and below the header row.
                     float spacing = 16;
                     c0.q_2 modifierChainH = androidx.compose.foundation.layout.PaddingKt.padding(modifierChainE, spacing, 0.0f, 2);
-                    A.v_2 columnMeasurePolicy = A.t_2.a(A.k_2.c, c0.b_2.p, composer2, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(A.k_2.c, c0.b_2.p, composer2, 0);
                     int keyHash = composer2.P;
                     CompositionLocalMap currentLocalMap = composer2.m();
                     c0.q_2 modifierChainMaterialize = androidx.compose.ui.ComposedModifierKt.c(composer2, modifierChainH);
@@ -176,7 +176,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     }
                     composer2.q(false);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.height(companion, spacing));
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = A.p_2.e(c0.b_2.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxMeasurePolicy.e(c0.b_2.d, false);
                     int keyHash2 = composer2.P;
                     CompositionLocalMap currentLocalMap2 = composer2.m();
                     c0.q_2 modifierChainMaterialize2 = androidx.compose.ui.ComposedModifierKt.c(composer2, fillElement);

@@ -1,7 +1,7 @@
 package app.search2;
 
-import A.S_2;
-import A.U_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import A0.I_2;
 
@@ -500,7 +500,7 @@ public abstract class SearchUiUtils {
         MutableState showPriceDialog = (MutableState) rememberedDialog;
         composer.q(false);
 
-        A.v_2 colMeasurePolicy = A.t_2.a(A.k_2.c, c0.b_2.p, composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy colMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(A.k_2.c, c0.b_2.p, composer, 0);
         int localID = composer.P;
         CompositionLocalMap localRefProvider = composer.m();
         c0.q_2 composedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
@@ -575,7 +575,7 @@ public abstract class SearchUiUtils {
             float spacerHeight = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacerHeight));
 
-            U_2 rowMeasurePolicy = S_2.a(new A.h_2(spacerHeight), c0.b_2.n, composer, 54);
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new A.h_2(spacerHeight), c0.b_2.n, composer, 54);
             int rowID = composer.P;
             CompositionLocalMap rowRefProvider = composer.m();
             c0.q_2 rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillMaxWidth);

@@ -13,4 +13,9 @@ public final class ColumnKt {
     public static ColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, Object alignment, Composer composer, int changed) {
         return ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    // columnMeasurePolicy under an obfuscated name. Equal arguments give equal policies, so the node setter leaves an unchanged policy alone.
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy a(A.d_2 arrangement, c0.g_2 alignment, Composer composer, int changed) {
+        return new androidx.compose.foundation.layout.ColumnMeasurePolicy(arrangement, alignment);
+    }
 }

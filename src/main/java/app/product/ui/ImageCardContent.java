@@ -1,7 +1,7 @@
 package app.product.ui;
 
-import A.S_2;
-import A.U_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import N.c1_2;
 import N.l0_2;
@@ -61,7 +61,7 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
         } else {
             c0.n_2 modifierChain = c0.n_2.a;
             final FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            final MeasurePolicy measurePolicy = A.p_2.e(c0.b_2.h, false);
+            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxMeasurePolicy.e(c0.b_2.h, false);
             final int compositeKeyHash = composerImpl.P;
             final CompositionLocalMap currentLocals = composerImpl.m();
             final c0.q_2 modifierChain2 = androidx.compose.ui.ComposedModifierKt.c(composerImpl, fillElement);
@@ -102,7 +102,7 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
                 final float spacing = 8;
                 final c0.q_2 modifierChain4 = androidx.compose.foundation.layout.PaddingKt.padding(modifierChain3, spacing);
                 final A.b_2 arrangement = A.k_2.a;
-                final U_2 columnMeasure = S_2.a(new A.h_2(spacing), c0.b_2.m, composerImpl, 6);
+                final RowMeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(new A.h_2(spacing), c0.b_2.m, composerImpl, 6);
                 final int compositeKeyHash2 = composerImpl.P;
                 final CompositionLocalMap currentLocals2 = composerImpl.m();
                 final c0.q_2 modifierChain5 = androidx.compose.ui.ComposedModifierKt.c(composerImpl, modifierChain4);

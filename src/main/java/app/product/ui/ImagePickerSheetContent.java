@@ -1,7 +1,7 @@
 package app.product.ui;
 
-import A.S_2;
-import A.U_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.text.TextStyle;
@@ -66,7 +66,7 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
          float padding = 16;
          c0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, padding);
          A.b_2 topArrangement = A.k_2.a;
-         A.v_2 columnPolicy = A.t_2.a(new A.h_2(padding), c0.b_2.p, composerImpl, 6);
+         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(new A.h_2(padding), c0.b_2.p, composerImpl, 6);
          // The key hash is read before W() starts the node.
          int columnKeyHash = composerImpl.P;
          CompositionLocalMap columnLocals = composerImpl.m();
@@ -102,7 +102,7 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
          TextKt.b("\u9009\u62e9\u56fe\u7247\u6765\u6e90", new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65532);
 
          // Row holding the two source options
-         U_2 rowPolicy = S_2.a(A.k_2.f, c0.b_2.m, composerImpl, 6);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(A.k_2.f, c0.b_2.m, composerImpl, 6);
          int rowKeyHash = composerImpl.P;
          CompositionLocalMap rowLocals = composerImpl.m();
          c0.q_2 rowModifier = androidx.compose.ui.ComposedModifierKt.c(composerImpl, fillElement);
@@ -124,7 +124,7 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
          // Camera option
          c0.q_2 cameraWeight = RowScopeInstance.a(baseModifier);
          A.d_2 centerArrangement = A.k_2.c;
-         A.v_2 cameraPolicy = A.t_2.a(centerArrangement, centerAlignment, composerImpl, 48);
+         androidx.compose.foundation.layout.ColumnMeasurePolicy cameraPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerArrangement, centerAlignment, composerImpl, 48);
          int cameraKeyHash = composerImpl.P;
          CompositionLocalMap cameraLocals = composerImpl.m();
          c0.q_2 cameraModifier = androidx.compose.ui.ComposedModifierKt.c(composerImpl, cameraWeight);
@@ -155,7 +155,7 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
 
          // Album option
          c0.q_2 albumWeight = RowScopeInstance.a(baseModifier);
-         A.v_2 albumPolicy = A.t_2.a(centerArrangement, centerAlignment, composerImpl, 48);
+         androidx.compose.foundation.layout.ColumnMeasurePolicy albumPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerArrangement, centerAlignment, composerImpl, 48);
          int albumKeyHash = composerImpl.P;
          CompositionLocalMap albumLocals = composerImpl.m();
          c0.q_2 albumModifier = androidx.compose.ui.ComposedModifierKt.c(composerImpl, albumWeight);

@@ -74,7 +74,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16)
             val spacing = A.h_2(12)
             val startAlignment = c0.b_2.p
-            val columnPolicy = A.t_2.a(spacing, startAlignment, composer, 6)
+            val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, startAlignment, composer, 6)
             val compoundKeyHash = composer.P
             val localMap = composer.m()
             val materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier)
@@ -112,7 +112,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             // progress branch closes its inner column with q(true) before its own q(false).
             if (backupState.isExporting) {
                 composer.S(1130521763)
-                val progressPolicy = A.t_2.a(A.h_2(8), startAlignment, composer, 6)
+                val progressPolicy = androidx.compose.foundation.layout.ColumnKt.a(A.h_2(8), startAlignment, composer, 6)
                 val progressKeyHash = composer.P
                 val progressLocalMap = composer.m()
                 val progressModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion)
@@ -162,7 +162,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 16)
             val spacing = A.h_2(12)
             val startAlignment = c0.b_2.p
-            val columnPolicy = A.t_2.a(spacing, startAlignment, composer, 6)
+            val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacing, startAlignment, composer, 6)
             val compoundKeyHash = composer.P
             val localMap = composer.m()
             val materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier)
@@ -193,7 +193,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
             // mirroring the export card.
             if (backupState.isImporting) {
                 composer.S(-51874188)
-                val progressPolicy = A.t_2.a(A.h_2(8), startAlignment, composer, 6)
+                val progressPolicy = androidx.compose.foundation.layout.ColumnKt.a(A.h_2(8), startAlignment, composer, 6)
                 val progressKeyHash = composer.P
                 val progressLocalMap = composer.m()
                 val progressModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion)
@@ -375,7 +375,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     val modifierCompanion = c0.n_2.a
                     val fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize
-                    val boxPolicy = A.p_2.e(c0.b_2.h, false)
+                    val boxPolicy = androidx.compose.foundation.layout.BoxMeasurePolicy.e(c0.b_2.h, false)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
                     val materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillSize)
@@ -413,7 +413,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     } else {
                         composer.S(1881674623)
                         val centerAlignment = c0.b_2.q
-                        val columnPolicy = A.t_2.a(A.k_2.e, centerAlignment, composer, 54)
+                        val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(A.k_2.e, centerAlignment, composer, 54)
                         val columnKeyHash = composer.P
                         val columnLocalMap = composer.m()
                         val columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion)
@@ -448,7 +448,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     val modifierCompanion = c0.n_2.a
                     val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 12)
-                    val rowPolicy = A.S_2.a(A.k_2.g, c0.b_2.n, composer, 54)
+                    val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(A.k_2.g, c0.b_2.n, composer, 54)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
                     val materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier)
@@ -471,7 +471,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     Q.d_2.P(setModifier, composer, materializedModifier)
                     val weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion)
                     val topArrangement = A.k_2.c
-                    val columnPolicy = A.t_2.a(topArrangement, c0.b_2.p, composer, 0)
+                    val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, c0.b_2.p, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocalMap = composer.m()
                     val columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, weightedModifier)
@@ -494,7 +494,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         composer as androidx.compose.runtime.Composer, 0)
                     composer.q(true)
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8))
-                    val scoreColumnPolicy = A.t_2.a(topArrangement, c0.b_2.r, composer, 48)
+                    val scoreColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, c0.b_2.r, composer, 48)
                     val scoreKeyHash = composer.P
                     val scoreLocalMap = composer.m()
                     val scoreModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion)
@@ -549,7 +549,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     val modifierCompanion = c0.n_2.a
                     val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16)
-                    val rowPolicy = A.S_2.a(A.k_2.g, c0.b_2.n, composer, 54)
+                    val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(A.k_2.g, c0.b_2.n, composer, 54)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
                     val materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier)
@@ -571,7 +571,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val setModifier = A0.j_2.c
                     Q.d_2.P(setModifier, composer, materializedModifier)
                     val weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion)
-                    val columnPolicy = A.t_2.a(A.k_2.c, c0.b_2.p, composer, 0)
+                    val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(A.k_2.c, c0.b_2.p, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocalMap = composer.m()
                     val columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, weightedModifier)
@@ -611,7 +611,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     val modifierCompanion = c0.n_2.a
                     val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16)
-                    val rowPolicy = A.S_2.a(A.k_2.g, c0.b_2.n, composer, 54)
+                    val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(A.k_2.g, c0.b_2.n, composer, 54)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
                     val materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier)
@@ -633,7 +633,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val setModifier = A0.j_2.c
                     Q.d_2.P(setModifier, composer, materializedModifier)
                     val weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion)
-                    val columnPolicy = A.t_2.a(A.k_2.c, c0.b_2.p, composer, 0)
+                    val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(A.k_2.c, c0.b_2.p, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocalMap = composer.m()
                     val columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, weightedModifier)
@@ -694,7 +694,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     val modifierCompanion = c0.n_2.a
                     val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16)
-                    val rowPolicy = A.S_2.a(A.k_2.g, c0.b_2.n, composer, 54)
+                    val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(A.k_2.g, c0.b_2.n, composer, 54)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
                     val materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier)
@@ -716,7 +716,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val setModifier = A0.j_2.c
                     Q.d_2.P(setModifier, composer, materializedModifier)
                     val weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion)
-                    val columnPolicy = A.t_2.a(A.k_2.c, c0.b_2.p, composer, 0)
+                    val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(A.k_2.c, c0.b_2.p, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocalMap = composer.m()
                     val columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, weightedModifier)
@@ -757,7 +757,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     val modifierCompanion = c0.n_2.a
                     val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 16)
-                    val rowPolicy = A.S_2.a(A.k_2.g, c0.b_2.n, composer, 54)
+                    val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(A.k_2.g, c0.b_2.n, composer, 54)
                     val compoundKeyHash = composer.P
                     val localMap = composer.m()
                     val materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier)
@@ -779,7 +779,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val setModifier = A0.j_2.c
                     Q.d_2.P(setModifier, composer, materializedModifier)
                     val weightedModifier = androidx.compose.foundation.layout.RowScopeInstance.a(modifierCompanion)
-                    val columnPolicy = A.t_2.a(A.k_2.c, c0.b_2.p, composer, 0)
+                    val columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(A.k_2.c, c0.b_2.p, composer, 0)
                     val columnKeyHash = composer.P
                     val columnLocalMap = composer.m()
                     val columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, weightedModifier)
