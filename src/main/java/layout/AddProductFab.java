@@ -24,7 +24,7 @@ public final class AddProductFab extends kotlin.jvm.internal.Lambda implements k
             composer.skipToGroupEnd();
         } else {
             material.FloatingActionButtons.floatingActionButton(action, null, null, 0L, 0L, null,
-                    Y.b_2.c(794864518, ProductPageLambda.productManagementAddIcon, composer), composer, 12582912, 126);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.c(794864518, ProductPageLambda.productManagementAddIcon, composer), composer, 12582912, 126);
         }
         return kotlin.Unit.INSTANCE;
     }

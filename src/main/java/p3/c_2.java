@@ -442,7 +442,7 @@ public abstract class c_2 {
             Q.d_2.P(j_2.c, $composer, materialized);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             c1_2.d(androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 200), null, null, c1_2.m(62, 4),
-                    Y.b_2.c(-702449069, new ImageCardContent(imagePath, context, onImageRemoved, onDelete, errorMessage, showError), $composer), $composer, 196614,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-702449069, new ImageCardContent(imagePath, context, onImageRemoved, onDelete, errorMessage, showError), $composer), $composer, 196614,
                     22);
             $composer.S(-356108670);
             if ((Boolean) showError.getValue()) {
@@ -458,7 +458,7 @@ public abstract class c_2 {
                 $composer.q(false);
                 Q.d_2.e(effect, $composer, value);
                 c1_2.d(androidx.compose.foundation.layout.PaddingKt.padding(fillMaxWidth, 0.0F, 8, 0.0F, 13), null,
-                        c1_2.l(((l0_2) $composer.k(ColorSchemeKt.a)).y, $composer), null, Y.b_2.c(618503064, new SearchPanelContent(errorMessage, 0), $composer), $composer, 196614,
+                        c1_2.l(((l0_2) $composer.k(ColorSchemeKt.a)).y, $composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.c(618503064, new SearchPanelContent(errorMessage, 0), $composer), $composer, 196614,
                         26);
             }
 
@@ -544,14 +544,14 @@ public abstract class c_2 {
 
                 K2.a_2 onDismiss = (K2.a_2) dismissSlot;
                 $composer.q(false);
-                c1_2.a(onDismiss, Y.b_2.c(-159678429, new DeleteConfirmButton(onBack, loadedProduct, productViewModel, showDialog, 3), $composer), null,
-                        Y.b_2.c(1771447205, new DetailScreenLambda(showDialog, 6), $composer), DialogSingletons.dialogLambda2, DialogSingletons.dialogLambda3, null, 0L, 0L, 0L, 0L, 0.0F,
+                c1_2.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.c(-159678429, new DeleteConfirmButton(onBack, loadedProduct, productViewModel, showDialog, 3), $composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.c(1771447205, new DetailScreenLambda(showDialog, 6), $composer), DialogSingletons.dialogLambda2, DialogSingletons.dialogLambda3, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, $composer, 1772598);
             }
 
             $composer.q(false);
-            ScaffoldKt.a(null, Y.b_2.c(337798802, new ProductSearchScreenPreview(onBack, loadedProduct, onEdit, productId, showDialog), $composer), null, null, null, 0, 0L, 0L,
-                    null, Y.b_2.c(424597671, new SearchScreenContent(currencyInstance, format, productState, loadedProduct, onBack), $composer), $composer, 805306416, 509);
+            ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(337798802, new ProductSearchScreenPreview(onBack, loadedProduct, onEdit, productId, showDialog), $composer), null, null, null, 0, 0L, 0L,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.c(424597671, new SearchScreenContent(currencyInstance, format, productState, loadedProduct, onBack), $composer), $composer, 805306416, 509);
             String value = (String) messageState.getValue();
             // The message effect is set up only while a non-null message is held, with the text as
             // its key argument.
@@ -734,9 +734,9 @@ public abstract class c_2 {
         Q.d_2.P(j_2.c, $composer, materialized);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
         c1_2.d(androidx.compose.foundation.layout.SizeKt.height(fillMaxWidth, 300), null, null, c1_2.m(62, 4),
-                Y.b_2.c(692878685, new BackupCardContent(product, 3, context), $composer), $composer, 196614, 22);
+                androidx.compose.runtime.internal.ComposableLambdaKt.c(692878685, new BackupCardContent(product, 3, context), $composer), $composer, 196614, 22);
         c1_2.d(fillMaxWidth, null, c1_2.l(((l0_2) $composer.k(ColorSchemeKt.a)).p, $composer), null,
-                Y.b_2.c(866254484, new ProductCardContent(product, priceFormat, dateFormat, 3), $composer), $composer, 196614, 26);
+                androidx.compose.runtime.internal.ComposableLambdaKt.c(866254484, new ProductCardContent(product, priceFormat, dateFormat, 3), $composer), $composer, 196614, 26);
         $composer.q(true);
 
         RecomposeScopeImpl scope = $composer.s();

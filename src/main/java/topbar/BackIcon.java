@@ -28,8 +28,8 @@ public final class BackIcon extends kotlin.jvm.internal.Lambda
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.material3.AppBarKt.b(Y.b_2.c(-1418246237, ProductPageLambda.productManagementTitle, composer), null, null,
-                    Y.b_2.c(-1418246238, new BackIcon(onClick, 1), composer), 0.0f, null, null, composer, 3078, 246);
+            androidx.compose.material3.AppBarKt.b(androidx.compose.runtime.internal.ComposableLambdaKt.c(-1418246237, ProductPageLambda.productManagementTitle, composer), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-1418246238, new BackIcon(onClick, 1), composer), 0.0f, null, null, composer, 3078, 246);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -40,7 +40,7 @@ public final class BackIcon extends kotlin.jvm.internal.Lambda
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            N.c1_2.h(onClick, null, true, null, Y.b_2.c(-1418246239, ProductPageLambda.productManagementSettingsIcon, composer),
+            N.c1_2.h(onClick, null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1418246239, ProductPageLambda.productManagementSettingsIcon, composer),
                     composer, 196608, 14);
         }
         return kotlin.Unit.INSTANCE;

@@ -264,7 +264,7 @@ class ComposeContentLambda(
           val faded = if (alpha != 1.0f) androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(positioned, alpha, 0.0f, null, true, 126971)
               else positioned
           val contentState = second as androidx.compose.runtime.MutableState<Any?>
-          val content = Y.b_2.c(606497925, N.l_2(contentState, 4), composer)
+          val content = androidx.compose.runtime.internal.ComposableLambdaKt.c(606497925, N.l_2(contentState, 4), composer)
           val measurePolicy = Y0.e_2.c
           val keyHash = composer.P
           val locals = composer.m()
@@ -582,7 +582,7 @@ class ComposeContentLambda(
         } else {
           val padding = second as A.c0_2
           val state = first as x.a_2
-          x.m_2.a(state, Y.b_2.c(1156688164, G.s0_2(padding, 12, state), composer), composer, 384)
+          x.m_2.a(state, androidx.compose.runtime.internal.ComposableLambdaKt.c(1156688164, G.s0_2(padding, 12, state), composer), composer, 384)
         }
       }
       27 -> {

@@ -38,7 +38,7 @@ public final class DetailScreenLambda extends Lambda<Object> implements Function
         }
         composer.q(false);
         N.c1_2.k((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
-                Y.b_2.c(-1603557137, ProductActionLambda.cancelButtonLambda, composer), composer, 805306368, 510);
+                androidx.compose.runtime.internal.ComposableLambdaKt.c(-1603557137, ProductActionLambda.cancelButtonLambda, composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

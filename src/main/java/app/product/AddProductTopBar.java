@@ -53,11 +53,11 @@ public final class AddProductTopBar extends Lambda implements Function2 {
             composer.N();
         } else {
             androidx.compose.runtime.internal.ComposableLambdaImpl title = CardSingletons.cardLambda0;
-            androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = Y.b_2.c(1141251659, new A.m_2(23, this.onNavigateBack), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = androidx.compose.runtime.internal.ComposableLambdaKt.c(1141251659, new A.m_2(23, this.onNavigateBack), composer);
             // The variant-0 constructor is used because this class holds the coroutine scope and
             // saving flag. It has no app.navigation.ProductNavCallback item navigator for the body variant.
             SearchTopBarContent actions = new SearchTopBarContent(this.name, this.nameError, this.price, this.priceError, this.submitting, this.category, this.imagePath, this.description, this.submitted, this.closeWhenDone, this.savingState, this.scope, this.viewModel);
-            androidx.compose.material3.AppBarKt.b(title, null, navigationIcon, Y.b_2.c(1764866114, actions, composer), 0.0f, null, null, composer, 3462, 242);
+            androidx.compose.material3.AppBarKt.b(title, null, navigationIcon, androidx.compose.runtime.internal.ComposableLambdaKt.c(1764866114, actions, composer), 0.0f, null, null, composer, 3462, 242);
         }
         return Unit.INSTANCE;
     }

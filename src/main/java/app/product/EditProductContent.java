@@ -246,7 +246,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     composer.S(-2023755525);
                     androidx.compose.runtime.internal.ComposableLambdaImpl noSupportingText = null;
                     androidx.compose.runtime.internal.ComposableLambdaImpl nameSupportingText = nameErrorValue == null ? null :
-                        Y.b_2.c(79988523, new TextContent(nameErrorValue, 4), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.c(79988523, new TextContent(nameErrorValue, 4), composer);
                     // The name callback is cached like the clear-image one and is given both the
                     // name and nameError holders.
                     Object nameChange = A0.F_2.b(composer, false, -2023769080);
@@ -273,7 +273,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     String priceErrorValue = (String) priceError.getValue();
                     composer.S(-2023729381);
                     androidx.compose.runtime.internal.ComposableLambdaImpl priceSupportingText = priceErrorValue != null ?
-                        Y.b_2.c(1140990196, new TextContent(priceErrorValue, 5), composer) : noSupportingText;
+                        androidx.compose.runtime.internal.ComposableLambdaKt.c(1140990196, new TextContent(priceErrorValue, 5), composer) : noSupportingText;
                     Object priceChange = A0.F_2.b(composer, false, -2023746198);
                     if (priceChange == empty) {
                         priceChange = new CoordinateCallback((androidx.compose.runtime.MutableState) price, (androidx.compose.runtime.MutableState) priceError, 5);
@@ -341,7 +341,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     c1_2.b(
                         btnClickHandler, fillMaxWidth, !(Boolean) isSubmitting.getValue(),
                         null, null, null, null, null,
-                        Y.b_2.c(604314185, 
+                        androidx.compose.runtime.internal.ComposableLambdaKt.c(604314185, 
                             new SearchPanelContent(isSubmitting, 1), 
                             composer),
                         composer, 805306416, 504
@@ -355,7 +355,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                             fillMaxWidth, null,
                             c1_2.l(((l0_2) composer.k(ColorSchemeKt.a)).y, composer),
                             null,
-                            Y.b_2.c(709726505, 
+                            androidx.compose.runtime.internal.ComposableLambdaKt.c(709726505, 
                                 new ButtonContent(errorMessage, 2), 
                                 composer),
                             composer, 196614, 26

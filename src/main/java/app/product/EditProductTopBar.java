@@ -63,12 +63,12 @@ public final class EditProductTopBar extends kotlin.jvm.internal.Lambda<Object> 
             androidx.compose.material3.AppBarKt.b(
                 ButtonSingletons.buttonLambda0, 
                 null, 
-                Y.b_2.c(
+                androidx.compose.runtime.internal.ComposableLambdaKt.c(
                     -447677747, 
                     new A.m_2(24, this.$onNavigateBack),
                     composer
                 ),
-                Y.b_2.c(
+                androidx.compose.runtime.internal.ComposableLambdaKt.c(
                     2010746102,
                     new TopBarContent(
                         this.$scope, this.$name, this.$nameError, this.$price,

@@ -102,7 +102,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     MutableState savingState = (MutableState) this.savingStateOrNavigator;
                     // The button stays enabled only while savingState is false, so it cannot start
                     // a second save during one already running.
-                    c1_2.h(saveAction, null, !((Boolean) savingState.getValue()).booleanValue(), null, Y.b_2.c(1768229791, new N.l_2(savingState, 5), composer), composer, 196608, 26);
+                    c1_2.h(saveAction, null, !((Boolean) savingState.getValue()).booleanValue(), null, androidx.compose.runtime.internal.ComposableLambdaKt.c(1768229791, new N.l_2(savingState, 5), composer), composer, 196608, 26);
                 }
                 return Unit.INSTANCE;
             default:

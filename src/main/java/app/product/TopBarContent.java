@@ -81,7 +81,7 @@ public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> impl
                 !(Boolean) this.$isLoading.getValue() && !(Boolean) this.$isSaving.getValue() && 
                 (Boolean) this.$canSave.getValue(), 
                 null, 
-                Y.b_2.c(648029945, 
+                androidx.compose.runtime.internal.ComposableLambdaKt.c(648029945, 
                     new DropdownContent((androidx.compose.runtime.MutableState) this.$isLoading, (androidx.compose.runtime.MutableState) this.$isSaving, 3), 
                     composer),
                 composer, 196608, 26

@@ -75,10 +75,10 @@ fun EditProductScreen(productId: Long, onBack: app.navigation.NavCallback, onSav
     }
     Q.d_2.e(load as (Any?, Any?) -> Any?, c, productId)
     Q.d_2.e(app.product.ProductCheckContinuation(onSaved, saving, submitted, message, null), c, submitted.value)
-    androidx.compose.material3.ScaffoldKt.a(null, Y.b_2.c(-1317478002, app.product.EditProductTopBar(onBack, scope, name, nameError, price, priceError,
+    androidx.compose.material3.ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.c(-1317478002, app.product.EditProductTopBar(onBack, scope, name, nameError, price, priceError,
             product, saving, originalImagePath, imagePath, category, note, viewModel, submitted, loading, canSave), c),
         null, null, null, 0, 0L, 0L, null,
-        Y.b_2.c(-1317478003, app.product.EditProductContent(loaded, product, onBack, imagePath, context, originalImagePath,
+        androidx.compose.runtime.internal.ComposableLambdaKt.c(-1317478003, app.product.EditProductContent(loaded, product, onBack, imagePath, context, originalImagePath,
             name, nameError, price, priceError, category, categories, note, scope, saving, viewModel, submitted, saving,
             message), c), c, 805306416, 509)
     c.s()?.d = { next: Any?, _: Any? -> EditProductScreen(productId, onBack, onSaved, next as androidx.compose.runtime.Composer, changed or 1) }

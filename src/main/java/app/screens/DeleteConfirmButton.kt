@@ -33,7 +33,7 @@ class DeleteConfirmButton(
         }
         composer.q(false)
         N.c1_2.k(onClick as Function0<*>, null, false, null, null, null,
-            Y.b_2.c(-1603557138, TextContent("删除"), composer), composer, 805306368, 510)
+            androidx.compose.runtime.internal.ComposableLambdaKt.c(-1603557138, TextContent("删除"), composer), composer, 805306368, 510)
         return Unit
     }
 

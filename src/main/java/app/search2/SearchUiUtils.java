@@ -550,11 +550,11 @@ public abstract class SearchUiUtils {
                 fillMaxWidth,
                 false,
                 null, null,
-                Y.b_2.c(-1928892282,
+                androidx.compose.runtime.internal.ComposableLambdaKt.c(-1928892282,
                         new SearchHintContent(searchType, 0),
                         composer),
                 ComposableSingletons.searchIcon,
-                Y.b_2.c(-948141500,
+                androidx.compose.runtime.internal.ComposableLambdaKt.c(-948141500,
                         new app.product.ui.SearchFieldIcons(onImageSearch, searchQuery, onSearchTypeChange,
                                 showFilterMenu, searchType, 3),
                         composer),
@@ -605,7 +605,7 @@ public abstract class SearchUiUtils {
             composer.q(false);
 
             ChipKt.b(true, onChipClick,
-                    Y.b_2.c(263778175, new SearchHintContent(searchType, 2), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.c(263778175, new SearchHintContent(searchType, 2), composer),
                     null, false, ComposableSingletons.clearFilterIcon, null, null, null, null,
                     composer, 1573254, 4024);
 
@@ -647,7 +647,7 @@ public abstract class SearchUiUtils {
                 onDismissMenu,
                 null, 0L, null, null, null, 0L,
                 0.0f, 0.0f,
-                Y.b_2.c(640061042,
+                androidx.compose.runtime.internal.ComposableLambdaKt.c(640061042,
                         new ProductCardContent(onSearch, showFilterMenu, showPriceDialog, 2),
                         composer),
                 composer, 48
@@ -732,15 +732,15 @@ public abstract class SearchUiUtils {
             composer.q(false);
 
             c1_2.a(onDismiss,
-                    Y.b_2.c(1765074481,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.c(1765074481,
                             new Z_2(onConfirm, minPriceState, maxPriceState, 8),
                             composer),
                     null,
-                    Y.b_2.c(-285334417,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-285334417,
                             new ImageSourceContent(onDismiss, 0),
                             composer),
                     ComposableSingletons.setPriceRangeTitle,
-                    Y.b_2.c(-1213464116,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-1213464116,
                             new DropdownContent((androidx.compose.runtime.MutableState) minPriceState, (androidx.compose.runtime.MutableState) maxPriceState, 2),
                             composer),
                     null,

@@ -99,7 +99,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
          }
 
          composerImpl.q(false);
-         ChipKt.b(selected, (Function0) onClick, Y.b_2.c(469155181, new TextContent(category, 1), composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
+         ChipKt.b(selected, (Function0) onClick, androidx.compose.runtime.internal.ComposableLambdaKt.c(469155181, new TextContent(category, 1), composerImpl), null, false, null, null, null, null, null, composerImpl, 384, 4088);
          composerImpl.q(false);
       }
 

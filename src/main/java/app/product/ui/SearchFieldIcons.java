@@ -52,7 +52,7 @@ public class SearchFieldIcons extends kotlin.jvm.internal.Lambda<Object> impleme
                 return kotlin.Unit.INSTANCE;
             };
             N.c1_2.h(openMenu, null, false, null,
-                    Y.b_2.c(-948141502, new app.product.ui.SearchHintContent(searchType, 1), c), c, 196608, 30);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.c(-948141502, new app.product.ui.SearchHintContent(searchType, 1), c), c, 196608, 30);
         });
         return kotlin.Unit.INSTANCE;
     }

@@ -829,7 +829,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.q(true)
                     // The close label is built from a fixed key and the report, so it can reflect
                     // report details.
-                    val closeLabel = Y.b_2.c(-975917690, A.m_2(28, report), composer)
+                    val closeLabel = androidx.compose.runtime.internal.ComposableLambdaKt.c(-975917690, A.m_2(28, report), composer)
                     c1_2.h(this.state as ProductPicker, null, false, null, closeLabel, composer, 196608, 30)
                     composer.q(true)
                 }
