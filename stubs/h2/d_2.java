@@ -4,7 +4,7 @@ package h2;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.InstanceCreator;
-import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.ReflectionAccessFilter;
 import com.google.gson.TypeAdapterFactory;
 import java.lang.reflect.Type;
@@ -14,8 +14,8 @@ import java.util.Map;
 public final class d_2 {
     public final Gson gson;
 
-    // excluder is Gson's default one (j2.h_2.f), which GsonBuilder uses too.
-    public d_2(j2.h_2 excluder, Map<Type, InstanceCreator<?>> instanceCreators, List<TypeAdapterFactory> factories,
+    // excluder is Gson's default one (Excluder.DEFAULT), which GsonBuilder uses too.
+    public d_2(com.google.gson.internal.Excluder excluder, Map<Type, InstanceCreator<?>> instanceCreators, List<TypeAdapterFactory> factories,
             List<ReflectionAccessFilter> reflectionFilters) {
         GsonBuilder builder = new GsonBuilder();
         for (Map.Entry<Type, InstanceCreator<?>> entry : instanceCreators.entrySet()) {
@@ -31,21 +31,13 @@ public final class d_2 {
     }
 
     // fromJson(json, typeToken)
-    public Object c(String json, o2.a_2<?> typeToken) {
-        try {
-            return gson.fromJson(json, typeToken.token());
-        } catch (JsonSyntaxException e) {
-            throw new k_2(e);
-        }
+    public Object c(String json, TypeToken<?> typeToken) {
+        return gson.fromJson(json, typeToken);
     }
 
     // fromJson(json, BackupMetadata.class): the release build fixed the one class this call site passes.
     public Object b(String json) {
-        try {
-            return gson.fromJson(json, app.product.dao.BackupMetadata.class);
-        } catch (JsonSyntaxException e) {
-            throw new k_2(e);
-        }
+        return gson.fromJson(json, app.product.dao.BackupMetadata.class);
     }
 
     // toJson(value)

@@ -32,7 +32,7 @@ public abstract class BackupUtils {
     public static final h2.d_2 serializer;
 
     static {
-        j2.h_2 excluder = j2.h_2.f;
+        com.google.gson.internal.Excluder excluder = com.google.gson.internal.Excluder.DEFAULT;
         HashMap instanceCreators = new HashMap();
         ArrayList factories = new ArrayList();
         ArrayList hierarchyFactories = new ArrayList();
@@ -86,13 +86,13 @@ public abstract class BackupUtils {
     public static List<BackupProduct> parseProducts(String json) {
         try {
             try {
-                Type listType = new ListTypeToken().b;
-                List products = (List) serializer.c(json, new o2.a_2(listType));
+                Type listType = new ListTypeToken().getType();
+                List products = (List) serializer.c(json, com.google.gson.reflect.TypeToken.get(listType));
                 if (products != null) {
                     return products;
                 }
                 return EmptyList.INSTANCE;
-            } catch (h2.k_2 e) {
+            } catch (com.google.gson.JsonSyntaxException e) {
                 Log.e("BackupUtils", "反序列化商品数据失败", e);
                 throw new BackupException(F_2.g("商品数据格式错误: ", e.getMessage()));
             } catch (Exception e2) {
@@ -118,7 +118,7 @@ public abstract class BackupUtils {
                 }
                 // This lands in the catch below, so the final message reads "解析元数据失败: 元数据为空".
                 throw new BackupException("元数据为空");
-            } catch (h2.k_2 e) {
+            } catch (com.google.gson.JsonSyntaxException e) {
                 Log.e("BackupUtils", "反序列化元数据失败", e);
                 throw new BackupException(F_2.g("元数据格式错误: ", e.getMessage()));
             } catch (Exception e2) {

@@ -7,5 +7,5 @@ import java.util.List;
 /**
  * As a subclass, it keeps the List<? extends BackupProduct> argument readable through reflection.
  */
-public final class ListTypeToken extends o2.a_2<List<? extends BackupProduct>> {
+public final class ListTypeToken extends com.google.gson.reflect.TypeToken<List<? extends BackupProduct>> {
 }
