@@ -165,7 +165,7 @@ public abstract class BackupUtils {
         for (Product item : products) {
             String it = item.imagePath;
             // A null image path gives a null file name.
-            String imageFileName = it != null ? T2.e_2.t0(it, "/", it) : null;
+            String imageFileName = it != null ? kotlin.text.StringsKt.substringAfterLast(it, "/", it) : null;
             backupProducts.add(new BackupProduct(item.id, item.name, item.price, item.category, item.imagePath, imageFileName, item.note, item.createTime, item.updateTime, item.imageFeatures, item.keyPointsCount));
         }
         return backupProducts;

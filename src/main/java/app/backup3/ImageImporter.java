@@ -71,7 +71,7 @@ public final class ImageImporter extends E2.j_2 implements K2.e_2 {
                     } else {
                         nameWithoutExtension = imageFileName.substring(0, dotIndex);
                     }
-                    String originalExtension = T2.e_2.t0(imageFileName, ".", "jpg");
+                    String originalExtension = kotlin.text.StringsKt.substringAfterLast(imageFileName, ".", "jpg");
                     // Timestamp plus loop index keep targets distinct, e.g. "a.png" at index 3
                     // becomes "IMPORTED_a_<millis>_3".
                     File targetFile = ProductSearchKt.getImageFile((Context) this.backupManager.context, "IMPORTED_" + nameWithoutExtension + "_" + System.currentTimeMillis() + "_" + index);
