@@ -3,6 +3,7 @@
 // the saving flag: a spinner while saving, else the save icon).
 package N;
 
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.IconKt;
 
 public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.e_2 {
@@ -28,7 +29,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.
         } else if (kind == 5) {
             if ((Boolean) state.getValue()) {
                 composer.S(1684074039);
-                Z1_2.a(androidx.compose.foundation.layout.SizeKt.size(c0.n_2.a, 20), 0L, 2f, 0L, 0, composer, 390, 26);
+                ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(c0.n_2.a, 20), 0L, 2f, 0L, 0, composer, 390, 26);
                 composer.q(false);
             } else {
                 composer.S(1684312274);

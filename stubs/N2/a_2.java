@@ -29,7 +29,7 @@ public final class a_2 {
     }
 
     // Composes the given transitions' content for the target states.
-    public static void c(a0.s_2 children, java.util.List<?> states, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(androidx.compose.runtime.snapshots.SnapshotStateList children, java.util.List<?> states, androidx.compose.runtime.Composer composer, int changed) {
         // UI: the Compose stand-in emits this.
     }
 }

@@ -495,7 +495,7 @@ public abstract class c_2 {
             ProductHelper helper = new ProductHelper(database.productDao());
             ViewModelFactory factory = new ViewModelFactory(helper, 2);
             $composer.T(419377738);
-            ViewModelStoreOwner owner = B1.b_2.a($composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent($composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

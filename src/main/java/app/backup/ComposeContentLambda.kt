@@ -122,7 +122,7 @@ class ComposeContentLambda(
       5 -> {
         val composer = arg1 as androidx.compose.runtime.Composer
         val flags = Q.d_2.T(65)
-        N2.a_2.c(first as a0.s_2, second as List<*>, composer, flags)
+        N2.a_2.c(first as androidx.compose.runtime.snapshots.SnapshotStateList, second as List<*>, composer, flags)
       }
       6 -> {
         val composer = arg1 as androidx.compose.runtime.Composer

@@ -310,7 +310,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
             }
             case 19: {
                 androidx.compose.animation.core.Transition owner = (androidx.compose.animation.core.Transition) this.receiver;
-                a0.s_2 children = owner.j;
+                androidx.compose.runtime.snapshots.SnapshotStateList children = owner.j;
                 androidx.compose.animation.core.Transition child = (androidx.compose.animation.core.Transition) this.argument;
                 // As with the entries in case 21, the returned object pairs this owner with the
                 // child just added.
@@ -322,7 +322,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
             }
             case 21: {
                 androidx.compose.animation.core.Transition owner = (androidx.compose.animation.core.Transition) this.receiver;
-                a0.s_2 entries = owner.i;
+                androidx.compose.runtime.snapshots.SnapshotStateList entries = owner.i;
                 v.e0_2 entry = (v.e0_2) this.argument;
                 entries.add(entry);
                 return new A.b0_2(owner, 11, entry);
@@ -364,10 +364,10 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                     throw null;
                 }
                 float maximumX = androidx.compose.ui.unit.Velocity.b(maximum);
-                v0.b_2 xTracker = tracker.a;
+                androidx.compose.ui.input.pointer.util.VelocityTracker1D xTracker = tracker.a;
                 float velocityX = xTracker.b(maximumX);
                 float maximumY = androidx.compose.ui.unit.Velocity.c(maximum);
-                v0.b_2 yTracker = tracker.b;
+                androidx.compose.ui.input.pointer.util.VelocityTracker1D yTracker = tracker.b;
                 long velocity = p.a_2.g(velocityX, yTracker.b(maximumY));
                 // Both axis trackers and the shared tracker are reset only after the velocity is
                 // read, so the next gesture starts from empty samples.
@@ -389,7 +389,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
             }
             case 27: {
                 long delta = ((y.s_2) obj).a;
-                y.S_2 scrollable = (y.S_2) this.argument;
+                androidx.compose.foundation.gestures.ScrollableNode scrollable = (androidx.compose.foundation.gestures.ScrollableNode) this.argument;
                 // A factor of 1.0 leaves the delta unchanged. The vertical component is used for a
                 // Vertical orientation and the horizontal one for anything else.
                 long scaled = i0.c_2.i(1.0F, delta);

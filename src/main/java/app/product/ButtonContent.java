@@ -2,7 +2,7 @@ package app.product;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
-import N.Z1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import N.l0_2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.MutableState;
@@ -47,7 +47,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     // The spinner and its 8-wide gap show while either saving or extracting. This
                     // matches the label below, which is busy in the same cases.
                     if (((Boolean) this.savingOrItems.getValue()).booleanValue() || ProductSearchKt.readBoolean((androidx.compose.runtime.MutableState) this.extractingOrTotal)) {
-                        Z1_2.a(androidx.compose.foundation.layout.SizeKt.size(c0.n_2.a, 16), ((l0_2) composer.k(ColorSchemeKt.a)).b, 2, 0L, 0, composer, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(c0.n_2.a, 16), ((l0_2) composer.k(ColorSchemeKt.a)).b, 2, 0L, 0, composer, 390, 24);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(8));
                     }
                     composer.q(false);
@@ -68,7 +68,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     if (((Boolean) this.savingOrItems.getValue()).booleanValue() || ProductSearchKt.readBoolean((androidx.compose.runtime.MutableState) this.extractingOrTotal)) {
                         // The same busy rule as variant 0. Only the spinner colour field and the
                         // idle label differ.
-                        Z1_2.a(androidx.compose.foundation.layout.SizeKt.size(c0.n_2.a, 16), ((l0_2) composer2.k(ColorSchemeKt.a)).a, 2, 0L, 0, composer2, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(c0.n_2.a, 16), ((l0_2) composer2.k(ColorSchemeKt.a)).a, 2, 0L, 0, composer2, 390, 24);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(8));
                     }
                     composer2.q(false);

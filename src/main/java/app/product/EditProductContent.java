@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 import N.K2_2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
-import N.Z1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import N.c1_2;
 import N.l0_2;
 import androidx.compose.material3.ColorSchemeKt;
@@ -139,7 +139,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
             // ends. That keeps the three layouts from sharing slots.
             if (!isLoaded) {
                 composer.S(-1489330338);
-                Z1_2.a(boxScope.a(modifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
+                ProgressIndicatorKt.CircularProgressIndicator(boxScope.a(modifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
                 composer.q(false);
             } else {
                 MutableState product = this.$product;

@@ -1,7 +1,7 @@
 package app.product;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
-import N.Z1_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 import N.c1_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -199,7 +199,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     // then text results. Image mode with an empty image list draws nothing.
                     if (((Boolean) this.isLoading.getValue()).booleanValue() || ((Boolean) this.isImageSearchLoading.getValue()).booleanValue()) {
                         composer2.S(-1912320025);
-                        Z1_2.a(boxScope.a(companion, center), 0L, 0.0f, 0L, 0, composer2, 0, 30);
+                        ProgressIndicatorKt.CircularProgressIndicator(boxScope.a(companion, center), 0L, 0.0f, 0L, 0, composer2, 0, 30);
                         composer2.q(false);
                     } else if (((Boolean) this.isImageSearchMode.getValue()).booleanValue() && !((List) this.imageResultList.getValue()).isEmpty()) {
                         composer2.S(-1911994866);

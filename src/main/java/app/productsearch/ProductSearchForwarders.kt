@@ -31,7 +31,7 @@ fun EditProductScreen(productId: Long, onBack: app.navigation.NavCallback, onSav
     val database = com.wujin.search.tool.data.ProductDatabase.getInstance(context)
     val factory = app.product.ViewModelFactory(app.search.ProductHelper(database.productDao()), 1)
     c.T(419377738)
-    val owner = checkNotNull(B1.b_2.a(c)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
+    val owner = checkNotNull(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(c)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
     val initializers = A1.d_2(0)
     initializers.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductViewModel::class.java), factory)
     val viewModel = l3.l_2.X(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProductViewModel::class.java), owner, initializers.c(),

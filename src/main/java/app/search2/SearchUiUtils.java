@@ -764,13 +764,13 @@ public abstract class SearchUiUtils {
             tracker.c = 0L;
         }
         if (!androidx.compose.ui.input.pointer.PointerEventKt.c(input)) {
-            List<u0.d_2> changes = input.k;
+            List<androidx.compose.ui.input.pointer.HistoricalChange> changes = input.k;
             if (changes == null) {
                 changes = kotlin.collections.EmptyList.INSTANCE;
             }
             // Historical entries are added before the current position, so each tracker gets its
             // samples in time order; x goes to a and y to b.
-            for (u0.d_2 change : changes) {
+            for (androidx.compose.ui.input.pointer.HistoricalChange change : changes) {
                 tracker.a.a(i0.c_2.d(change.c), change.a);
                 tracker.b.a(i0.c_2.e(change.c), change.a);
             }

@@ -4,6 +4,6 @@ package androidx.compose.animation.core;
 import v.i;
 
 public class Transition {
-    public final a0.s_2 i = new a0.s_2();
-    public final a0.s_2 j = new a0.s_2();
+    public final androidx.compose.runtime.snapshots.SnapshotStateList i = new androidx.compose.runtime.snapshots.SnapshotStateList();
+    public final androidx.compose.runtime.snapshots.SnapshotStateList j = new androidx.compose.runtime.snapshots.SnapshotStateList();
 }

@@ -9,7 +9,7 @@ import app.dispatch.NodeUpdater;
 import app.flow.ButtonKt;
 import app.flow.ButtonKt2;
 import app.flow.OutlinedTextFieldKt;
-import app.flow.ProgressIndicatorKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import app.search2.ImageVector;
 import app.search2.ImageVectorBuilder;
 import app.search2.PathClose;

@@ -1,6 +1,6 @@
 package app.product.ui
 
-import app.flow.ProgressIndicatorKt
+import androidx.compose.material3.ProgressIndicatorKt
 import app.flow.TextKt
 
 /**

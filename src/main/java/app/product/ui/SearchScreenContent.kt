@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.runtime.Composer
 import app.flow.ButtonKt2
-import app.flow.ProgressIndicatorKt
+import androidx.compose.material3.ProgressIndicatorKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.layout.ColumnPolicies
 import app.layout.SpacedArrangement

@@ -4,7 +4,7 @@ import A0.D0_2
 import androidx.compose.material3.TextKt
 import N.K2_2
 import androidx.compose.material3.TypographyKt
-import N.Z1_2
+import androidx.compose.material3.ProgressIndicatorKt
 import N.c1_2
 import androidx.compose.runtime.State
 import actions.ExportAction
@@ -131,7 +131,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val progress = backupState.exportProgress
                 // exportProgress is treated as a percentage: 45 gives 0.45 for the bar and "45% -
                 // " followed by exportMessage for the label. The value is passed on as is.
-                Z1_2.c(progress / 100.0f, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, composer, 48)
+                ProgressIndicatorKt.LinearProgressIndicator(progress / 100.0f, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, composer, 48)
                 TextKt.b("$progress% - ${backupState.exportMessage}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as K2_2).l, composer, 0, 0, 65534)
                 composer.q(true)
                 composer.q(false)
@@ -212,7 +212,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val progress = backupState.importProgress
                 // importProgress follows the same scale: 100 gives 1.0 for the bar and "100% - "
                 // followed by importMessage.
-                Z1_2.c(progress / 100.0f, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, composer, 48)
+                ProgressIndicatorKt.LinearProgressIndicator(progress / 100.0f, androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth, 0L, 0L, 0, composer, 48)
                 TextKt.b("$progress% - ${backupState.importMessage}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.k(typographyLocal) as K2_2).l, composer, 0, 0, 65534)
                 composer.q(true)
                 composer.q(false)

@@ -1,13 +1,12 @@
 // Stand-in for Compose's PointerInputChange: b time, l packed position, k historical samples, pressed and changedToDown flags.
 package androidx.compose.ui.input.pointer;
 
-import u0.d_2;
 import java.util.List;
 
 public class PointerInputChange {
     public long b;
     public long l;
-    public List<d_2> k;
+    public List<HistoricalChange> k;
     public boolean pressed;
     public boolean previousPressed;
 }

@@ -1,14 +1,14 @@
-// Stand-in for LocalViewModelStoreOwner.current under an obfuscated name: the Activity (LocalContext) when it owns
+// Stand-in for LocalViewModelStoreOwner.current: the Activity (LocalContext) when it owns
 // a ViewModelStore, else null.
-package B1;
+package androidx.lifecycle.viewmodel.compose;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class b_2 {
-    private b_2() {
+public final class LocalViewModelStoreOwner {
+    private LocalViewModelStoreOwner() {
     }
 
-    public static ViewModelStoreOwner a(androidx.compose.runtime.Composer composer) {
+    public static ViewModelStoreOwner getCurrent(androidx.compose.runtime.Composer composer) {
         Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (context != null) {
             if (context instanceof ViewModelStoreOwner) {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's 1-D VelocityTracker under an obfuscated name: b the samples, c the next index; a() adds one, b(max) computes the velocity.
-package v0;
+// Stand-in for Compose's 1-D VelocityTracker: b the samples, c the next index; a() adds one, b(max) computes the velocity.
+package androidx.compose.ui.input.pointer.util;
 
-public class b_2 {
+public class VelocityTracker1D {
     public final Object[] b = new Object[20];
     public int c;
 
