@@ -21,9 +21,7 @@ public final class ImageKt {
     }
 
     public static void Image(Object imageRequest, Object modifier, Object composer) {
-        Object data = imageRequest instanceof request.ImageRequestBuilder.ImageRequest
-                ? ((request.ImageRequestBuilder.ImageRequest) imageRequest).data
-                : imageRequest instanceof b2.h_2 ? ((b2.h_2) imageRequest).c : imageRequest;
+        Object data = imageRequest instanceof coil.request.ImageRequest ? ((coil.request.ImageRequest) imageRequest).data : imageRequest;
         show(composer, data, modifier);
     }
 

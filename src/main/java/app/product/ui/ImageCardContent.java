@@ -92,8 +92,8 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
             // this call. A null, empty or deleted path takes the placeholder branch.
             if (imagePath != null && imagePath.length() != 0 && new File(imagePath).exists()) {
                 composerImpl.S(1187200661);
-                final b2.h_2 requestBuilder = new b2.h_2(context);
-                requestBuilder.c = new File(imagePath);
+                final coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(context);
+                requestBuilder.data = new File(imagePath);
                 requestBuilder.b();
                 coil.compose.AsyncImageKt.a(requestBuilder.a(), fillElement, composerImpl);
                 final c0.q_2 modifierChain3 = boxScope.a(modifierChain, c0.b_2.f);

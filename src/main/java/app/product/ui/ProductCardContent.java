@@ -83,7 +83,7 @@ import font.FontWeight;
 
 import image.ImageKt;
 
-import request.ImageRequestBuilder;
+import coil.request.ImageRequest;
 
 import update.ComposerUpdate;
 
@@ -245,7 +245,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                             // image and placeholder replaces the content instead of reusing the
                             // other branch's slots.
                             composer.startReplaceableGroup(-2002013760);
-                            ImageRequestBuilder builder = new ImageRequestBuilder((Context) argument);
+                            ImageRequest.Builder builder = new ImageRequest.Builder((Context) argument);
                             builder.data = new File(product.imagePath);
                             builder.setDefaults();
                             ImageKt.Image(builder.build(), SizeKt.ImageModifier, composer);

@@ -403,10 +403,10 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     if (imagePath != null && (if (imagePath.length == 0) false else File(imagePath).exists())) {
                         composer.S(1881224999)
                         val context = this.arg as Context
-                        val requestBuilder = b2.h_2(context)
+                        val requestBuilder = coil.request.ImageRequest.Builder(context)
                         // The request is built from the File itself, so the same existence check
                         // above decides what gets loaded.
-                        requestBuilder.c = File(imagePath)
+                        requestBuilder.data = File(imagePath)
                         requestBuilder.b()
                         coil.compose.AsyncImageKt.a(requestBuilder.a(), fillSize, composer)
                         composer.q(false)
