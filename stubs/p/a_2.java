@@ -34,10 +34,10 @@ public final class a_2 {
         if (entry != null) {
             impl.startMovableGroup(-1817390142, entry);
             Object destination = entry.e;
-            if (destination instanceof E1.h_2) {
-                ((E1.h_2) destination).l.g(new androidx.compose.animation.AnimatedContentScope(), entry, composer, 0);
-            } else if (destination instanceof E1.o_2) {
-                ((E1.o_2) destination).m.i(entry, composer, 0);
+            if (destination instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
+                ((androidx.navigation.compose.ComposeNavigator.Destination) destination).l.g(new androidx.compose.animation.AnimatedContentScope(), entry, composer, 0);
+            } else if (destination instanceof androidx.navigation.compose.DialogNavigator.Destination) {
+                ((androidx.navigation.compose.DialogNavigator.Destination) destination).m.i(entry, composer, 0);
             }
             composer.q(false);
         }

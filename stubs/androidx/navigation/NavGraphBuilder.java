@@ -16,7 +16,7 @@ public class NavGraphBuilder implements l3.d_2.Destinations {
     /** composable(route, transitions, content): a destination whose content is (scope, entry, composer, changed). */
     @Override
     public void addComposable(String route, Object enter, Object exit, Object popEnter, Object popExit, Object content) {
-        E1.h_2 destination = new E1.h_2(route, (androidx.compose.runtime.internal.ComposableLambdaImpl) content);
+        androidx.navigation.compose.ComposeNavigator.Destination destination = new androidx.navigation.compose.ComposeNavigator.Destination(route, (androidx.compose.runtime.internal.ComposableLambdaImpl) content);
         destination.enterTransition = enter;
         destination.exitTransition = exit;
         destination.popEnterTransition = popEnter;
@@ -24,7 +24,7 @@ public class NavGraphBuilder implements l3.d_2.Destinations {
         add(route, destination);
     }
 
-    /** Adds a destination (an E1.h_2 or E1.o_2) under its route pattern. */
+    /** Adds a destination (a ComposeNavigator.Destination or DialogNavigator.Destination) under its route pattern. */
     public void add(String route, Object destination) {
         destinations.put(route, destination);
         if (startRoute == null) {

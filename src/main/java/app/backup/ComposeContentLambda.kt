@@ -115,7 +115,7 @@ class ComposeContentLambda(
         if (((arg2 as Number).toInt() and 0xb) == 2 && composer.z()) {
           composer.N()
         } else {
-          val content = (first as E1.o_2).m
+          val content = (first as androidx.navigation.compose.DialogNavigator.Destination).m
           content.i(second as androidx.navigation.NavBackStackEntry, composer, 8)
         }
       }
@@ -139,7 +139,7 @@ class ComposeContentLambda(
           composer.N()
         } else {
           val entry = first as androidx.navigation.NavBackStackEntry
-          val destination = entry.e as E1.h_2
+          val destination = entry.e as androidx.navigation.compose.ComposeNavigator.Destination
           destination.l.g(second as androidx.compose.animation.AnimatedContentScope, entry, composer, 72)
         }
       }
