@@ -1,4 +1,4 @@
-// Stand-in for the NavController saver's save lambda under an obfuscated name: e saves a androidx.navigation.NavHostController as its back stack Bundle.
+// Stand-in for the NavController saver's save lambda under an obfuscated name: e saves a NavHostController as its back stack Bundle.
 package E1;
 
 public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements K2.e_2 {

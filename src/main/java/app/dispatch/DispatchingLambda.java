@@ -86,15 +86,15 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 return new A.b0_2(owner, 7, observer);
             }
             case 6: {
-                y0.M_2 scope = (y0.M_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 K2.c_2 layerBlock = ((androidx.compose.ui.graphics.BlockGraphicsLayerModifier) this.argument).q;
-                y0.M_2.h(scope, (androidx.compose.ui.layout.Placeable) this.receiver, layerBlock);
+                androidx.compose.ui.layout.Placeable.PlacementScope.h(scope, (androidx.compose.ui.layout.Placeable) this.receiver, layerBlock);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                y0.M_2 scope = (y0.M_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 c3.h_2 layerBlock = ((androidx.compose.ui.graphics.SimpleGraphicsLayerModifier) this.argument).A;
-                y0.M_2.h(scope, (androidx.compose.ui.layout.Placeable) this.receiver, layerBlock);
+                androidx.compose.ui.layout.Placeable.PlacementScope.h(scope, (androidx.compose.ui.layout.Placeable) this.receiver, layerBlock);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -172,11 +172,11 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                y0.M_2 scope = (y0.M_2) obj;
+                androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) obj;
                 float zIndex = ((u.u_2) this.argument).c.g();
                 androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.receiver;
                 long position = a.a_2.a(0, 0);
-                y0.M_2.a(scope, placeable);
+                androidx.compose.ui.layout.Placeable.PlacementScope.a(scope, placeable);
                 // The placeable is placed at the origin shifted by placeable.h. zIndex is read
                 // from state on every placement pass.
                 placeable.e0(V0.h_2.c(position, placeable.h), zIndex, null);
