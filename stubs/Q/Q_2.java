@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime marker object: Q_2.i is the structural-equality policy, l_2.a the empty slot.
+// Stand-in for a Compose runtime marker object: Q_2.i is the structural-equality policy, Composer.Empty the empty slot.
 package Q;
 
 public final class Q_2 implements app.dispatch.ComposerEmpty, runtime.RuntimeToken {

@@ -73,7 +73,7 @@ public final class d_2 {
     public static MutableState L(Object value, Composer composer) {
         composer.S(-1058319986);
         Object slot = composer.I();
-        if (slot == l_2.a) {
+        if (slot == Composer.Empty) {
             slot = I(value, Q_2.i);
             composer.c0(slot);
         }
@@ -87,7 +87,7 @@ public final class d_2 {
     public static MutableState u(StateFlow flow, Composer composer) {
         composer.S(-1439883919);
         Object slot = composer.I();
-        if (slot == l_2.a) {
+        if (slot == Composer.Empty) {
             slot = I(flow.getValue(), Q_2.i);
             composer.c0(slot);
         }

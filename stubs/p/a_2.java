@@ -14,7 +14,7 @@ public final class a_2 {
         composer.U(-1817390140);
         composer.S(-1817390141);
         Object graph = composer.I();
-        if (graph == Q.l_2.a || ((androidx.navigation.NavGraphBuilder) graph).navController != navController) {
+        if (graph == androidx.compose.runtime.Composer.Empty || ((androidx.navigation.NavGraphBuilder) graph).navController != navController) {
             androidx.navigation.NavGraphBuilder builder = new androidx.navigation.NavGraphBuilder(navController, null);
             ((kotlin.jvm.functions.Function1<Object, Object>) graphBuilder).invoke(builder);
             graph = builder;
@@ -24,7 +24,7 @@ public final class a_2 {
             navController.setGraph((androidx.navigation.NavGraphBuilder) graph);
         }
         Object back = composer.I();
-        if (back == Q.l_2.a || ((NavBack) back).navController != navController) {
+        if (back == androidx.compose.runtime.Composer.Empty || ((NavBack) back).navController != navController) {
             back = new NavBack(navController);
             composer.c0(back);
         }

@@ -13,7 +13,7 @@ public final class d_2 {
     // rememberScrollState()
     public static ScrollState m(androidx.compose.runtime.Composer composer) {
         Object value = composer.I();
-        if (value == Q.l_2.a) {
+        if (value == androidx.compose.runtime.Composer.Empty) {
             value = new ScrollState();
             composer.c0(value);
         }

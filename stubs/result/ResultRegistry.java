@@ -34,7 +34,7 @@ public final class ResultRegistry {
         ComposerImpl c = ComposerImpl.of(composer);
         c.startReplaceGroup(GROUP_KEY);
         Object value = c.rememberedValue();
-        if (value == Q.l_2.a) {
+        if (value == androidx.compose.runtime.Composer.Empty) {
             value = new Launcher(registryOf(c.context()));
             c.updateRememberedValue(value);
         }

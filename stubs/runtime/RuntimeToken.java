@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime tokens: the empty-slot sentinel (the composer's Q.l_2.a) and the structural policy.
+// Stand-in for Compose runtime tokens: the empty-slot sentinel (Composer.Empty) and the structural policy.
 package runtime;
 
 public interface RuntimeToken {

@@ -2,5 +2,5 @@
 package runtime;
 
 public final class Sentinels {
-    public static final Object EMPTY = Q.l_2.a;
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
 }

@@ -12,7 +12,7 @@ public final class c_2 {
     // rememberSaveable(inputs, saver, init): remembered in the composition; saving across process death is not kept.
     public static Object L(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Object value = composer.I();
-        if (value == Q.l_2.a) {
+        if (value == androidx.compose.runtime.Composer.Empty) {
             value = ((kotlin.jvm.functions.Function0) init).invoke();
             composer.c0(value);
         }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public interface ComposerEmpty extends EmptyValue {
-    // The composer's own empty sentinel (Q.l_2.a); its class must implement ComposerEmpty.
-    ComposerEmpty EMPTY = (ComposerEmpty) (Object) Q.l_2.a;
+    // The composer's own empty sentinel (Composer.Empty); its class must implement ComposerEmpty.
+    ComposerEmpty EMPTY = (ComposerEmpty) (Object) androidx.compose.runtime.Composer.Empty;
     ComposerEmpty marker = EMPTY;
     // The structural policy; ComposerKt.mutableStateOf always uses structural equality.
     ComposerEmpty structuralPolicy = new ComposerEmpty() {

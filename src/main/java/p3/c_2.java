@@ -28,7 +28,6 @@ import Q.Q_2;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
-import Q.l_2;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
@@ -406,7 +405,7 @@ public abstract class c_2 {
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             $composer.S(-1063212493);
             Object showErrorSlot = $composer.I();
-            Q_2 empty = l_2.a;
+            Q_2 empty = Composer.Empty;
             Q_2 policy = Q_2.i;
             if (showErrorSlot == empty) {
                 showErrorSlot = Q.d_2.I(Boolean.FALSE, policy);
@@ -511,7 +510,7 @@ public abstract class c_2 {
             State messageState = Q.d_2.u(productViewModel.message, $composer);
             $composer.S(-1629936336);
             Object loadedProductSlot = $composer.I();
-            Q_2 empty = l_2.a;
+            Q_2 empty = Composer.Empty;
             Q_2 policy = Q_2.i;
             if (loadedProductSlot == empty) {
                 loadedProductSlot = Q.d_2.I(null, policy);

@@ -7,6 +7,9 @@ import app.dispatch.ComposeRef;
 import app.dispatch.CompositionLocalMap;
 
 public abstract class Composer {
+    // Composer.Empty: the value rememberedValue returns for a new slot.
+    public static final Q.Q_2 Empty = new Q.Q_2("Empty");
+
     public boolean O;
     public int P;
 

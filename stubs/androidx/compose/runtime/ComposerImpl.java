@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  *
  * Slots: every start*Group / startNode opens a group identified inside its parent by (key, movable data key,
  * occurrence). rememberedValue/updateRememberedValue/changed* read and write the group's slots in order;
- * a new group answers Q.l_2.a (empty). Groups not visited again are dropped, and their remembered
+ * a new group answers Composer.Empty (empty). Groups not visited again are dropped, and their remembered
  * values forgotten (Observer.onForgotten, rememberCoroutineScope scopes cancelled, effects disposed).
  *
  * Nodes: createNode makes a node.ComposeUiNode whose values come through the node setters; after each
@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
     private static final String TAG = "ComposeStandIn";
-    private static final Object EMPTY = Q.l_2.a;
+    private static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
     private static final int REUSABLE_KEY = 207;

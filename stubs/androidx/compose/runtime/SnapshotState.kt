@@ -33,7 +33,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KPrope
 inline fun <T> remember(calculation: () -> T): T {
     val composer = ComposerImpl.current() ?: return calculation()
     val slot = composer.rememberedValue()
-    if (slot !== Q.l_2.a) return slot as T
+    if (slot !== androidx.compose.runtime.Composer.Empty) return slot as T
     val value = calculation()
     composer.updateRememberedValue(value)
     return value

@@ -33,7 +33,7 @@ class ComposeContentLambda(
   override fun invoke(arg1: Any?, arg2: Any?): Any? {
     // This marker is compared by identity (===) to detect a slot that has never been filled. An
     // equal but different object would not count as empty.
-    val empty = Q.l_2.a
+    val empty = androidx.compose.runtime.Composer.Empty
     val modifier = c0.n_2.a
     when (tag) {
       0 -> {

@@ -32,7 +32,7 @@ public final class DetailScreenLambda extends Lambda<Object> implements Function
         }
         composer.S(-1352316950);
         Object onClick = composer.I();
-        if (onClick == Q.l_2.a) {
+        if (onClick == androidx.compose.runtime.Composer.Empty) {
             onClick = new ClearInputAction(state, 16);
             composer.c0(onClick);
         }

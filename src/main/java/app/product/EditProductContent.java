@@ -227,7 +227,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                     // sentinel, then stored. Later compositions reuse that same instance.
                     composer.S(-2023778791);
                     Object clearImage = composer.I();
-                    Q.Q_2 empty = Q.l_2.a;
+                    Q.Q_2 empty = androidx.compose.runtime.Composer.Empty;
                     if (clearImage == empty) {
                         clearImage = new B.l_2(imagePath, 15);
                         composer.c0(clearImage);

@@ -157,7 +157,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     B0.p_2 nullaryFunctionReference = new B0.p_2(0, productViewModel2, ProductViewModel.class, "clearSearch", "clearSearch()V", 0, 7);
                     composer2.S(2050594033);
                     Object rememberedValue = composer2.I();
-                    Q.Q_2 empty = Q.l_2.a;
+                    Q.Q_2 empty = androidx.compose.runtime.Composer.Empty;
                     // Built once, when the slot holds the empty marker, and reused afterwards. It
                     // captures only imageBytes, so changes to other values never rebuild it.
                     if (rememberedValue == empty) {

@@ -42,7 +42,7 @@ fun EditProductScreen(productId: Long, onBack: app.navigation.NavCallback, onSav
     val categories = Q.d_2.u(viewModel.itemsFlow, c)
     fun remembered(initial: () -> Any?): Any? {
         var slot = c.I()
-        if (slot === Q.l_2.a) {
+        if (slot === androidx.compose.runtime.Composer.Empty) {
             slot = initial()
             c.c0(slot)
         }

@@ -27,7 +27,7 @@ class DeleteConfirmButton(
         }
         composer.S(-1352316951)
         var onClick = composer.I()
-        if (onClick === Q.l_2.a) {
+        if (onClick === androidx.compose.runtime.Composer.Empty) {
             onClick = { confirmDelete() }
             composer.c0(onClick)
         }

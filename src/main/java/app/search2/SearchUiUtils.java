@@ -482,7 +482,7 @@ public abstract class SearchUiUtils {
 
         composer.S(-1380201642);
         Object rememberedMenu = composer.I();
-        Q_2 empty = Q.l_2.a;
+        Q_2 empty = androidx.compose.runtime.Composer.Empty;
         Q_2 policy = Q_2.i;
         boolean menuEmpty = rememberedMenu == empty;
         // Both flags are created as false only when the slot returns empty; otherwise the stored
@@ -716,7 +716,7 @@ public abstract class SearchUiUtils {
         if (((dirty) & 91) != 18 || !composer.z()) {
             composer.S(-87022893);
             Object rememberedMinPrice = composer.I();
-            Q_2 empty = Q.l_2.a;
+            Q_2 empty = androidx.compose.runtime.Composer.Empty;
             Q_2 policy = Q_2.i;
             if (rememberedMinPrice == empty) {
                 rememberedMinPrice = Q.d_2.I("", policy);
@@ -821,7 +821,7 @@ public abstract class SearchUiUtils {
         V0.b_2 density = (V0.b_2) composer.k(y0_2.f);
         boolean densityChanged = composer.c(density.b());
         Object rememberedDecay = composer.I();
-        Q_2 empty = Q.l_2.a;
+        Q_2 empty = androidx.compose.runtime.Composer.Empty;
         // The decay is rebuilt when the density value changes, and the fling object when the decay
         // instance changes, so a density change replaces both.
         if (densityChanged || rememberedDecay == empty) {

@@ -18,7 +18,7 @@ public final class ComposableLambdaKt {
         composer.S(key);
         Object slot = composer.I();
         ComposableLambdaImpl lambda;
-        if (slot == Q.l_2.a || !(slot instanceof ComposableLambdaImpl)) {
+        if (slot == androidx.compose.runtime.Composer.Empty || !(slot instanceof ComposableLambdaImpl)) {
             lambda = new ComposableLambdaImpl(key, block, true);
             composer.c0(lambda);
         } else {

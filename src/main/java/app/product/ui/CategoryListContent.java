@@ -93,7 +93,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
          boolean categoryChanged = composerImpl.f(category);
          // Reuse the remembered click handler unless one of its inputs changed.
          Object onClick = composerImpl.I();
-         if ((filterChanged | clearChanged | categoryChanged) || onClick == Q.l_2.a) {
+         if ((filterChanged | clearChanged | categoryChanged) || onClick == androidx.compose.runtime.Composer.Empty) {
             onClick = new O_2(this.filterState, clearState, category, 13);
             composerImpl.c0(onClick);
          }

@@ -87,7 +87,7 @@ public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> i
             final A0.i setModifier = A0.j_2.c;
             Q.d_2.P(setModifier, composerImpl, modifierChain2);
             final androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            final Q_2 composerEmpty = Q.l_2.a;
+            final Q_2 composerEmpty = androidx.compose.runtime.Composer.Empty;
             // The image shows only for a non-null, non-empty path naming a file that exists at
             // this call. A null, empty or deleted path takes the placeholder branch.
             if (imagePath != null && imagePath.length() != 0 && new File(imagePath).exists()) {

@@ -238,9 +238,9 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 composer.S(-102778667)
                 // Tag 0 uses only p2 as the composer. Successive composer.I() reads here are cast
                 // to different types, so they must stay in this order. Each value is built only
-                // when the read equals Q.l_2.a, and is then stored with composer.c0.
+                // when the read equals Composer.Empty, and is then stored with composer.c0.
                 var scopeHolder = composer.I()
-                val empty = Q.l_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (scopeHolder === empty) {
                     val newScope = Q.d_2.x(composer)
                     val canceller = Q.w_2(newScope)
@@ -288,7 +288,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 // Tag 1 builds the derived holder only on the empty read, so a later pass with a
                 // different arg keeps the holder made from the first one.
                 var derivedHolder = composer.I()
-                val empty = Q.l_2.a
+                val empty = androidx.compose.runtime.Composer.Empty
                 if (derivedHolder === empty) {
                     derivedHolder = Q.d_2.B(this.arg as Function0<*>)
                     composer.c0(derivedHolder)
@@ -850,7 +850,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 var nodeHolder = composer.I()
                 // The node is rebuilt only when the indication instance changes, so the returned
                 // P_2 keeps its identity otherwise.
-                if (instanceChanged || nodeHolder === Q.l_2.a) {
+                if (instanceChanged || nodeHolder === androidx.compose.runtime.Composer.Empty) {
                     nodeHolder = app.sync.P_2(indicationInstance)
                     composer.c0(nodeHolder)
                 }
@@ -866,7 +866,7 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     composer.N()
                 } else {
                     var scopeHolder = composer.I()
-                    if (scopeHolder === Q.l_2.a) {
+                    if (scopeHolder === androidx.compose.runtime.Composer.Empty) {
                         scopeHolder = x.g_2()
                         composer.c0(scopeHolder)
                     }
