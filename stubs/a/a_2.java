@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     /** The receiver of a lazy list item's content (LazyItemScope under both names). */
-    public static final class ItemScope implements B.c_2, androidx.compose.foundation.lazy.LazyItemScope {
+    public static final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {

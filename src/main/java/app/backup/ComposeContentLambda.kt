@@ -203,7 +203,7 @@ class ComposeContentLambda(
           composer.N()
         } else {
           val padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.defaultMinSize(modifier,
-              androidx.compose.material3.ButtonDefaults.c, androidx.compose.material3.ButtonDefaults.d), first as A.N_2)
+              androidx.compose.material3.ButtonDefaults.c, androidx.compose.material3.ButtonDefaults.d), first as androidx.compose.foundation.layout.PaddingValues)
           val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(A.k_2.e, c0.b_2.n, composer, 54)
           val keyHash = composer.P
           val locals = composer.m()

@@ -78,7 +78,7 @@ public final class ButtonContent extends Lambda implements Function3 {
             // Every variant above 1 lands here and renders the header from the item count and the
             // long total, for example 20 items of 153 total.
             default:
-                B.c_2 lazyItemScope = (B.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

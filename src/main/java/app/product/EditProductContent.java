@@ -86,7 +86,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        A.N_2 paddingValues = (A.N_2) obj;
+        androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");

@@ -106,7 +106,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                A.N_2 paddingValues = (A.N_2) obj;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -204,7 +204,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     } else if (((Boolean) this.isImageSearchMode.getValue()).booleanValue() && !((List) this.imageResultList.getValue()).isEmpty()) {
                         composer2.S(-1911994866);
                         A.h_2 itemSpacing = new A.h_2(8);
-                        A.N_2 contentPadding = androidx.compose.foundation.layout.PaddingKt.bottomPaddingValues(80);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.bottomPaddingValues(80);
                         composer2.S(1877992101);
                         app.navigation.ProductNavCallback itemNavigator = (app.navigation.ProductNavCallback) this.scopeOrNavigator;
                         // A non-short-circuit | is used, so all three f calls run on every pass.
@@ -227,7 +227,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     } else if (!((Boolean) this.isImageSearchMode.getValue()).booleanValue()) {
                         composer2.S(-1910494094);
                         A.h_2 itemSpacing2 = new A.h_2(8);
-                        A.N_2 contentPadding2 = androidx.compose.foundation.layout.PaddingKt.bottomPaddingValues(80);
+                        androidx.compose.foundation.layout.PaddingValues contentPadding2 = androidx.compose.foundation.layout.PaddingKt.bottomPaddingValues(80);
                         composer2.S(1878040885);
                         app.navigation.ProductNavCallback itemNavigator2 = (app.navigation.ProductNavCallback) this.scopeOrNavigator;
                         // Text results rebuild only on the result list or the item navigator. The

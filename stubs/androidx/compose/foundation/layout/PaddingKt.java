@@ -8,12 +8,12 @@ public final class PaddingKt {
     }
 
     /** PaddingValues(horizontal, vertical). */
-    public static A.N_2 PaddingValues(float horizontal, float vertical) {
+    public static androidx.compose.foundation.layout.PaddingValues PaddingValues(float horizontal, float vertical) {
         return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
     }
 
     /** PaddingValues(bottom = bottom): the product lists leave room under their last item for the add button. */
-    public static A.N_2 bottomPaddingValues(float bottom) {
+    public static androidx.compose.foundation.layout.PaddingValues bottomPaddingValues(float bottom) {
         return new PaddingValuesImpl(0f, 0f, 0f, bottom);
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import layout.ContentPadding;
 
-public final class PaddingValuesImpl implements A.N_2, ContentPadding {
+public final class PaddingValuesImpl implements androidx.compose.foundation.layout.PaddingValues, ContentPadding {
     public final float start;
     public final float top;
     public final float end;

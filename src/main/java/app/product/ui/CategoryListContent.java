@@ -33,7 +33,7 @@ public final class CategoryListContent extends Lambda implements Function4 {
 
    @Override
    public final Object invoke(Object scope, Object indexArg, Object composer, Object changedArg) {
-      B.c_2 itemScope = (B.c_2) scope;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
       int index = ((Number) indexArg).intValue();
       androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
       int changed = ((Number) changedArg).intValue();
