@@ -7,7 +7,7 @@ public final class a_2 {
     // Icons.Filled.Add, built once.
     public static androidx.compose.ui.graphics.vector.ImageVector y() {
         if (add == null) {
-            add = p0.d_2.named("Filled.Add");
+            add = androidx.compose.ui.graphics.vector.ImageVector.Builder.named("Filled.Add");
         }
         return add;
     }

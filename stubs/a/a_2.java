@@ -130,7 +130,7 @@ public final class a_2 {
     // Icons.AutoMirrored.Filled.ArrowBack, built once.
     public static androidx.compose.ui.graphics.vector.ImageVector x() {
         if (arrowBack == null) {
-            arrowBack = new p0.d_2("AutoMirrored.Filled.ArrowBack").b();
+            arrowBack = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Filled.ArrowBack").b();
         }
         return arrowBack;
     }

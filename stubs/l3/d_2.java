@@ -17,7 +17,7 @@ public final class d_2 {
     // Icons.Filled.Delete, built once.
     public static androidx.compose.ui.graphics.vector.ImageVector q() {
         if (delete == null) {
-            delete = p0.d_2.named("Filled.Delete");
+            delete = androidx.compose.ui.graphics.vector.ImageVector.Builder.named("Filled.Delete");
         }
         return delete;
     }

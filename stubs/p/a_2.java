@@ -104,7 +104,7 @@ public final class a_2 {
     // Icons.Filled.Edit, built once.
     public static androidx.compose.ui.graphics.vector.ImageVector B() {
         if (edit == null) {
-            edit = p0.d_2.named("Filled.Edit");
+            edit = androidx.compose.ui.graphics.vector.ImageVector.Builder.named("Filled.Edit");
         }
         return edit;
     }

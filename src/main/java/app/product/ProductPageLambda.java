@@ -481,7 +481,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
                     // Build the Filled.Settings icon once and cache it
                     if (icon == null) {
-                        p0.d_2 builder = new p0.d_2("Filled.Settings");
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Settings");
                         int tint = androidx.compose.ui.graphics.vector.VectorKt.a;
 
                         SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.b);
@@ -544,7 +544,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
 
                         // The path data reaches the builder only through this call; the icon taken
                         // from builder.b() below contains nothing added after it.
-                        p0.d_2.a(builder, pathBuilder.a, brush);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.a, brush);
                         androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
 
                         icon = built;

@@ -76,7 +76,7 @@ public final class SearchHintContent extends Lambda implements Function2 {
             // The icon is built on first use and kept in the static s0.c_2.b, so later calls and
             // other instances reuse the same icon.
             if (icon == null) {
-               p0.d_2 builder = new p0.d_2("Filled.FilterList");
+               androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FilterList");
                int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
                SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.b);
                PathBuilder path = new PathBuilder(3);
@@ -98,7 +98,7 @@ public final class SearchHintContent extends Lambda implements Function2 {
                path.j(6.0F, 11.0F);
                path.r(2.0F);
                path.e();
-               p0.d_2.a(builder, path.a, brush);
+               androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, brush);
                icon = builder.b();
                s0.c_2.b = icon;
             }
