@@ -1,7 +1,7 @@
 // Stand-in for the cached material icons (Icons.Filled.*): each is built once as a plain 24x24 vector.
 package resources;
 
-import app.dispatch.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.search2.ImageVector;
 import app.search2.ImageVectorBuilder;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.dispatch.ComposeRef;
 import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerKt;
-import app.dispatch.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.flow.IconKt;
 import app.flow.TextKt;
 import app.flow.ThemeKt;

@@ -487,64 +487,64 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                         SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.b);
 
                         PathBuilder pathBuilder = new PathBuilder(3);
-                        pathBuilder.l(19.14F, 12.94F);
-                        pathBuilder.g(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
+                        pathBuilder.moveTo(19.14F, 12.94F);
+                        pathBuilder.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
 
-                        pathBuilder.g(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
-                        pathBuilder.k(2.03F, -1.58F);
-                        pathBuilder.g(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
+                        pathBuilder.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
+                        pathBuilder.lineToRelative(2.03F, -1.58F);
+                        pathBuilder.curveToRelative(0.18F, -0.14F, 0.23F, -0.41F, 0.12F, -0.61F);
 
-                        pathBuilder.k(-1.92F, -3.32F);
-                        pathBuilder.g(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
-                        pathBuilder.k(-2.39F, 0.96F);
-                        pathBuilder.g(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
-                        pathBuilder.j(14.4F, 2.81F);
-                        pathBuilder.g(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
-                        pathBuilder.i(-3.84F);
-                        pathBuilder.g(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
-                        pathBuilder.j(9.25F, 5.35F);
-                        pathBuilder.f(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
-                        pathBuilder.j(5.24F, 5.33F);
-                        pathBuilder.g(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
-                        pathBuilder.j(2.74F, 8.87F);
-                        pathBuilder.f(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
-                        pathBuilder.k(2.03F, 1.58F);
-                        pathBuilder.f(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
-                        pathBuilder.n(0.02F, 0.64F, 0.07F, 0.94F);
-                        pathBuilder.k(-2.03F, 1.58F);
-                        pathBuilder.g(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
-                        pathBuilder.k(1.92F, 3.32F);
-                        pathBuilder.g(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
-                        pathBuilder.k(2.39F, -0.96F);
-                        pathBuilder.g(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
-                        pathBuilder.k(0.36F, 2.54F);
-                        pathBuilder.g(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
-                        pathBuilder.i(3.84F);
-                        pathBuilder.g(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
-                        pathBuilder.k(0.36F, -2.54F);
-                        pathBuilder.g(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
-                        pathBuilder.k(2.39F, 0.96F);
-                        pathBuilder.g(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
-                        pathBuilder.k(1.92F, -3.32F);
-                        pathBuilder.g(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
+                        pathBuilder.lineToRelative(-1.92F, -3.32F);
+                        pathBuilder.curveToRelative(-0.12F, -0.22F, -0.37F, -0.29F, -0.59F, -0.22F);
+                        pathBuilder.lineToRelative(-2.39F, 0.96F);
+                        pathBuilder.curveToRelative(-0.5F, -0.38F, -1.03F, -0.7F, -1.62F, -0.94F);
+                        pathBuilder.lineTo(14.4F, 2.81F);
+                        pathBuilder.curveToRelative(-0.04F, -0.24F, -0.24F, -0.41F, -0.48F, -0.41F);
+                        pathBuilder.horizontalLineToRelative(-3.84F);
+                        pathBuilder.curveToRelative(-0.24F, 0.0F, -0.43F, 0.17F, -0.47F, 0.41F);
+                        pathBuilder.lineTo(9.25F, 5.35F);
+                        pathBuilder.curveTo(8.66F, 5.59F, 8.12F, 5.92F, 7.63F, 6.29F);
+                        pathBuilder.lineTo(5.24F, 5.33F);
+                        pathBuilder.curveToRelative(-0.22F, -0.08F, -0.47F, 0.0F, -0.59F, 0.22F);
+                        pathBuilder.lineTo(2.74F, 8.87F);
+                        pathBuilder.curveTo(2.62F, 9.08F, 2.66F, 9.34F, 2.86F, 9.48F);
+                        pathBuilder.lineToRelative(2.03F, 1.58F);
+                        pathBuilder.curveTo(4.84F, 11.36F, 4.8F, 11.69F, 4.8F, 12.0F);
+                        pathBuilder.reflectiveCurveToRelative(0.02F, 0.64F, 0.07F, 0.94F);
+                        pathBuilder.lineToRelative(-2.03F, 1.58F);
+                        pathBuilder.curveToRelative(-0.18F, 0.14F, -0.23F, 0.41F, -0.12F, 0.61F);
+                        pathBuilder.lineToRelative(1.92F, 3.32F);
+                        pathBuilder.curveToRelative(0.12F, 0.22F, 0.37F, 0.29F, 0.59F, 0.22F);
+                        pathBuilder.lineToRelative(2.39F, -0.96F);
+                        pathBuilder.curveToRelative(0.5F, 0.38F, 1.03F, 0.7F, 1.62F, 0.94F);
+                        pathBuilder.lineToRelative(0.36F, 2.54F);
+                        pathBuilder.curveToRelative(0.05F, 0.24F, 0.24F, 0.41F, 0.48F, 0.41F);
+                        pathBuilder.horizontalLineToRelative(3.84F);
+                        pathBuilder.curveToRelative(0.24F, 0.0F, 0.44F, -0.17F, 0.47F, -0.41F);
+                        pathBuilder.lineToRelative(0.36F, -2.54F);
+                        pathBuilder.curveToRelative(0.59F, -0.24F, 1.13F, -0.56F, 1.62F, -0.94F);
+                        pathBuilder.lineToRelative(2.39F, 0.96F);
+                        pathBuilder.curveToRelative(0.22F, 0.08F, 0.47F, 0.0F, 0.59F, -0.22F);
+                        pathBuilder.lineToRelative(1.92F, -3.32F);
+                        pathBuilder.curveToRelative(0.12F, -0.22F, 0.07F, -0.47F, -0.12F, -0.61F);
                         // This ends on the same absolute point the outline started from, (19.14,
                         // 12.94), so the outer figure finishes where it began before the inner
                         // figure starts.
-                        pathBuilder.j(19.14F, 12.94F);
-                        pathBuilder.e();
+                        pathBuilder.lineTo(19.14F, 12.94F);
+                        pathBuilder.close();
                         // The second figure is four curves around (12, 12) at radius 3.6. From
                         // (12, 15.6) it reaches (8.4, 12), then (12, 8.4), then (15.6, 12), and
                         // ends back at (12, 15.6).
-                        pathBuilder.l(12.0F, 15.6F);
-                        pathBuilder.g(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
-                        pathBuilder.n(1.62F, -3.6F, 3.6F, -3.6F);
-                        pathBuilder.n(3.6F, 1.62F, 3.6F, 3.6F);
-                        pathBuilder.m(13.98F, 15.6F, 12.0F, 15.6F);
-                        pathBuilder.e();
+                        pathBuilder.moveTo(12.0F, 15.6F);
+                        pathBuilder.curveToRelative(-1.98F, 0.0F, -3.6F, -1.62F, -3.6F, -3.6F);
+                        pathBuilder.reflectiveCurveToRelative(1.62F, -3.6F, 3.6F, -3.6F);
+                        pathBuilder.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
+                        pathBuilder.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
+                        pathBuilder.close();
 
                         // The path data reaches the builder only through this call; the icon taken
                         // from builder.b() below contains nothing added after it.
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.a, brush);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.nodes, brush);
                         androidx.compose.ui.graphics.vector.ImageVector built = builder.b();
 
                         icon = built;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's vector PathBuilder: records the path commands into a.
+// Stand-in for Compose's vector PathBuilder: records the path commands (SVG letters, lower case = relative) in nodes.
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
@@ -14,24 +14,28 @@ public final class PathBuilder {
         }
     }
 
-    public final ArrayList<Node> a;
+    public final ArrayList<Node> nodes;
 
     public PathBuilder(int initialCapacity) {
-        this.a = new ArrayList<>(Math.max(initialCapacity, 0) * 8);
+        this.nodes = new ArrayList<>(Math.max(initialCapacity, 0) * 8);
     }
 
-    private void add(char command, float... args) {
-        a.add(new Node(command, args));
+    private PathBuilder add(char command, float... args) {
+        nodes.add(new Node(command, args));
+        return this;
     }
 
-    public void l(float x, float y) { add('M', x, y); }
-    public void j(float x, float y) { add('L', x, y); }
-    public void k(float dx, float dy) { add('l', dx, dy); }
-    public void i(float dx) { add('h', dx); }
-    public void r(float dy) { add('v', dy); }
-    public void f(float x1, float y1, float x2, float y2, float x3, float y3) { add('C', x1, y1, x2, y2, x3, y3); }
-    public void g(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { add('c', dx1, dy1, dx2, dy2, dx3, dy3); }
-    public void m(float x1, float y1, float x2, float y2) { add('S', x1, y1, x2, y2); }
-    public void n(float dx1, float dy1, float dx2, float dy2) { add('s', dx1, dy1, dx2, dy2); }
-    public void e() { add('Z'); }
+    public PathBuilder moveTo(float x, float y) { return add('M', x, y); }
+    public PathBuilder moveToRelative(float dx, float dy) { return add('m', dx, dy); }
+    public PathBuilder lineTo(float x, float y) { return add('L', x, y); }
+    public PathBuilder lineToRelative(float dx, float dy) { return add('l', dx, dy); }
+    public PathBuilder horizontalLineTo(float x) { return add('H', x); }
+    public PathBuilder horizontalLineToRelative(float dx) { return add('h', dx); }
+    public PathBuilder verticalLineTo(float y) { return add('V', y); }
+    public PathBuilder verticalLineToRelative(float dy) { return add('v', dy); }
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add('C', x1, y1, x2, y2, x3, y3); }
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return add('c', dx1, dy1, dx2, dy2, dx3, dy3); }
+    public PathBuilder reflectiveCurveTo(float x2, float y2, float x3, float y3) { return add('S', x2, y2, x3, y3); }
+    public PathBuilder reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) { return add('s', dx2, dy2, dx3, dy3); }
+    public PathBuilder close() { return add('Z'); }
 }
