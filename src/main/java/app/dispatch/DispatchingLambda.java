@@ -183,14 +183,14 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                v.c0_2 segment = (v.c0_2) obj;
+                androidx.compose.animation.core.Transition.Segment segment = (androidx.compose.animation.core.Transition.Segment) obj;
                 androidx.compose.animation.AnimatedContentTransitionScopeImpl scope = (androidx.compose.animation.AnimatedContentTransitionScopeImpl) this.receiver;
-                Object initialKey = segment.b();
+                Object initialKey = segment.getInitialState();
                 androidx.collection.MutableScatterMap sizes = scope.d;
                 State initialState = (State) sizes.e(initialKey);
                 // A key with no recorded size counts as size 0.
                 long initialSize = initialState != null ? ((V0.j_2) initialState.getValue()).a : 0L;
-                State targetState = (State) sizes.e(segment.c());
+                State targetState = (State) sizes.e(segment.getTargetState());
                 long targetSize = 0L;
                 if (targetState != null) {
                     targetSize = ((V0.j_2) targetState.getValue()).a;
@@ -330,7 +330,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
             case 22: {
                 androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 drawScope.a();
-                l0.d_2.j(drawScope, ((j0.H_2) this.receiver).a, (androidx.compose.ui.graphics.SolidColor) this.argument, 0.0F, null, 60);
+                l0.d_2.j(drawScope, ((androidx.compose.ui.graphics.Outline.Generic) this.receiver).a, (androidx.compose.ui.graphics.SolidColor) this.argument, 0.0F, null, 60);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
