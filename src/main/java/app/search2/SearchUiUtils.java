@@ -818,8 +818,8 @@ public abstract class SearchUiUtils {
 
     public static androidx.compose.foundation.gestures.DefaultFlingBehavior rememberFlingBehavior(androidx.compose.runtime.Composer composer) {
         float scrollDefault = O_2.a;
-        V0.b_2 density = (V0.b_2) composer.k(y0_2.f);
-        boolean densityChanged = composer.c(density.b());
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(y0_2.f);
+        boolean densityChanged = composer.c(density.getDensity());
         Object rememberedDecay = composer.I();
         Q_2 empty = androidx.compose.runtime.Composer.Empty;
         // The decay is rebuilt when the density value changes, and the fling object when the decay
