@@ -595,7 +595,7 @@ class ComposeContentLambda(
         // once and the shared IntRef never moves backwards.
         if (percent > lastPercent.element) {
           lastPercent.element = percent
-          second as x2.g_2
+          second as kotlinx.coroutines.flow.FlowCollector<*>
           Log.d("BackupManager",
               "ZIP\u538b\u7f29\u8fdb\u5ea6: " + done + "/" + total + " (" + percent + "%)")
         }

@@ -2,7 +2,7 @@ package app.backup2
 
 import G1.g_2
 import G1.t_2
-import X2.A_2
+import kotlinx.coroutines.flow.SharingStarted
 import android.graphics.Bitmap
 import android.os.CancellationSignal
 import androidx.compose.runtime.MutableState
@@ -56,7 +56,7 @@ class ProductViewModel(@JvmField internal val repository: ProductHelper) : ViewM
         priceRangeState.asStateFlow()
     ) { query, filter, priceRange -> ProductSearchSuspendLambda(this@ProductViewModel, null).invoke(query, filter, priceRange, null) as Flow<List<Product>> }
     .flatMapLatest { it }
-    .stateIn(viewModelScope, A_2.a(2), emptyList())
+    .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     
     // 所有分类
     val categories = g_2
@@ -66,7 +66,7 @@ class ProductViewModel(@JvmField internal val repository: ProductHelper) : ViewM
             ProductQueryTask(repository.productDao, t_2.a("SELECT DISTINCT category FROM products WHERE category != '' ORDER BY category ASC", 0), 6)
         ).stateIn(
             scope = viewModelScope,
-            started = A_2.a(2),
+            started = SharingStarted.WhileSubscribed(5000),
             initialValue = emptyList<String>()
         )
     
