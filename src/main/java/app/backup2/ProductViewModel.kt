@@ -1,7 +1,7 @@
 package app.backup2
 
-import G1.g_2
-import G1.t_2
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import kotlinx.coroutines.flow.SharingStarted
 import android.graphics.Bitmap
 import android.os.CancellationSignal
@@ -59,11 +59,11 @@ class ProductViewModel(@JvmField internal val repository: ProductHelper) : ViewM
     .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
     
     // 所有分类
-    val categories = g_2
-        .a(
+    val categories = CoroutinesRoom
+        .createFlow(
             repository.productDao.database,
             arrayOf("products"),
-            ProductQueryTask(repository.productDao, t_2.a("SELECT DISTINCT category FROM products WHERE category != '' ORDER BY category ASC", 0), 6)
+            ProductQueryTask(repository.productDao, RoomSQLiteQuery.acquire("SELECT DISTINCT category FROM products WHERE category != '' ORDER BY category ASC", 0), 6)
         ).stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
@@ -172,10 +172,10 @@ class ProductViewModel(@JvmField internal val repository: ProductHelper) : ViewM
         // Any exception is caught: its message goes to errorMessageFlow and the caller gets null
         // instead of a throw.
         return try {
-            val query = t_2.a("SELECT * FROM products WHERE id = ?", 1)
+            val query = RoomSQLiteQuery.acquire("SELECT * FROM products WHERE id = ?", 1)
             query.A(productId, 1)
             // A fresh CancellationSignal is created per call and nothing here cancels it.
-            g_2.b(
+            CoroutinesRoom.execute(
                 repository.productDao.database,
                 CancellationSignal(),
                 ProductQueryTask(repository.productDao, query, 1)

@@ -1,6 +1,6 @@
 package app.backup2
 
-import G1.g_2
+import androidx.room.CoroutinesRoom
 import com.wujin.search.tool.data.Product
 import app.product.dao.ProductWriteTask
 import app.product.dao.extractImageFeatures
@@ -15,7 +15,7 @@ internal suspend fun ProductViewModel.updateProduct(product: Product) {
             val updatedProduct = product.copy(updateTime = System.currentTimeMillis())
             // The write comes first; if it throws, feature extraction is skipped and only the
             // error is set.
-            g_2.c(repository.productDao.database, ProductWriteTask(repository.productDao, updatedProduct, 0))
+            CoroutinesRoom.execute(repository.productDao.database, ProductWriteTask(repository.productDao, updatedProduct, 0))
             
             // 如果有图片，更新图像特征向量
             if (!product.imagePath.isNullOrEmpty()) {
