@@ -1,6 +1,7 @@
 package p3;
 
 import A.h_2;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -308,9 +309,9 @@ public abstract class c_2 {
      * when its package cannot be looked up.
      */
     public static androidx.emoji2.text.FontRequestEmojiCompatConfig emojiFontConfig(Context context) {
-        // The variant that supplies signatures through helper.n depends on whether the SDK level
+        // The variant that supplies signatures through helper.getSigningSignatures depends on whether the SDK level
         // is at least 28.
-        j2.e_2 helper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new u1.c_2(18) : new j2.e_2(18);
+        DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper helper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28(18) : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper(18);
         PackageManager packageManager = context.getPackageManager();
         l3.d_2.j(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -342,7 +343,7 @@ public abstract class c_2 {
             try {
                 String authority = info.authority;
                 String packageName = info.packageName;
-                Signature[] signatures = helper.n(packageManager, packageName);
+                Signature[] signatures = helper.getSigningSignatures(packageManager, packageName);
                 ArrayList certificates = new ArrayList<>();
                 int length = signatures.length;
                 for (; index < length; index++) {
@@ -360,7 +361,7 @@ public abstract class c_2 {
             fontRequest = null;
         }
         // config is always null here, so null is the fallback.
-        return fontRequest != null ? new androidx.emoji2.text.FontRequestEmojiCompatConfig(new u1.p_2(context, fontRequest)) : config;
+        return fontRequest != null ? new androidx.emoji2.text.FontRequestEmojiCompatConfig(new androidx.emoji2.text.FontRequestEmojiCompatConfig.FontRequestMetadataLoader(context, fontRequest)) : config;
     }
 
     public static final Object createFailure(Throwable exception) {
