@@ -214,7 +214,7 @@ public abstract class BackupUtils {
     public static void cleanTempDir(File file) {
         try {
             if (file.exists()) {
-                I2.g_2 walker = new I2.g_2(new I2.i(file));
+                java.util.Iterator<File> walker = kotlin.io.FilesKt.walkBottomUp(file).iterator();
                 // deletes every walked file; the combined result is not used
                 boolean allDeleted = true;
                 while (walker.hasNext()) {
