@@ -606,7 +606,7 @@ class ComposeContentLambda(
         val change = arg1 as androidx.compose.ui.input.pointer.PointerInputChange
         val packedOffset = (arg2 as i0.c_2).a_3
         app.search2.SearchUiUtils.updateTracker(first as androidx.compose.ui.input.pointer.util.VelocityTracker, change)
-        val channel = (second as y.L).w_3
+        val channel = (second as androidx.compose.foundation.gestures.DragGestureNode).w_3
         // When the channel is null, the offset for this change is dropped and not queued.
         if (channel != null) {
           channel.j(y.s_2(packedOffset))

@@ -354,7 +354,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 androidx.compose.ui.input.pointer.util.VelocityTracker tracker = (androidx.compose.ui.input.pointer.util.VelocityTracker) this.receiver;
                 app.search2.SearchUiUtils.updateTracker(tracker, change);
                 CompositionLocal configurationLocal = B0.y0_2.q;
-                y.L node = (y.L) this.argument;
+                androidx.compose.foundation.gestures.DragGestureNode node = (androidx.compose.foundation.gestures.DragGestureNode) this.argument;
                 float maximumVelocity = ((ViewConfiguration) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.i(node, configurationLocal)).d();
                 long maximum = p.a_2.g(maximumVelocity, maximumVelocity);
                 // A NaN limit fails the comparison just like a zero or negative one, so any such
@@ -382,7 +382,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 if (channel != null) {
                     y.M_2 defaults = y.N_2.a;
                     // A NaN component is sent as 0 so the receiver never gets NaN.
-                    channel.j(new y.u_2(p.a_2.g(Float.isNaN(androidx.compose.ui.unit.Velocity.b(velocity)) ? 0.0F : androidx.compose.ui.unit.Velocity.b(velocity),
+                    channel.j(new androidx.compose.foundation.gestures.DragEvent.DragStopped(p.a_2.g(Float.isNaN(androidx.compose.ui.unit.Velocity.b(velocity)) ? 0.0F : androidx.compose.ui.unit.Velocity.b(velocity),
                             !Float.isNaN(androidx.compose.ui.unit.Velocity.c(velocity)) ? androidx.compose.ui.unit.Velocity.c(velocity) : 0.0F)));
                 }
                 return kotlin.Unit.INSTANCE;
