@@ -343,13 +343,13 @@ public final class WidgetViews {
     private static int gravity(Object alignment) {
         float h = Float.NaN;
         float v = Float.NaN;
-        if (alignment instanceof c0.i) {
-            h = ((c0.i) alignment).horizontalBias;
-            v = ((c0.i) alignment).verticalBias;
-        } else if (alignment instanceof c0.g_2) {
-            h = ((c0.g_2) alignment).bias;
-        } else if (alignment instanceof c0.h_2) {
-            v = ((c0.h_2) alignment).bias;
+        if (alignment instanceof androidx.compose.ui.BiasAlignment) {
+            h = ((androidx.compose.ui.BiasAlignment) alignment).horizontalBias;
+            v = ((androidx.compose.ui.BiasAlignment) alignment).verticalBias;
+        } else if (alignment instanceof androidx.compose.ui.BiasAlignment.Horizontal) {
+            h = ((androidx.compose.ui.BiasAlignment.Horizontal) alignment).bias;
+        } else if (alignment instanceof androidx.compose.ui.BiasAlignment.Vertical) {
+            v = ((androidx.compose.ui.BiasAlignment.Vertical) alignment).bias;
         } else if (alignment != null) {
             Object hb = field(alignment, "horizontalBias");
             Object vb = field(alignment, "verticalBias");

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Alignment.Horizontal under another name; it is the obfuscated c0.g_2.
+// Stand-in for Compose's Alignment.Horizontal under another name; it is a BiasAlignment.Horizontal.
 package ui;
 
-public class HorizontalAlignment extends c0.g_2 {
+public class HorizontalAlignment extends androidx.compose.ui.BiasAlignment.Horizontal {
     public HorizontalAlignment(float bias) {
         super(bias);
     }

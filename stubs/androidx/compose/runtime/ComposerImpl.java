@@ -933,7 +933,7 @@ public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
         }
         if (policy instanceof layout.ColumnLayoutPolicy) {
             Object alignment = ((layout.ColumnLayoutPolicy) policy).alignment;
-            if (alignment instanceof c0.h_2) {
+            if (alignment instanceof androidx.compose.ui.BiasAlignment.Vertical) {
                 return LinearLayout.HORIZONTAL;
             }
             return LinearLayout.VERTICAL;

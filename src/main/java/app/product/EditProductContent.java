@@ -134,7 +134,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
             // The loaded flag is read once here. It decides which of the three branches is
             // composed.
             boolean isLoaded = (Boolean) this.$isLoaded.getValue();
-            c0.i center = c0.b_2.h;
+            androidx.compose.ui.BiasAlignment center = c0.b_2.h;
             // Each branch opens its own group with a distinct key and closes it before the box
             // ends. That keeps the three layouts from sharing slots.
             if (!isLoaded) {
@@ -148,7 +148,7 @@ public final class EditProductContent extends kotlin.jvm.internal.Lambda<Object>
                 if ((Product) product.getValue() == null) {
                     composer.S(-1489104348);
                     c0.q_2 padding = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.a(modifier, center), 32);
-                    c0.g_2 centerHorizontally = c0.b_2.q;
+                    androidx.compose.ui.BiasAlignment.Horizontal centerHorizontally = c0.b_2.q;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(A.k_2.c, centerHorizontally, composer, 48);
                     int columnKeyHash = composer.P;
                     CompositionLocalMap columnLocalMap = composer.m();

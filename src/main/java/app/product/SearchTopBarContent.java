@@ -193,7 +193,7 @@ public final class SearchTopBarContent extends Lambda implements Function3 {
                     }
                     Q.d_2.P(setModifier, composer2, modifierChainMaterialize2);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    c0.i center = c0.b_2.h;
+                    androidx.compose.ui.BiasAlignment center = c0.b_2.h;
                     // The order of these checks sets the priority. A spinner for either loading
                     // flag comes first, then image results, then the empty state for text search,
                     // then text results. Image mode with an empty image list draws nothing.

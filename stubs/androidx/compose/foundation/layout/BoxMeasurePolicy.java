@@ -4,16 +4,16 @@ package androidx.compose.foundation.layout;
 import java.util.Objects;
 
 public final class BoxMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
-    public final c0.i alignment;
+    public final androidx.compose.ui.BiasAlignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(c0.i alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(androidx.compose.ui.BiasAlignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
     // maybeCachedBoxMeasurePolicy
-    public static androidx.compose.ui.layout.MeasurePolicy e(c0.i alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicy e(androidx.compose.ui.BiasAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

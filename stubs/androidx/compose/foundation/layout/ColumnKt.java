@@ -15,7 +15,7 @@ public final class ColumnKt {
     }
 
     // columnMeasurePolicy under an obfuscated name. Equal arguments give equal policies, so the node setter leaves an unchanged policy alone.
-    public static androidx.compose.foundation.layout.ColumnMeasurePolicy a(A.d_2 arrangement, c0.g_2 alignment, Composer composer, int changed) {
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy a(A.d_2 arrangement, androidx.compose.ui.BiasAlignment.Horizontal alignment, Composer composer, int changed) {
         return new androidx.compose.foundation.layout.ColumnMeasurePolicy(arrangement, alignment);
     }
 }

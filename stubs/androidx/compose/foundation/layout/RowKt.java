@@ -8,7 +8,7 @@ public final class RowKt {
     }
 
     // Equal arguments give equal policies, so the node setter leaves an unchanged policy alone.
-    public static RowMeasurePolicy rowMeasurePolicy(b_2 arrangement, c0.h_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(b_2 arrangement, androidx.compose.ui.BiasAlignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -98,7 +98,7 @@ public final class ImagePickerSheetContent extends Lambda implements Function3 {
 
          // Sheet title
          TextStyle titleStyle = ((K2_2) composerImpl.k(TypographyKt.a)).h;
-         c0.g_2 centerAlignment = c0.b_2.q;
+         androidx.compose.ui.BiasAlignment.Horizontal centerAlignment = c0.b_2.q;
          TextKt.b("\u9009\u62e9\u56fe\u7247\u6765\u6e90", new HorizontalAlignElement(centerAlignment), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 65532);
 
          // Row holding the two source options
