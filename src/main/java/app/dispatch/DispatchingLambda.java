@@ -318,12 +318,12 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 return new A.b0_2(owner, 9, child);
             }
             case 20: {
-                return new A.b0_2((androidx.compose.animation.core.Transition) this.receiver, 10, (v.b0_2) this.argument);
+                return new A.b0_2((androidx.compose.animation.core.Transition) this.receiver, 10, (androidx.compose.animation.core.Transition.DeferredAnimation) this.argument);
             }
             case 21: {
                 androidx.compose.animation.core.Transition owner = (androidx.compose.animation.core.Transition) this.receiver;
                 androidx.compose.runtime.snapshots.SnapshotStateList entries = owner.i;
-                v.e0_2 entry = (v.e0_2) this.argument;
+                androidx.compose.animation.core.Transition.TransitionAnimationState entry = (androidx.compose.animation.core.Transition.TransitionAnimationState) this.argument;
                 entries.add(entry);
                 return new A.b0_2(owner, 11, entry);
             }

@@ -25,4 +25,12 @@ public class Transition {
             return targetState;
         }
     }
+
+    // Compose's Transition.DeferredAnimation.
+    public static class DeferredAnimation {
+    }
+
+    // Compose's Transition.TransitionAnimationState.
+    public static class TransitionAnimationState {
+    }
 }
