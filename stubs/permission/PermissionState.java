@@ -3,6 +3,7 @@ package permission;
 
 import android.app.Activity;
 import android.content.Context;
+import com.google.accompanist.permissions.PermissionStatus;
 
 public class PermissionState extends com.google.accompanist.permissions.PermissionState {
     public static final String CAMERA = "android.permission.CAMERA";

@@ -71,7 +71,7 @@ public final class DispatchingLambda extends kotlin.jvm.internal.Lambda<Object> 
                 com.google.accompanist.permissions.PermissionState state = (com.google.accompanist.permissions.PermissionState) this.receiver;
                 // The status is recomputed and stored before the result is forwarded, so the
                 // callback sees the new status.
-                g2.e_2 status = state.a();
+                com.google.accompanist.permissions.PermissionStatus status = state.a();
                 state.c.setValue(status);
                 ((K2.c_2) this.argument).k(granted);
                 return kotlin.Unit.INSTANCE;

@@ -2,13 +2,12 @@
 // Denied(showRationale)), d the request launcher that the code's DisposableEffect sets.
 package com.google.accompanist.permissions;
 
-import g2.e_2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import permission.Denied;
-import permission.Granted;
+import com.google.accompanist.permissions.PermissionStatus.Denied;
+import com.google.accompanist.permissions.PermissionStatus.Granted;
 
 public class PermissionState {
     public final String permission;
@@ -29,7 +28,7 @@ public class PermissionState {
     }
 
     // Reads the status from the system.
-    public e_2 a() {
+    public PermissionStatus a() {
         if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
             return Granted.instance;
         }
@@ -38,7 +37,7 @@ public class PermissionState {
 
     /** Stores the status read from the system, when it differs. */
     public void refresh() {
-        e_2 status = a();
+        PermissionStatus status = a();
         if (!status.equals(c.getValue())) {
             c.setValue(status);
         }
