@@ -48,9 +48,9 @@ class ComposeContentLambda(
         if (((arg2 as Number).toInt() and 3) == 2 && composer.z()) {
           composer.N()
         } else {
-          val itemProvider = first as C.r_2
+          val itemProvider = first as androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
           val items = itemProvider.b.c() as B.j_2
-          val item = second as C.q_2
+          val item = second as androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent
           var index = item.c
           val count = items.c()
           val key = item.a
@@ -90,8 +90,8 @@ class ComposeContentLambda(
       2 -> {
         val scope = arg1 as androidx.compose.ui.layout.SubcomposeMeasureScope
         val constraints = (arg2 as androidx.compose.ui.unit.Constraints).a
-        val itemProvider = first as C.r_2
-        val measureScope = C.w_2(itemProvider, scope)
+        val itemProvider = first as androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+        val measureScope = androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl(itemProvider, scope)
         val boxedConstraints = androidx.compose.ui.unit.Constraints(constraints)
         // This is the only branch that returns a value other than Unit. Callers using tag 2 get
         // the androidx.compose.ui.layout.MeasureResult produced by the captured function.
