@@ -1,7 +1,7 @@
 // Stand-in for the cache field of Icons.Filled.Download; the caller builds and stores it.
 package download;
 
-import app.search2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class DownloadIcons {
     public static ImageVector downloadIcon;

@@ -1,7 +1,7 @@
 // Stand-in for Icons.Filled.Add: a plus sign, built once.
 package icons;
 
-import app.search2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AddIcons {
     private static ImageVector add;

@@ -1,7 +1,7 @@
 // Stand-in for the Material icons of the image buttons (camera, change image), each built once.
 package icons;
 
-import app.search2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AppIcons {
     private static ImageVector camera;
@@ -18,8 +18,8 @@ public final class AppIcons {
     }
 
     // The empty product list's icon (Outlined.Inventory2): a box outline.
-    public static vector.VectorImage emptyStateIcon() {
-        return new vector.VectorImage(IconShapes.polygon("Outlined.Inventory2", 3f, 3f, 18f, 0f, 0f, 18f, -18f, 0f));
+    public static ImageVector emptyStateIcon() {
+        return IconShapes.polygon("Outlined.Inventory2", 3f, 3f, 18f, 0f, 0f, 18f, -18f, 0f);
     }
 
     public static ImageVector changeIcon() {

@@ -1,7 +1,7 @@
 // Stand-in for the cache of Icons.Filled.ArrowDropDown (built by the caller) and of the save (Done) icon.
 package icons;
 
-import app.search2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class IconHolder {
     public static ImageVector ArrowDropDown;

@@ -3,8 +3,7 @@ package icons;
 
 import java.util.ArrayList;
 
-import app.search2.ImageVector;
-import app.search2.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.search2.PathClose;
 import app.search2.PathLineTo;
 import app.search2.PathMoveTo;
@@ -17,14 +16,14 @@ final class IconShapes {
 
     /** points: x0, y0 absolute, then relative steps dx, dy; the path is closed. */
     static ImageVector polygon(String name, float... points) {
-        ImageVectorBuilder builder = new ImageVectorBuilder(name);
+        ImageVector.Builder builder = new ImageVector.Builder(name);
         ArrayList nodes = new ArrayList(points.length / 2 + 1);
         nodes.add(new PathMoveTo(points[0], points[1]));
         for (int i = 2; i + 1 < points.length; i += 2) {
             nodes.add(new PathLineTo(points[i], points[i + 1]));
         }
         nodes.add(PathClose.INSTANCE);
-        ImageVectorBuilder.addPath(builder, nodes, new SolidBrush(Colors.Black));
+        ImageVector.Builder.addPath(builder, nodes, new SolidBrush(Colors.Black));
         return builder.build();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the cached material icons the picker buttons show (album, close).
 package pages;
 
-import app.search2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ProductPages {
     private static ImageVector album;

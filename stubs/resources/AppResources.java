@@ -2,8 +2,7 @@
 package resources;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import app.search2.ImageVector;
-import app.search2.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AppResources {
     public static ImageVector refreshIcon;
@@ -18,7 +17,7 @@ public final class AppResources {
 
     // A plain X of two 2-unit-wide strokes across the 24x24 box.
     public static ImageVector crossIcon(String name) {
-        ImageVectorBuilder builder = new ImageVectorBuilder(name);
+        ImageVector.Builder builder = new ImageVector.Builder(name);
         PathBuilder path = new PathBuilder(3);
         path.moveTo(5.0F, 6.4F);
         path.lineTo(6.4F, 5.0F);
@@ -30,20 +29,20 @@ public final class AppResources {
         path.lineTo(6.4F, 19.0F);
         path.lineTo(5.0F, 17.6F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidBrush(graphics.Colors.black));
+        ImageVector.Builder.addPath(builder, path.nodes, new graphics.SolidBrush(graphics.Colors.black));
         return builder.build();
     }
 
     // A plain filled rectangle from (left, top) to (right, bottom) in the 24x24 box.
     public static ImageVector boxIcon(String name, float left, float top, float right, float bottom) {
-        ImageVectorBuilder builder = new ImageVectorBuilder(name);
+        ImageVector.Builder builder = new ImageVector.Builder(name);
         PathBuilder path = new PathBuilder(3);
         path.moveTo(left, top);
         path.lineTo(right, top);
         path.lineTo(right, bottom);
         path.lineTo(left, bottom);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, new graphics.SolidBrush(graphics.Colors.black));
+        ImageVector.Builder.addPath(builder, path.nodes, new graphics.SolidBrush(graphics.Colors.black));
         return builder.build();
     }
 }

@@ -2,5 +2,5 @@
 package vectors;
 
 public final class SearchIcons {
-    public static app.search2.ImageVector cachedSearchIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedSearchIcon;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the cached material Delete icon.
 package vectors;
 
-import app.search2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class StyleHolder {
     private static ImageVector delete;

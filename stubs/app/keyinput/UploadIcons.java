@@ -2,5 +2,5 @@
 package app.keyinput;
 
 public final class UploadIcons {
-    public static app.search2.ImageVector uploadIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector uploadIcon;
 }

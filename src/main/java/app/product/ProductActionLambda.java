@@ -10,8 +10,7 @@ import app.flow.IconKt;
 import app.flow.TextKt;
 import app.flow.ThemeKt;
 import app.keyinput.UploadIcons;
-import app.search2.ImageVector;
-import app.search2.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.search2.VectorConstants;
 import download.DownloadIcons;
 import graphics.Colors;
@@ -288,7 +287,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                     ImageVector icon$iv2 = DownloadIcons.downloadIcon;
                     // Build the icon on first use and cache it
                     if (icon$iv2 == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download");
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Download");
                         int fillType = VectorConstants.defaultFillType;
                         SolidBrush brush = new SolidBrush(Colors.black);
                         PathBuilder path = new PathBuilder(3);
@@ -313,7 +312,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                         path.lineTo(19.0F, 9.0F);
                         path.close();
                         // Both subpaths share one path and one black SolidBrush.
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                        ImageVector.Builder.addPath(builder, path.nodes, brush);
                         icon$iv2 = builder.build();
                         DownloadIcons.downloadIcon = icon$iv2;
                     }
@@ -334,7 +333,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                     ImageVector icon$iv3 = UploadIcons.uploadIcon;
                     // Build the icon on first use and cache it
                     if (icon$iv3 == null) {
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Upload");
+                        ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Upload");
                         int fillType2 = VectorConstants.defaultFillType;
                         SolidBrush brush2 = new SolidBrush(Colors.black);
                         PathBuilder path2 = new PathBuilder(3);
@@ -356,7 +355,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                         path2.lineToRelative(-7.0F, -7.0F);
                         path2.lineTo(5.0F, 10.0F);
                         path2.close();
-                        ImageVectorBuilder.addPath(builder2, path2.nodes, brush2);
+                        ImageVector.Builder.addPath(builder2, path2.nodes, brush2);
                         icon$iv3 = builder2.build();
                         UploadIcons.uploadIcon = icon$iv3;
                     }
@@ -377,7 +376,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                     ImageVector icon$iv4 = AppResources.refreshIcon;
                     // Build the icon on first use and cache it
                     if (icon$iv4 == null) {
-                        ImageVectorBuilder builder3 = new ImageVectorBuilder("Filled.Refresh");
+                        ImageVector.Builder builder3 = new ImageVector.Builder("Filled.Refresh");
                         int fillType3 = VectorConstants.defaultFillType;
                         SolidBrush brush3 = new SolidBrush(Colors.black);
                         PathBuilder path3 = new PathBuilder(3);
@@ -398,7 +397,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                         // start point, so close() adds no extra edge.
                         path3.lineToRelative(-2.35F, 2.35F);
                         path3.close();
-                        ImageVectorBuilder.addPath(builder3, path3.nodes, brush3);
+                        ImageVector.Builder.addPath(builder3, path3.nodes, brush3);
                         icon$iv4 = builder3.build();
                         AppResources.refreshIcon = icon$iv4;
                     }

@@ -353,7 +353,7 @@ public abstract class ProductSearchScreen {
                 nodes.NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setBlock);
             }
             runtime.Effects.update(node.NodeUpdaters.setModifier, composer, materialized);
-            vector.VectorImage image = icons.AppIcons.emptyStateIcon();
+            androidx.compose.ui.graphics.vector.ImageVector image = icons.AppIcons.emptyStateIcon();
             composeui.EmptyModifier emptyModifier = composeui.EmptyModifier.INSTANCE;
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(emptyModifier, 64);
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;

@@ -10,8 +10,7 @@ import app.flow.ButtonKt;
 import app.flow.ButtonKt2;
 import app.flow.OutlinedTextFieldKt;
 import androidx.compose.material3.ProgressIndicatorKt;
-import app.search2.ImageVector;
-import app.search2.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.search2.PathClose;
 import app.search2.PathLineTo;
 import app.search2.PathMoveTo;
@@ -82,7 +81,7 @@ public final class DropdownContent extends Lambda<Object> implements Function2<O
                         // Built on first use and cached in a static holder; later calls reuse the
                         // cached vector.
                         if (imageVector == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropUp");
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowDropUp");
                             int defaultFillType = VectorConstants.DefaultFillType;
                             SolidBrush brush = new SolidBrush(Colors.Black);
                             ArrayList arrayList = new ArrayList(32);
@@ -90,14 +89,14 @@ public final class DropdownContent extends Lambda<Object> implements Function2<O
                             arrayList.add(new PathLineTo(5.0f, -5.0f));
                             arrayList.add(new PathLineTo(5.0f, 5.0f));
                             arrayList.add(PathClose.INSTANCE);
-                            ImageVectorBuilder.addPath(builder, arrayList, brush);
+                            ImageVector.Builder.addPath(builder, arrayList, brush);
                             imageVector = builder.build();
                             ArrowUpIconHolder.ArrowDropUp = imageVector;
                         }
                     } else {
                         imageVector = IconHolder.ArrowDropDown;
                         if (imageVector == null) {
-                            ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.ArrowDropDown");
+                            ImageVector.Builder builder2 = new ImageVector.Builder("Filled.ArrowDropDown");
                             int defaultFillType2 = VectorConstants.DefaultFillType;
                             SolidBrush brush2 = new SolidBrush(Colors.Black);
                             ArrayList arrayList2 = new ArrayList(32);
@@ -105,7 +104,7 @@ public final class DropdownContent extends Lambda<Object> implements Function2<O
                             arrayList2.add(new PathLineTo(5.0f, 5.0f));
                             arrayList2.add(new PathLineTo(5.0f, -5.0f));
                             arrayList2.add(PathClose.INSTANCE);
-                            ImageVectorBuilder.addPath(builder2, arrayList2, brush2);
+                            ImageVector.Builder.addPath(builder2, arrayList2, brush2);
                             imageVector = builder2.build();
                             IconHolder.ArrowDropDown = imageVector;
                         }

@@ -18,8 +18,7 @@ import icons.AppIcons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import app.search2.ImageVector;
-import app.search2.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.search2.VectorConstants;
 
 import vectors.SearchIcons;
@@ -142,7 +141,7 @@ public final class SearchFilterButtons
         {
           // Runs only while the cache is null. Once the vector is stored, later compositions reuse
           // it and skip building the path.
-          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search");
+          ImageVector.Builder builder = new ImageVector.Builder("Filled.Search");
           int blendMode = VectorConstants.BlendMode;
           SolidBrush fill = new SolidBrush(Colors.Black);
           PathBuilder path = new PathBuilder(3);
@@ -168,7 +167,7 @@ public final class SearchFilterButtons
           path.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
           path.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
           path.close();
-          ImageVectorBuilder.addPath(builder, path.nodes, fill);
+          ImageVector.Builder.addPath(builder, path.nodes, fill);
           icon = builder.build();
           SearchIcons.cachedSearchIcon = icon;
         }
