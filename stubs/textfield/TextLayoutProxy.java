@@ -2,9 +2,9 @@
 package textfield;
 
 public class TextLayoutProxy {
-    public final textlayout.LayoutResult value;
+    public final androidx.compose.ui.text.TextLayoutResult value;
 
-    public TextLayoutProxy(textlayout.LayoutResult value) {
+    public TextLayoutProxy(androidx.compose.ui.text.TextLayoutResult value) {
         this.value = value;
     }
 }

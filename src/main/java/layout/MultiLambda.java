@@ -92,12 +92,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import textinput.InputSession;
 import textinput.OffsetTranslator;
 import textinput.TextValue;
-import textlayout.LayoutInput;
-import textlayout.LayoutResult;
-import textlayout.ParagraphEntry;
-import textlayout.ParagraphSet;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.text.MultiParagraph;
 import textlayout.SpanAttributes;
-import textlayout.TextRangeValue;
+import androidx.compose.ui.text.TextRange;
 import textstyle.DecorationValue;
 import textstyle.UnspecifiedStyle;
 import transitions.AnimatedValue;
@@ -205,24 +205,24 @@ public final Object invoke(Object obj) {
             TextLayoutProxy textLayout = fieldState.layoutResult();
             if (textLayout != null) {
                 DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
-                long selection = ((TextRangeValue) fieldState.selectionState.getValue()).packed;
-                long highlight = ((TextRangeValue) fieldState.highlightState.getValue()).packed;
+                long selection = ((TextRange) fieldState.selectionState.getValue()).packed;
+                long highlight = ((TextRange) fieldState.highlightState.getValue()).packed;
                 long color = fieldState.selectionColor;
-                boolean collapsed = TextRangeValue.collapsed(selection);
+                boolean collapsed = TextRange.collapsed(selection);
                 OffsetTranslator translator = (OffsetTranslator) third;
-                LayoutResult layoutResult = textLayout.value;
-                LayoutInput layoutInput = layoutResult.input;
+                TextLayoutResult layoutResult = textLayout.value;
+                TextLayoutInput layoutInput = layoutResult.input;
                 PaintObject paint = fieldState.highlightPaint;
                 if (!collapsed) {
                     paint.setColor(color);
-                    int rangeStart = translator.originalToTransformed(TextRangeValue.min(selection));
-                    int rangeEnd = translator.originalToTransformed(TextRangeValue.max(selection));
+                    int rangeStart = translator.originalToTransformed(TextRange.min(selection));
+                    int rangeEnd = translator.originalToTransformed(TextRange.max(selection));
                     // An empty transformed range draws nothing, even when the original range was
                     // not collapsed.
                     if (rangeStart != rangeEnd) {
                         canvas.drawPath(layoutResult.pathForRange(rangeStart, rangeEnd), paint);
                     }
-                } else if (!TextRangeValue.collapsed(highlight)) {
+                } else if (!TextRange.collapsed(highlight)) {
                     long styleColor = layoutInput.style.color();
                     long textColor = ColorValue.UNSPECIFIED;
                     if (styleColor != ColorValue.UNSPECIFIED) {
@@ -231,24 +231,24 @@ public final Object invoke(Object obj) {
                     // The highlight keeps the text color at a fifth of its alpha; for example,
                     // alpha 1.0 becomes 0.2.
                     paint.setColor(ColorValue.withAlpha(ColorValue.alpha(textColor) * 0.2F, textColor));
-                    int rangeStart = translator.originalToTransformed(TextRangeValue.min(highlight));
-                    int rangeEnd = translator.originalToTransformed(TextRangeValue.max(highlight));
+                    int rangeStart = translator.originalToTransformed(TextRange.min(highlight));
+                    int rangeEnd = translator.originalToTransformed(TextRange.max(highlight));
                     if (rangeStart != rangeEnd) {
                         canvas.drawPath(layoutResult.pathForRange(rangeStart, rangeEnd), paint);
                     }
                 } else {
                     long valueSelection = ((TextValue) second).selection;
-                    if (!TextRangeValue.collapsed(valueSelection)) {
+                    if (!TextRange.collapsed(valueSelection)) {
                         paint.setColor(color);
-                        int rangeStart = translator.originalToTransformed(TextRangeValue.min(valueSelection));
-                        int rangeEnd = translator.originalToTransformed(TextRangeValue.max(valueSelection));
+                        int rangeStart = translator.originalToTransformed(TextRange.min(valueSelection));
+                        int rangeEnd = translator.originalToTransformed(TextRange.max(valueSelection));
                         if (rangeStart != rangeEnd) {
                             canvas.drawPath(layoutResult.pathForRange(rangeStart, rangeEnd), paint);
                         }
                     }
                 }
                 long layoutSize = layoutResult.size;
-                ParagraphSet paragraphs = layoutResult.multiParagraph;
+                MultiParagraph paragraphs = layoutResult.multiParagraph;
                 // The size packs width into the high 32 bits and height into the low 32 bits.
                 float width = (int) (layoutSize >> 32);
                 // Clip only when the text overflows the layout size and overflow mode 3 is not set
@@ -285,14 +285,14 @@ public final Object invoke(Object obj) {
                     // by its height, so paragraphs stack. The inner save and restore undo those
                     // moves.
                     if (brush != null) {
-                        ParagraphSet.paintWithBrush(paragraphs, canvas, brush, spanStyle.foreground != unspecified ? spanStyle.foreground.alpha() : 1.0F, shadow, decoration, drawStyle);
+                        MultiParagraph.paintWithBrush(paragraphs, canvas, brush, spanStyle.foreground != unspecified ? spanStyle.foreground.alpha() : 1.0F, shadow, decoration, drawStyle);
                     } else {
                         long foregroundColor = spanStyle.foreground != unspecified ? spanStyle.foreground.color() : ColorValue.UNSPECIFIED;
                         canvas.save();
                         ArrayList arrayList = paragraphs.paragraphInfos;
                         int size = arrayList.size();
                         for (int i = 0; i < size; i++) {
-                            ParagraphEntry entry = (ParagraphEntry) arrayList.get(i);
+                            ParagraphInfo entry = (ParagraphInfo) arrayList.get(i);
                             entry.paragraph.paint(canvas, foregroundColor, shadow, decoration, drawStyle);
                             canvas.translate(0.0F, entry.paragraph.height());
                         }

@@ -1,15 +1,15 @@
 // Stand-in for Compose's TextLayoutResult: the input, the paragraphs and the packed size of a laid-out text.
-package textlayout;
+package androidx.compose.ui.text;
 
 import graphics.PathWrapper;
 
-public class LayoutResult {
-    public final LayoutInput input;
-    public final ParagraphSet multiParagraph;
+public class TextLayoutResult {
+    public final TextLayoutInput input;
+    public final MultiParagraph multiParagraph;
     public final long size;
     public final RangePaths paths;
 
-    public LayoutResult(LayoutInput input, ParagraphSet multiParagraph, long size, RangePaths paths) {
+    public TextLayoutResult(TextLayoutInput input, MultiParagraph multiParagraph, long size, RangePaths paths) {
         this.input = input;
         this.multiParagraph = multiParagraph;
         this.size = size;

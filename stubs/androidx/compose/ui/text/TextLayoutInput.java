@@ -1,11 +1,11 @@
 // Stand-in for Compose's TextLayoutInput: the style and overflow mode a text was laid out with.
-package textlayout;
+package androidx.compose.ui.text;
 
-public class LayoutInput {
+public class TextLayoutInput {
     public final text.TextStyle style;
     public final int overflow;
 
-    public LayoutInput(text.TextStyle style, int overflow) {
+    public TextLayoutInput(text.TextStyle style, int overflow) {
         this.style = style;
         this.overflow = overflow;
     }

@@ -1,10 +1,10 @@
 // Stand-in for Compose's ParagraphInfo: one laid-out paragraph of a multi-paragraph text.
-package textlayout;
+package androidx.compose.ui.text;
 
-public class ParagraphEntry {
+public class ParagraphInfo {
     public final Paragraph paragraph;
 
-    public ParagraphEntry(Paragraph paragraph) {
+    public ParagraphInfo(Paragraph paragraph) {
         this.paragraph = paragraph;
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose's TextRange value class: start in the high 32 bits, end in the low 32 bits.
-package textlayout;
+package androidx.compose.ui.text;
 
-public final class TextRangeValue {
+public final class TextRange {
     public final long packed;
 
-    public TextRangeValue(long packed) {
+    public TextRange(long packed) {
         this.packed = packed;
     }
 
