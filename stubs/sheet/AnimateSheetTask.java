@@ -1,6 +1,7 @@
 // Stand-in for the bottom sheet's animate-to task: moves the sheet's offset to the target.
 package sheet;
 
+import androidx.compose.material3.SheetState;
 import kotlin.coroutines.Continuation;
 
 public final class AnimateSheetTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

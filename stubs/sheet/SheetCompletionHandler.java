@@ -1,6 +1,8 @@
 // Stand-in for the sheet animation's completion handler: calls back once the animation job ends.
 package sheet;
 
+import androidx.compose.material3.SheetState;
+
 public final class SheetCompletionHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final SheetState sheetState;
     public final kotlin.jvm.functions.Function0 callback;

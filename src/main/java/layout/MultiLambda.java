@@ -1,7 +1,7 @@
 package layout;
 
 import node.NodeUtils;
-import node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode;
 import node.TraversalAction;
 
 import platform.ComposeView;
@@ -14,7 +14,7 @@ import textfield.TextValueListener;
 
 import sheet.AnimateSheetTask;
 import sheet.SheetCompletionHandler;
-import sheet.SheetState;
+import androidx.compose.material3.SheetState;
 
 import runtime.EffectScope;
 import androidx.compose.runtime.MutableState;
@@ -54,9 +54,9 @@ import dragevents.DragEventHolder;
 import drawing.DrawingScope;
 import drawing.PaintStyle;
 import drawing.PaintStyles;
-import editing.EditProcessor;
+import androidx.compose.ui.text.input.EditProcessor;
 import kotlin.NoWhenBranchMatchedException;
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusTargetNode;
 import kotlin.jvm.functions.Function0;
 import geometry.RectValue;
 import graphics.BrushSpec;
@@ -123,7 +123,7 @@ public MultiLambda(Object first, Object second, Object third, int kind) { super(
  * kind 7 the offset node, placeable and scope; kind 11 the start target, search state and
  * predicate.
  */
-MultiLambda(MeasuredItem placeable, LayoutMeasureScope scope, PaddingValuesModifier modifier) { super(1); kind = 1; this.second = placeable; this.third = scope; this.first = modifier; } MultiLambda(LayoutMeasureScope scope, AnchoredOffsetNode offsetNode, MeasuredItem placeable) { super(1); kind = 7; this.third = scope; this.first = offsetNode; this.second = placeable; } MultiLambda(FocusTarget target, androidx.compose.ui.focus.FocusOwnerImpl focusSearch, Function1 predicate) { super(1); kind = 11; first = target; second = focusSearch; third = (Lambda) predicate; }
+MultiLambda(MeasuredItem placeable, LayoutMeasureScope scope, PaddingValuesModifier modifier) { super(1); kind = 1; this.second = placeable; this.third = scope; this.first = modifier; } MultiLambda(LayoutMeasureScope scope, AnchoredOffsetNode offsetNode, MeasuredItem placeable) { super(1); kind = 7; this.third = scope; this.first = offsetNode; this.second = placeable; } MultiLambda(FocusTargetNode target, androidx.compose.ui.focus.FocusOwnerImpl focusSearch, Function1 predicate) { super(1); kind = 11; first = target; second = focusSearch; third = (Lambda) predicate; }
 
 /**
  * Kind 2: first is the list of items to place and second is the item placed after them, which may
@@ -383,7 +383,7 @@ public final Object invoke(Object obj) {
         // Kind 11 filters focus search. The start target yields false, reaching the root is an
         // error, and every other target is decided by the predicate.
         case 11: {
-            FocusTarget target = (FocusTarget) obj;
+            FocusTargetNode target = (FocusTargetNode) obj;
             boolean result;
             androidx.compose.ui.focus.FocusOwnerImpl focusSearch = (androidx.compose.ui.focus.FocusOwnerImpl) second;
             if (Intrinsics.areEqual(target, first)) {

@@ -6,7 +6,7 @@ import measure.LayoutOutcome;
 import measure.MeasurableChild;
 import measure.MeasuredItem;
 import modifier.ModifierNode;
-import node.LayoutModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
 import util.ConstraintsUtil;
 
 public final class PaddingValuesModifier extends ModifierNode implements LayoutModifierNode {

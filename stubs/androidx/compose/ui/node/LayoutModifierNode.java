@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutModifierNode: a modifier node that measures and places its child.
-package node;
+package androidx.compose.ui.node;
 
 import measure.LayoutMeasureScope;
 import measure.LayoutOutcome;

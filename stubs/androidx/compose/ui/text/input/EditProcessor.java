@@ -1,5 +1,5 @@
 // Stand-in for Compose's EditProcessor: keeps the current text value and applies edit commands to it.
-package editing;
+package androidx.compose.ui.text.input;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's FocusTargetNode: a node that can hold focus.
-package focus;
+package androidx.compose.ui.focus;
 
-public class FocusTarget {
+public class FocusTargetNode {
     public boolean focused;
 }

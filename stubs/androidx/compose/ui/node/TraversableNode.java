@@ -1,5 +1,5 @@
 // Stand-in for Compose's TraversableNode: a modifier node that tree traversals visit.
-package node;
+package androidx.compose.ui.node;
 
 public interface TraversableNode {
 }
