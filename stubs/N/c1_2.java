@@ -4,7 +4,7 @@
 package N;
 
 import app.flow.ButtonKt2;
-import material.CardColors;
+import androidx.compose.material3.CardColors;
 import material.Cards;
 
 public final class c1_2 {

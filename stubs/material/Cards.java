@@ -4,6 +4,7 @@ package material;
 
 import android.widget.LinearLayout;
 
+import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class Cards {

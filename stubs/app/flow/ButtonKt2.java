@@ -2,7 +2,7 @@
 // buttons hand on to material.Cards (Icon and surface are a Card, iconTint and contentColorFor its colours).
 package app.flow;
 
-import material.CardColors;
+import androidx.compose.material3.CardColors;
 import material.Cards;
 import material.Controls;
 

@@ -23,7 +23,7 @@ public final class AddProductFab extends kotlin.jvm.internal.Lambda implements k
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            material.FloatingActionButtons.floatingActionButton(action, null, null, 0L, 0L, null,
+            androidx.compose.material3.FloatingActionButtonKt.floatingActionButton(action, null, null, 0L, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.c(794864518, ProductPageLambda.productManagementAddIcon, composer), composer, 12582912, 126);
         }
         return kotlin.Unit.INSTANCE;

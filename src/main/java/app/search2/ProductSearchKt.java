@@ -80,7 +80,7 @@ import kotlinx.coroutines.CoroutineScope;
 import content.ContentItem;
 import content.ContentMeasurePolicy;
 import content.ContentScope;
-import content.ContentSpec;
+import androidx.compose.animation.ContentTransform;
 import content.NodeKeys;
 import content.SizeAnimation;
 import content.SizeSpec;
@@ -412,10 +412,10 @@ public abstract class ProductSearchKt {
             boolean specChanged = composer.changed(segment) | scopeDiffers;
             Object specValue = composer.rememberedValue();
             if (specChanged || specValue == empty) {
-                specValue = (ContentSpec) transitionSpec.invoke(contentScope);
+                specValue = (ContentTransform) transitionSpec.invoke(contentScope);
                 composer.updateRememberedValue(specValue);
             }
-            ContentSpec contentSpec = (ContentSpec) specValue;
+            ContentTransform contentSpec = (ContentTransform) specValue;
             boolean animateChanged = composer.changed(contentScope);
             Object animateValue = composer.rememberedValue();
             if (animateChanged || animateValue == empty) {

@@ -16,7 +16,7 @@ import text.TextStyle;
 
 import kotlin.jvm.internal.Reflection;
 
-import material.CardColors;
+import androidx.compose.material3.CardColors;
 import material.Cards;
 import material.ColorScheme;
 import material.ColorSchemeLocals;

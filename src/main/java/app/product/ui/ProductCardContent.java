@@ -12,7 +12,7 @@ import node.PriceFilterItemAction;
 
 import text.TextStyle;
 
-import material.SurfaceKt;
+import androidx.compose.material3.SurfaceKt;
 import app.flow.TextKt;
 import app.flow.AppColors;
 import app.flow.LocalAppColors;

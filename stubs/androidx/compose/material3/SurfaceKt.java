@@ -1,6 +1,8 @@
 // Stand-in for Material 3's Surface: a FrameLayout in the surface colour whose children are what its content emits.
-package material;
+package androidx.compose.material3;
 
+import material.Cards;
+import material.WidgetViews;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,8 +1,10 @@
 // Stand-in for Material 3's FloatingActionButton: a raised clickable container via material.Controls.
-package material;
+package androidx.compose.material3;
 
-public final class FloatingActionButtons {
-    private FloatingActionButtons() {
+import material.Controls;
+
+public final class FloatingActionButtonKt {
+    private FloatingActionButtonKt() {
     }
 
     public static void floatingActionButton(Object onClick, Object modifier, Object shape, long containerColor,

@@ -1,5 +1,5 @@
 // Stand-in for Material 3's CardColors: container and content colours.
-package material;
+package androidx.compose.material3;
 
 public class CardColors {
     public final long containerColor;
