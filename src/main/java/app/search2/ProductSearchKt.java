@@ -1,5 +1,6 @@
 package app.search2;
 
+import androidx.compose.ui.graphics.vector.PathComponent;
 import layout.ArrangementKt;
 import layout.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -915,7 +916,7 @@ public abstract class ProductSearchKt {
         for (int i = 0; i < size; i++) {
             NodeSpec child = (NodeSpec) spec.children.get(i);
             if (child instanceof PathSpec) {
-                PathNode pathNode = new PathNode();
+                PathComponent pathNode = new PathComponent();
                 PathSpec pathSpec = (PathSpec) child;
                 pathNode.pathData = pathSpec.pathData;
                 pathNode.pathDirty = true;

@@ -1,11 +1,11 @@
 // Stand-in for Compose's PathComponent: a drawable path of a vector; setters mark it dirty and invalidate.
-package app.search2;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
 
 import graphics.PathWrapper;
 
-public class PathNode {
+public class PathComponent {
     public List pathData;
     public boolean pathDirty;
     public final PathWrapper path = new PathWrapper();
