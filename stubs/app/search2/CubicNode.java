@@ -1,7 +1,9 @@
 // Stand-in for the part that Compose's vector PathNode.CurveTo and RelativeCurveTo share: controls (b, c) and (d, e), end (f, g).
 package app.search2;
 
-public abstract class CubicNode extends v_2 {
+import androidx.compose.ui.graphics.vector.PathNode;
+
+public abstract class CubicNode extends PathNode {
     public final float b;
     public final float c;
     public final float d;

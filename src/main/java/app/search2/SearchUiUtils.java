@@ -1,5 +1,6 @@
 package app.search2;
 
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
@@ -282,7 +283,7 @@ public abstract class SearchUiUtils {
         }
     }
 
-    public static final void drawPath(List<? extends v_2> nodes, androidx.compose.ui.graphics.Path path) {
+    public static final void drawPath(List<? extends PathNode> nodes, androidx.compose.ui.graphics.Path path) {
         androidx.compose.ui.graphics.AndroidPath androidPath = (androidx.compose.ui.graphics.AndroidPath) path;
         // The fill type is read before rewind and restored, but only as EVEN_ODD or WINDING; any
         // other type becomes WINDING.
@@ -292,7 +293,7 @@ public abstract class SearchUiUtils {
 
         // prev starts as the first node, so a leading smooth curve tests that node's own a flag.
         // Empty input never enters the loop.
-        v_2 prev = nodes.isEmpty() ? h_2.b : nodes.get(0);
+        PathNode prev = nodes.isEmpty() ? PathNode.Close.b : nodes.get(0);
         float currentX = 0f;
         float currentY = 0f;
         float ctrlX = 0f;
@@ -302,68 +303,68 @@ public abstract class SearchUiUtils {
 
         // The cursor, the last second control point and the subpath start are tracked alongside
         // the path, so relative, horizontal, vertical and smooth nodes resolve against them.
-        for (v_2 node : nodes) {
+        for (PathNode node : nodes) {
             // Closing returns both the cursor and the control point to the subpath start.
-            if (node instanceof h_2) {
+            if (node instanceof PathNode.Close) {
                 currentX = startX;
                 currentY = startY;
                 ctrlX = startX;
                 ctrlY = startY;
                 androidPath.a.close();
-            } else if (node instanceof r_2) {
+            } else if (node instanceof PathNode.RelativeMoveTo) {
                 currentX += -3.2f;
                 currentY += 0f;
                 androidPath.a.rMoveTo(-3.2f, 0f);
                 startX = currentX;
                 startY = currentY;
-            } else if (node instanceof l_2) {
-                l_2 move = (l_2) node;
+            } else if (node instanceof PathNode.MoveTo) {
+                PathNode.MoveTo move = (PathNode.MoveTo) node;
                 currentX = move.b;
                 currentY = move.c;
                 startX = currentX;
                 startY = currentY;
                 androidPath.a.moveTo(move.b, move.c);
-            } else if (node instanceof q_2) {
-                q_2 lineRel = (q_2) node;
+            } else if (node instanceof PathNode.RelativeLineTo) {
+                PathNode.RelativeLineTo lineRel = (PathNode.RelativeLineTo) node;
                 androidPath.a.rLineTo(lineRel.b, lineRel.c);
                 currentX += lineRel.b;
                 currentY += lineRel.c;
-            } else if (node instanceof k_2) {
-                k_2 line = (k_2) node;
+            } else if (node instanceof PathNode.LineTo) {
+                PathNode.LineTo line = (PathNode.LineTo) node;
                 currentX = line.b;
                 currentY = line.c;
                 androidPath.a.lineTo(line.b, line.c);
-            } else if (node instanceof p_2) {
-                p_2 hLineRel = (p_2) node;
+            } else if (node instanceof PathNode.RelativeHorizontalTo) {
+                PathNode.RelativeHorizontalTo hLineRel = (PathNode.RelativeHorizontalTo) node;
                 androidPath.a.rLineTo(hLineRel.b, 0f);
                 currentX += hLineRel.b;
-            } else if (node instanceof j_2) {
-                j_2 hLine = (j_2) node;
+            } else if (node instanceof PathNode.HorizontalTo) {
+                PathNode.HorizontalTo hLine = (PathNode.HorizontalTo) node;
                 androidPath.a.lineTo(hLine.b, currentY);
                 currentX = hLine.b;
-            } else if (node instanceof t_2) {
-                t_2 vLineRel = (t_2) node;
+            } else if (node instanceof PathNode.RelativeVerticalTo) {
+                PathNode.RelativeVerticalTo vLineRel = (PathNode.RelativeVerticalTo) node;
                 androidPath.a.rLineTo(0f, vLineRel.b);
                 currentY += vLineRel.b;
-            } else if (node instanceof u_2) {
-                u_2 vLine = (u_2) node;
+            } else if (node instanceof PathNode.VerticalTo) {
+                PathNode.VerticalTo vLine = (PathNode.VerticalTo) node;
                 androidPath.a.lineTo(currentX, vLine.b);
                 currentY = vLine.b;
-            } else if (node instanceof o_2) {
-                o_2 curveRel = (o_2) node;
+            } else if (node instanceof PathNode.RelativeCurveTo) {
+                PathNode.RelativeCurveTo curveRel = (PathNode.RelativeCurveTo) node;
                 androidPath.a.rCubicTo(curveRel.b, curveRel.c, curveRel.d, curveRel.e, curveRel.f, curveRel.g);
                 ctrlX = currentX + curveRel.d;
                 ctrlY = currentY + curveRel.e;
                 currentX += curveRel.f;
                 currentY += curveRel.g;
-            } else if (node instanceof i) {
-                i curve = (i) node;
+            } else if (node instanceof PathNode.CurveTo) {
+                PathNode.CurveTo curve = (PathNode.CurveTo) node;
                 androidPath.a.cubicTo(curve.b, curve.c, curve.d, curve.e, curve.f, curve.g);
                 ctrlX = curve.d;
                 ctrlY = curve.e;
                 currentX = curve.f;
                 currentY = curve.g;
-            } else if (node instanceof s_2) {
+            } else if (node instanceof PathNode.RelativeReflectiveCurveTo) {
                 // For a smooth relative curve, the first control point is the previous second
                 // control point reflected through the cursor, given relative to the cursor. Cursor
                 // (10,0) and control (8,2) give offset (2,-2), which is point (12,-2). When prev.a
@@ -374,27 +375,27 @@ public abstract class SearchUiUtils {
                     cpx = currentX - ctrlX;
                     cpy = currentY - ctrlY;
                 }
-                s_2 reflectedCurve = (s_2) node;
+                PathNode.RelativeReflectiveCurveTo reflectedCurve = (PathNode.RelativeReflectiveCurveTo) node;
                 androidPath.a.rCubicTo(cpx, cpy, reflectedCurve.b, reflectedCurve.c, reflectedCurve.d, reflectedCurve.e);
                 ctrlX = currentX + reflectedCurve.b;
                 ctrlY = currentY + reflectedCurve.c;
                 currentX += reflectedCurve.d;
                 currentY += reflectedCurve.e;
-            } else if (node instanceof m_2) {
+            } else if (node instanceof PathNode.ReflectiveCurveTo) {
                 // The reflected control point is computed into currentX/Y. This only works because
                 // both are overwritten with the curve's end right after cubicTo.
                 if (prev.a) {
                     currentX = 2 * currentX - ctrlX;
                     currentY = 2 * currentY - ctrlY;
                 }
-                m_2 smoothCurve = (m_2) node;
+                PathNode.ReflectiveCurveTo smoothCurve = (PathNode.ReflectiveCurveTo) node;
                 androidPath.a.cubicTo(currentX, currentY, smoothCurve.b, smoothCurve.c, smoothCurve.d, smoothCurve.e);
                 ctrlX = smoothCurve.b;
                 ctrlY = smoothCurve.c;
                 currentX = smoothCurve.d;
                 currentY = smoothCurve.e;
-            } else if (node instanceof n_2) {
-                n_2 arcRel = (n_2) node;
+            } else if (node instanceof PathNode.RelativeArcTo) {
+                PathNode.RelativeArcTo arcRel = (PathNode.RelativeArcTo) node;
                 float segmentEndX = currentX + arcRel.b;
                 float segmentEndY = currentY + 0f;
                 ctrlX = segmentEndX;
