@@ -4,9 +4,7 @@ package icons;
 import java.util.ArrayList;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.search2.PathClose;
-import app.search2.PathLineTo;
-import app.search2.PathMoveTo;
+import androidx.compose.ui.graphics.vector.PathNode;
 import graphics.Colors;
 import graphics.SolidBrush;
 
@@ -18,11 +16,11 @@ final class IconShapes {
     static ImageVector polygon(String name, float... points) {
         ImageVector.Builder builder = new ImageVector.Builder(name);
         ArrayList nodes = new ArrayList(points.length / 2 + 1);
-        nodes.add(new PathMoveTo(points[0], points[1]));
+        nodes.add(new PathNode.MoveTo(points[0], points[1]));
         for (int i = 2; i + 1 < points.length; i += 2) {
-            nodes.add(new PathLineTo(points[i], points[i + 1]));
+            nodes.add(new PathNode.RelativeLineTo(points[i], points[i + 1]));
         }
-        nodes.add(PathClose.INSTANCE);
+        nodes.add(PathNode.Close.b);
         ImageVector.Builder.addPath(builder, nodes, new SolidBrush(Colors.Black));
         return builder.build();
     }
