@@ -1,5 +1,9 @@
 package app.search2;
 
+import androidx.compose.ui.graphics.vector.VectorPath;
+import androidx.compose.ui.graphics.vector.VectorNode;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.GroupComponent;
 import androidx.compose.ui.graphics.vector.PathComponent;
 import layout.ArrangementKt;
 import layout.BoxLayouts;
@@ -911,13 +915,13 @@ public abstract class ProductSearchKt {
      * The spec tree is mirrored recursively, and each child is inserted at the same index it has
      * in the spec. Children that are neither paths nor groups add nothing.
      */
-    public static final void populateGroup(GroupNode group, GroupSpec spec) {
+    public static final void populateGroup(GroupComponent group, VectorGroup spec) {
         int size = spec.children.size();
         for (int i = 0; i < size; i++) {
-            NodeSpec child = (NodeSpec) spec.children.get(i);
-            if (child instanceof PathSpec) {
+            VectorNode child = (VectorNode) spec.children.get(i);
+            if (child instanceof VectorPath) {
                 PathComponent pathNode = new PathComponent();
-                PathSpec pathSpec = (PathSpec) child;
+                VectorPath pathSpec = (VectorPath) child;
                 pathNode.pathData = pathSpec.pathData;
                 pathNode.pathDirty = true;
                 pathNode.invalidate();
@@ -944,9 +948,9 @@ public abstract class ProductSearchKt {
                 pathNode.strokeDirty = true;
                 pathNode.invalidate();
                 group.insertAt(i, pathNode);
-            } else if (child instanceof GroupSpec) {
-                GroupNode childGroup = new GroupNode();
-                GroupSpec groupSpec = (GroupSpec) child;
+            } else if (child instanceof VectorGroup) {
+                GroupComponent childGroup = new GroupComponent();
+                VectorGroup groupSpec = (VectorGroup) child;
                 childGroup.name = "";
                 childGroup.invalidate();
                 childGroup.matrixDirty = true;

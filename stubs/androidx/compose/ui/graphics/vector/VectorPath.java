@@ -1,13 +1,13 @@
 // Stand-in for Compose's VectorPath: path nodes and the brush that fills them.
-package app.search2;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
 
-public class PathSpec extends NodeSpec {
+public class VectorPath extends VectorNode {
     public final List pathData;
     public final Object fill;
 
-    public PathSpec(List pathData, Object fill) {
+    public VectorPath(List pathData, Object fill) {
         this.pathData = pathData;
         this.fill = fill;
     }

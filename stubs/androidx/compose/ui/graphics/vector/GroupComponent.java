@@ -1,10 +1,10 @@
 // Stand-in for Compose's GroupComponent: a transformable group of vector components.
-package app.search2;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class GroupNode {
+public class GroupComponent {
     public final List<Object> children = new ArrayList<>();
     public String name = "";
     public boolean matrixDirty;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's VectorNode: one entry (path or group) of an ImageVector's tree.
-package app.search2;
+package androidx.compose.ui.graphics.vector;
 
-public abstract class NodeSpec {
+public abstract class VectorNode {
 }
