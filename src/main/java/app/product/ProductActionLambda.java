@@ -11,7 +11,7 @@ import app.flow.TextKt;
 import app.flow.ThemeKt;
 import app.keyinput.UploadIcons;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.search2.VectorConstants;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import download.DownloadIcons;
 import graphics.Colors;
 import graphics.SolidBrush;
@@ -288,7 +288,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                     // Build the icon on first use and cache it
                     if (icon$iv2 == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Download");
-                        int fillType = VectorConstants.defaultFillType;
+                        int fillType = VectorKt.DefaultFillType;
                         SolidBrush brush = new SolidBrush(Colors.black);
                         PathBuilder path = new PathBuilder(3);
                         // First subpath is a 14 by 2 bar. It starts at (5,20), moves right 14 to x
@@ -334,7 +334,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                     // Build the icon on first use and cache it
                     if (icon$iv3 == null) {
                         ImageVector.Builder builder2 = new ImageVector.Builder("Filled.Upload");
-                        int fillType2 = VectorConstants.defaultFillType;
+                        int fillType2 = VectorKt.DefaultFillType;
                         SolidBrush brush2 = new SolidBrush(Colors.black);
                         PathBuilder path2 = new PathBuilder(3);
                         path2.moveTo(5.0F, 20.0F);
@@ -377,7 +377,7 @@ public final class ProductActionLambda extends Lambda implements Function3 {
                     // Build the icon on first use and cache it
                     if (icon$iv4 == null) {
                         ImageVector.Builder builder3 = new ImageVector.Builder("Filled.Refresh");
-                        int fillType3 = VectorConstants.defaultFillType;
+                        int fillType3 = VectorKt.DefaultFillType;
                         SolidBrush brush3 = new SolidBrush(Colors.black);
                         PathBuilder path3 = new PathBuilder(3);
                         path3.moveTo(17.65F, 6.35F);

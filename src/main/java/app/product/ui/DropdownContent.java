@@ -12,7 +12,7 @@ import app.flow.OutlinedTextFieldKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import app.search2.VectorConstants;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,7 +80,7 @@ public final class DropdownContent extends Lambda<Object> implements Function2<O
                         // cached vector.
                         if (imageVector == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowDropUp");
-                            int defaultFillType = VectorConstants.DefaultFillType;
+                            int defaultFillType = VectorKt.DefaultFillType;
                             SolidBrush brush = new SolidBrush(Colors.Black);
                             ArrayList arrayList = new ArrayList(32);
                             arrayList.add(new PathNode.MoveTo(7.0f, 14.0f));
@@ -95,7 +95,7 @@ public final class DropdownContent extends Lambda<Object> implements Function2<O
                         imageVector = IconHolder.ArrowDropDown;
                         if (imageVector == null) {
                             ImageVector.Builder builder2 = new ImageVector.Builder("Filled.ArrowDropDown");
-                            int defaultFillType2 = VectorConstants.DefaultFillType;
+                            int defaultFillType2 = VectorKt.DefaultFillType;
                             SolidBrush brush2 = new SolidBrush(Colors.Black);
                             ArrayList arrayList2 = new ArrayList(32);
                             arrayList2.add(new PathNode.MoveTo(7.0f, 10.0f));

@@ -77,7 +77,7 @@ public final class SearchHintContent extends Lambda implements Function2 {
             // other instances reuse the same icon.
             if (icon == null) {
                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.FilterList");
-               int fillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+               int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
                SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.b);
                PathBuilder path = new PathBuilder(3);
                path.moveTo(10.0F, 18.0F);
