@@ -65,8 +65,8 @@ public final class Cards {
 
     /** The corner radius in dp of a rounded shape, or fallback. */
     public static float cornerRadius(Object shape, float fallback) {
-        if (shape instanceof shape.RoundedCornerShapeKt.Rounded) {
-            return ((shape.RoundedCornerShapeKt.Rounded) shape).radius;
+        if (shape instanceof androidx.compose.foundation.shape.RoundedCornerShapeKt.Rounded) {
+            return ((androidx.compose.foundation.shape.RoundedCornerShapeKt.Rounded) shape).radius;
         }
         if (shape instanceof androidx.compose.foundation.shape.RoundedCornerShape) {
             return ((androidx.compose.foundation.shape.RoundedCornerShape) shape).percent >= 50 ? 1000f : ((androidx.compose.foundation.shape.RoundedCornerShape) shape).percent * 0.4f;

@@ -174,7 +174,7 @@ public abstract class ProductSearchScreen {
             CardColors colors = Cards.colors(((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).secondaryContainer, composer);
             // The card uses this FillElement, not the modifier argument, which is replaced by
             // EmptyModifier.INSTANCE.
-            Cards.card(fill, shapes.Corners.rounded(12), colors, null,
+            Cards.card(fill, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(12), colors, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1118368731, new ImageSearchStatusContent(active, done, count, amount), composer),
                     composer, 196608, 24);
             resolvedModifier = emptyModifier;

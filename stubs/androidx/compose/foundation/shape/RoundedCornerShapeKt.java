@@ -1,7 +1,5 @@
-// Stand-in for Compose's RoundedCornerShape(percent) factory.
+// Stand-in for Compose's RoundedCornerShape factories: a(percent), and RoundedCornerShape(radius in dp).
 package androidx.compose.foundation.shape;
-
-import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
@@ -9,5 +7,17 @@ public final class RoundedCornerShapeKt {
 
     public static RoundedCornerShape a(int percent) {
         return new RoundedCornerShape(percent);
+    }
+
+    public static androidx.compose.ui.graphics.Shape RoundedCornerShape(float radius) {
+        return new Rounded(radius);
+    }
+
+    public static final class Rounded implements androidx.compose.ui.graphics.Shape {
+        public final float radius;
+
+        public Rounded(float radius) {
+            this.radius = radius;
+        }
     }
 }

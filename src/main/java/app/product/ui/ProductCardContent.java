@@ -76,8 +76,8 @@ import layout.ColumnScope;
 
 import measure.MeasurePolicy;
 
-import shape.Shape;
-import shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import font.FontWeight;
 

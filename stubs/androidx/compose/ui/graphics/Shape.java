@@ -1,5 +1,5 @@
 // Stand-in for Compose's Shape: the outline a modifier clips or a surface draws.
-package shape;
+package androidx.compose.ui.graphics;
 
 public interface Shape {
 }
