@@ -127,7 +127,7 @@ public abstract class ProductSearchScreen {
             // shift the groups after it.
             composer.startReplaceGroup(1632183332);
             if (visible) {
-                dialog.Dialogs.dialog(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1350904054,
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(-1350904054,
                         new dialogs.ImageSourceDialogContent(onDismiss, context, firstLauncher, pendingCapture, secondLauncher), composer),
                         composer, 390, 2);
             }
