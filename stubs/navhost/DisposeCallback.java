@@ -19,7 +19,7 @@ public final class DisposeCallback {
     }
 
     // Kind 1: the registry entry was stored under the key.
-    public DisposeCallback(saveable.RegistryEntry entry, saveable.SaveableHolder holder, Object key, int kind) {
+    public DisposeCallback(androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder entry, androidx.compose.runtime.saveable.SaveableStateHolderImpl holder, Object key, int kind) {
         this.kind = kind;
         this.owner = holder;
         this.item = key;
@@ -36,9 +36,9 @@ public final class DisposeCallback {
 
     public void dispose() {
         if (kind == 1) {
-            saveable.SaveableHolder holder = (saveable.SaveableHolder) owner;
+            androidx.compose.runtime.saveable.SaveableStateHolderImpl holder = (androidx.compose.runtime.saveable.SaveableStateHolderImpl) owner;
             holder.registries.remove(item);
-            holder.savedStates.put(item, ((saveable.RegistryEntry) target).values);
+            holder.savedStates.put(item, ((androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder) target).values);
         } else {
             ((List) target).remove(item);
         }

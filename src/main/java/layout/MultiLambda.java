@@ -82,8 +82,8 @@ import navhost.DisposeCallback;
 import navhost.NavEntryOwner;
 import navigation.NavEntry;
 import navigation.NavigationActions;
-import saveable.RegistryEntry;
-import saveable.SaveableHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl.RegistryHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import scopes.ContextScope;
 import app.product.ButtonContent;
 import screens.ItemContent;
@@ -349,14 +349,14 @@ public final Object invoke(Object obj) {
         // state under the key is dropped before the registry entry is stored.
         case 8: {
             EffectScope effectScope = (EffectScope) obj;
-            SaveableHolder holder = (SaveableHolder) first;
+            SaveableStateHolderImpl holder = (SaveableStateHolderImpl) first;
             if (holder.registries.containsKey(second)) {
                 throw new IllegalArgumentException(
                         new StringBuilder().append("Key ").append(second).append(" was used multiple times ").toString());
             }
             holder.savedStates.remove(second);
-            holder.registries.put(second, (RegistryEntry) third);
-            return new DisposeCallback((RegistryEntry) third, holder, second, 1);
+            holder.registries.put(second, (RegistryHolder) third);
+            return new DisposeCallback((RegistryHolder) third, holder, second, 1);
         }
         // Kind 9 registers the back callback with second as its owner and returns a handle tagged
         // 9.
