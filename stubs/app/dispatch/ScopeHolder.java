@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: keeps rememberCoroutineScope's scope in a slot.
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under another name: keeps rememberCoroutineScope's scope in a slot.
 package app.dispatch;
 
 public final class ScopeHolder extends scopes.ScopeHolder {

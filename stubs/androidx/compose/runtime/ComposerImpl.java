@@ -450,7 +450,7 @@ public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
     }
 
     private void forgetValue(Object value) {
-        if (value instanceof Observer || value instanceof Q.w_2 || value instanceof scopes.ScopeHolder) {
+        if (value instanceof Observer || value instanceof CompositionScopedCoroutineScopeCanceller || value instanceof scopes.ScopeHolder) {
             toForget.add(value);
         }
     }
@@ -1138,8 +1138,8 @@ public class ComposerImpl extends Composer implements Q.d_2.EffectRunner {
             try {
                 if (value instanceof Observer) {
                     ((Observer) value).onForgotten();
-                } else if (value instanceof Q.w_2) {
-                    ((Q.w_2) value).forget();
+                } else if (value instanceof CompositionScopedCoroutineScopeCanceller) {
+                    ((CompositionScopedCoroutineScopeCanceller) value).forget();
                 } else if (value instanceof scopes.ScopeHolder) {
                     Object scope = ((scopes.ScopeHolder) value).scope;
                     if (scope instanceof kotlinx.coroutines.CoroutineScope) {

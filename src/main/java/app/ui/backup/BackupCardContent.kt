@@ -243,11 +243,11 @@ class BackupCardContent : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val empty = androidx.compose.runtime.Composer.Empty
                 if (scopeHolder === empty) {
                     val newScope = Q.d_2.x(composer)
-                    val canceller = Q.w_2(newScope)
+                    val canceller = androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope)
                     composer.c0(canceller)
                     scopeHolder = canceller
                 }
-                val coroutineScope = (scopeHolder as Q.w_2).d
+                val coroutineScope = (scopeHolder as androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller).d
                 var stateHolder = composer.I()
                 if (stateHolder === empty) {
                     // The state holder starts at null and, being built only on the empty read,
