@@ -3,7 +3,7 @@ package app.product;
 import androidx.compose.runtime.Composer;
 import app.flow.AppLocalState;
 import app.flow.AppThemeKt;
-import app.flow.IconKt;
+import androidx.compose.material3.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

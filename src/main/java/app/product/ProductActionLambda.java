@@ -6,7 +6,7 @@ import app.dispatch.ComposeRef;
 import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import app.flow.IconKt;
+import androidx.compose.material3.IconKt;
 import app.flow.TextKt;
 import app.flow.ThemeKt;
 import app.keyinput.UploadIcons;
