@@ -1,7 +1,7 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
-import app.flow.TextKt;
+import androidx.compose.material3.TextKt;
 import com.wujin.search.tool.data.Product;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package layout;
 
 import app.backup2.BackupUiState;
 import androidx.compose.runtime.Composer;
-import app.flow.TextKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;

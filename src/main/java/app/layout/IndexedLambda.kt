@@ -2,7 +2,7 @@ package app.layout
 
 import androidx.compose.runtime.Composer
 import app.flow.ButtonKt2
-import app.flow.TextKt
+import androidx.compose.material3.TextKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.product.dao.ProductStats
 import app.shop.ui.StatsCard
@@ -25,7 +25,7 @@ class IndexedLambda(@JvmField val changed: Int, @JvmField val kind: Int, @JvmFie
                     composer.skipToGroupEnd()
                 } else {
                     val label = ComposableLambdaKt.rememberComposableLambda(-1146254290, { c: Any?, _: Any? ->
-                        TextKt.text("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)
+                        TextKt.Text("确定", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131070)
                     }, composer)
                     ButtonKt2.textButton(arg, null, true, null, null, null, label, composer, 805306368, 510)
                 }

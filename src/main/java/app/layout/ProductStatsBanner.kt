@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.runtime.Composer
 import app.flow.AppTypography
 import app.flow.LocalAppTypography
-import app.flow.TextKt
+import androidx.compose.material3.TextKt
 import app.font.FontWeights
 import app.modifier.Alignments
 import app.modifier.EmptyModifier
@@ -29,7 +29,7 @@ class ProductStatsBanner(@JvmField val kind: Int, @JvmField val stats: ProductSt
         val policy = ColumnPolicies.columnMeasurePolicy(SpacedArrangement(8f), Alignments.columnAlignment, composer, 6)
         startColumnNode(composer, policy, padded)
         val typography = composer.consume(LocalAppTypography.local) as AppTypography
-        TextKt.text("数据统计", null, 0L, 0L, FontWeights.valueWeight, 0L, null, 0L, 0, false, 0, 0, typography.headline, composer, 6, 0, 65502)
+        TextKt.Text("数据统计", null, 0L, 0L, FontWeights.valueWeight, 0L, null, 0L, 0, false, 0, 0, typography.headline, composer, 6, 0, 65502)
         StatRow("商品总数", stats.totalCount.toString(), composer, 6)
         StatRow("有图片的商品", stats.imageCount.toString(), composer, 6)
         StatRow("有图像特征的商品", stats.featureCount.toString(), composer, 6)

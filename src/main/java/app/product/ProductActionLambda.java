@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material3.IconKt;
-import app.flow.TextKt;
+import androidx.compose.material3.TextKt;
 import app.flow.ThemeKt;
 import app.keyinput.UploadIcons;
 import androidx.compose.ui.graphics.vector.ImageVector;

@@ -2,7 +2,7 @@ package app.product;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import app.flow.TextKt;
+import androidx.compose.material3.TextKt;
 import app.flow.AppColors;
 import app.flow.LocalAppColors;
 import app.flow.OutlinedTextFieldKt;

@@ -3,7 +3,7 @@ package app.product.ui;
 import androidx.compose.runtime.Composer;
 import app.flow.AppLocalState;
 import app.flow.AppThemeKt;
-import app.flow.TextKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

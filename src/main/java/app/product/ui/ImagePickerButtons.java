@@ -29,7 +29,7 @@ import app.flow.AppLocalState;
 import app.flow.AppThemeKt;
 import app.flow.ButtonKt;
 import app.flow.LocalAppColors;
-import app.flow.TextKt;
+import androidx.compose.material3.TextKt;
 
 import pages.ProductPages;
 

@@ -13,7 +13,7 @@ import node.PriceFilterItemAction;
 import text.TextStyle;
 
 import androidx.compose.material3.SurfaceKt;
-import app.flow.TextKt;
+import androidx.compose.material3.TextKt;
 import app.flow.AppColors;
 import app.flow.LocalAppColors;
 import app.flow.ButtonKt2;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.flow.AppLocalState;
 import app.flow.AppThemeKt;
 import app.flow.ButtonKt;
-import app.flow.TextKt;
+import androidx.compose.material3.TextKt;
 
 import pages.ProductPages;
 

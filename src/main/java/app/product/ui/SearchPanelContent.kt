@@ -1,7 +1,7 @@
 package app.product.ui
 
 import androidx.compose.material3.ProgressIndicatorKt
-import app.flow.TextKt
+import androidx.compose.material3.TextKt
 
 /**
  * Small contents of the detail and edit screens: variant 0 is the image error card's text (the
@@ -21,7 +21,7 @@ class SearchPanelContent(@JvmField val state: androidx.compose.runtime.MutableSt
             0 -> {
                 val message = state.value as String? ?: ""
                 val padded = androidx.compose.foundation.layout.PaddingKt.padding(c0.n_2.a, 12f)
-                TextKt.text(message, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                TextKt.Text(message, padded, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
             }
             1 -> {
                 val submitting = state.value as Boolean
@@ -32,7 +32,7 @@ class SearchPanelContent(@JvmField val state: androidx.compose.runtime.MutableSt
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer as androidx.compose.runtime.Composer, androidx.compose.foundation.layout.SizeKt.width(8f))
                 }
                 composer.q(false)
-                TextKt.text(if (submitting) "保存中..." else "保存修改", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                TextKt.Text(if (submitting) "保存中..." else "保存修改", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
             }
             else -> throw IllegalStateException("SearchPanelContent: unknown variant $variant")
         }

@@ -1,7 +1,7 @@
 package app.product.ui;
 
 import androidx.compose.runtime.Composer;
-import app.flow.TextKt;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -34,7 +34,7 @@ import app.flow.AppTypography
 import app.flow.ButtonKt2
 import app.flow.LocalAppColors
 import app.flow.LocalAppTypography
-import app.flow.TextKt
+import androidx.compose.material3.TextKt
 import app.flow.TopBarKt
 import app.font.FontWeights
 import app.gesture.FlingHandler
@@ -406,9 +406,9 @@ fun StatRow(label: String, value: String, composer: Composer, changed: Int) {
         }
         RuntimeCalls.setNodeValue(NodeUpdaters.setModifier, composer, materialized)
         val typography = LocalAppTypography.local
-        TextKt.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as AppTypography).bodyStyle, composer, dirty and 0xe, 0, 65534)
+        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typography) as AppTypography).bodyStyle, composer, dirty and 0xe, 0, 65534)
         val style = (composer.consume(typography) as AppTypography).bodyStyle
-        TextKt.text(value, null, 0L, 0L, FontWeights.valueWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, ((dirty shr 3) and 0xe) or 0x30000, 0, 65502)
+        TextKt.Text(value, null, 0L, 0L, FontWeights.valueWeight, 0L, null, 0L, 0, false, 0, 0, style, composer, ((dirty shr 3) and 0xe) or 0x30000, 0, 65502)
         composer.endGroup(true)
     }
     val scope = composer.endRestartGroup()
