@@ -30,7 +30,7 @@ import app.flow.BottomSheets;
 import app.flow.BoxRestart;
 import app.flow.ButtonKt2;
 import app.flow.PopupRestart;
-import app.flow.ScaffoldKt;
+import androidx.compose.material3.ScaffoldKt;
 import app.flow.TagRowRestart;
 import app.flow.ThemeLocals;
 
@@ -290,7 +290,7 @@ public abstract class ProductSearchKt {
             // The effect restarts whenever the saved flag or the submitted flag flips, and runs the
             // current StatusResetTask.
             ComposerKt.launchedEffect(saved, isSubmitted, effect, composer);
-            ScaffoldKt.scaffold(null,
+            ScaffoldKt.Scaffold(null,
                     ComposableLambdaKt.composableLambda(596386385,
                     new AddProductTopBar((app.navigation.NavCallback) navHandler, (kotlinx.coroutines.CoroutineScope) scope, nameInput, nameError, priceInput, priceError, submitting,
                     categoryInput, imageState, noteInput, productViewModel, submitted, closeWhenDone, savedState), composer),
