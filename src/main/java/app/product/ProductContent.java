@@ -5,7 +5,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextKt;
 import app.flow.AppColors;
 import app.flow.LocalAppColors;
-import app.flow.OutlinedTextFieldKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import app.flow.ButtonKt2;
 import app.flow.AppLocalState;
 import app.flow.AppThemeKt;

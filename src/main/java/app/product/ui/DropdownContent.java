@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import app.dispatch.NodeUpdater;
 import app.flow.ButtonKt;
 import app.flow.ButtonKt2;
-import app.flow.OutlinedTextFieldKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
