@@ -3,7 +3,7 @@ package app.preview
 import app.dispatch.ComposerEmpty
 import androidx.compose.runtime.Composer
 import app.flow.ButtonKt2
-import app.flow.TopBarKt
+import androidx.compose.material3.AppBarKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.product.ProductPageLambda
 
@@ -36,7 +36,7 @@ class ProductSearchScreenPreview(
             val delete = { showDialog.value = true }
             ButtonKt2.iconButton(delete, null, true, null, ProductPageLambda.productDetailsDeleteIcon, c, 196608, 14)
         }, composer)
-        TopBarKt.topAppBar(ProductPageLambda.productDetailsTitle, null, navigationIcon, actions, 0f, null, null, composer, 3462, 242)
+        AppBarKt.TopAppBar(ProductPageLambda.productDetailsTitle, null, navigationIcon, actions, 0f, null, null, composer, 3462, 242)
         return Unit
     }
 }

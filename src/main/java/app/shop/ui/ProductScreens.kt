@@ -35,7 +35,7 @@ import app.flow.ButtonKt2
 import app.flow.LocalAppColors
 import app.flow.LocalAppTypography
 import androidx.compose.material3.TextKt
-import app.flow.TopBarKt
+import androidx.compose.material3.AppBarKt
 import app.font.FontWeights
 import app.gesture.FlingHandler
 import app.gesture.ScopedGestureBlock
@@ -302,7 +302,7 @@ fun ProductScreen(helper: ProductHelper, navController: AppNavController, compos
         }
         val setModifier = NodeUpdaters.setModifier
         RuntimeCalls.setNodeValue(setModifier, composer, materialized)
-        TopBarKt.topAppBar(StatsSingletons.statsLambda0, null, ComposableLambdaKt.rememberComposableLambda(1004873458, TopBarNavigation(0, navController), composer), null, 0.0F, null, null, composer, 390, 250)
+        AppBarKt.TopAppBar(StatsSingletons.statsLambda0, null, ComposableLambdaKt.rememberComposableLambda(1004873458, TopBarNavigation(0, navController), composer), null, 0.0F, null, null, composer, 390, 250)
         // The same 16 serves as the padding around the inner column and as the gap between its
         // children.
         val spacing = 16f
