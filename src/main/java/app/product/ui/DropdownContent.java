@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerKeys;
 import androidx.compose.runtime.MutableState;
 import app.dispatch.NodeUpdater;
-import app.flow.ButtonKt;
+import androidx.compose.material3.IconKt;
 import app.flow.ButtonKt2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -109,7 +109,7 @@ public final class DropdownContent extends Lambda<Object> implements Function2<O
                     }
                     // The description text follows suggestionHiddenState, not the state that
                     // picked the arrow.
-                    ButtonKt.Icon(imageVector, ((Boolean) mutableState.getValue()).booleanValue() ? "隐藏建议" : "显示建议", null, 0L, composer, 0, 12);
+                    IconKt.Icon(imageVector, ((Boolean) mutableState.getValue()).booleanValue() ? "隐藏建议" : "显示建议", null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 1:
@@ -203,7 +203,7 @@ public final class DropdownContent extends Lambda<Object> implements Function2<O
                     composer4.endGroup(false);
                 } else {
                     composer4.startReplaceableGroup(1684312274);
-                    ButtonKt.Icon(IconHolder.current(), ((Boolean) mutableState.getValue()).booleanValue() ? "提取图像特征中" : ((Boolean) mutableState2.getValue()).booleanValue() ? "保存中" : "保存", null, 0L, composer4, 0, 12);
+                    IconKt.Icon(IconHolder.current(), ((Boolean) mutableState.getValue()).booleanValue() ? "提取图像特征中" : ((Boolean) mutableState2.getValue()).booleanValue() ? "保存中" : "保存", null, 0L, composer4, 0, 12);
                     composer4.endGroup(false);
                 }
                 return unit;

@@ -27,7 +27,7 @@ import uikit.ModifierChain;
 import app.flow.AppColors;
 import app.flow.AppLocalState;
 import app.flow.AppThemeKt;
-import app.flow.ButtonKt;
+import androidx.compose.material3.IconKt;
 import app.flow.LocalAppColors;
 import androidx.compose.material3.TextKt;
 
@@ -111,7 +111,7 @@ public final class ImagePickerButtons
       if (((changed & 0x51) != 16) || (!composer.isSkipping()))
       {
         // The icon's description and the visible label are the same string, so both read alike.
-        ButtonKt.ActionButton(AppIcons.cameraIcon(), "添加图片", null, 0L, composer, 48, 12);
+        IconKt.Icon(AppIcons.cameraIcon(), "添加图片", null, 0L, composer, 48, 12);
         SpacerKt.Spacer(composer, SizeKt.width(8));
         TextKt.Text("添加图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
       }
@@ -147,7 +147,7 @@ public final class ImagePickerButtons
       Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
       if (((changed & 0x51) != 16) || (!composer.isSkipping()))
       {
-        ButtonKt.ActionButton(AppIcons.changeIcon(), "更换图片", null, 0L, composer, 48, 12);
+        IconKt.Icon(AppIcons.changeIcon(), "更换图片", null, 0L, composer, 48, 12);
         SpacerKt.Spacer(composer, SizeKt.width(8));
         TextKt.Text("更换图片", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
       }
@@ -195,7 +195,7 @@ public final class ImagePickerButtons
         NodeUpdater.set(ComposeNodeKt.SetModifier, composer, materialized);
         // Children are emitted only after every node property is set, so they compose inside this
         // node.
-        ButtonKt.ActionButton(AppIcons.cameraIcon(), "拍照搜索", null, ((AppLocalState)composer.consume(AppThemeKt.LocalState)).primaryColor, composer, 48, 4);
+        IconKt.Icon(AppIcons.cameraIcon(), "拍照搜索", null, ((AppLocalState)composer.consume(AppThemeKt.LocalState)).primaryColor, composer, 48, 4);
         // Bold weight is passed together with the theme's buttonText style.
         TextStyle buttonStyle = ((AppColors)composer.consume(LocalAppColors.colors)).buttonText;
         TextKt.Text("拍照搜索", null, 0L, 0L, FontDefaults.Bold, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 196614, 0, 65502);
@@ -237,7 +237,7 @@ public final class ImagePickerButtons
           ComposerUpdate.applyKeyHash(keyHash, composer, keyHash, update);
         }
         NodeUpdater.set(ComposeNodeKt.SetModifier, composer, materialized);
-        ButtonKt.ActionButton(ProductPages.albumIcon(), "从相册选择", null, ((AppLocalState)composer.consume(AppThemeKt.LocalState)).primaryColor, composer, 48, 4);
+        IconKt.Icon(ProductPages.albumIcon(), "从相册选择", null, ((AppLocalState)composer.consume(AppThemeKt.LocalState)).primaryColor, composer, 48, 4);
         TextStyle buttonStyle = ((AppColors)composer.consume(LocalAppColors.colors)).buttonText;
         TextKt.Text("从相册选择", null, 0L, 0L, FontDefaults.Bold, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 196614, 0, 65502);
         composer.end(true);

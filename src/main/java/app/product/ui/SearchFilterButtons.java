@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.flow.AppLocalState;
 import app.flow.AppThemeKt;
-import app.flow.ButtonKt;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
 import pages.ProductPages;
@@ -86,7 +86,7 @@ public final class SearchFilterButtons
       if (((((Number)changedArg).intValue() & 0xB) != 2) || (!composer.isSkipping()))
       {
         // The label doubles as the icon's description. The icon is fixed at 32 square.
-        ButtonKt.ActionButton(AppIcons.cameraIcon(), "拍照", SizeKt.size(modifier, 32), 0L, composer, 432, 8);
+        IconKt.Icon(AppIcons.cameraIcon(), "拍照", SizeKt.size(modifier, 32), 0L, composer, 432, 8);
         return Unit.INSTANCE;
       }
       composer.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class SearchFilterButtons
       Composer composer = (Composer)composerArg;
       if (((((Number)changedArg).intValue() & 0xB) != 2) || (!composer.isSkipping()))
       {
-        ButtonKt.ActionButton(ProductPages.albumIcon(), "相册", SizeKt.size(modifier, 32), 0L, composer, 432, 8);
+        IconKt.Icon(ProductPages.albumIcon(), "相册", SizeKt.size(modifier, 32), 0L, composer, 432, 8);
         return Unit.INSTANCE;
       }
       composer.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class SearchFilterButtons
         // Sized 18 and tinted with the theme's deleteColor, which is read on every composition.
         ImageVector deleteIcon = StyleHolder.deleteIcon();
         long deleteColor = ((AppLocalState)composer.consume(AppThemeKt.LocalState)).deleteColor;
-        ButtonKt.ActionButton(deleteIcon, "删除图片", SizeKt.size(modifier, 18), deleteColor, composer, 432, 0);
+        IconKt.Icon(deleteIcon, "删除图片", SizeKt.size(modifier, 18), deleteColor, composer, 432, 0);
         return Unit.INSTANCE;
       }
       composer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class SearchFilterButtons
       Composer composer = (Composer)composerArg;
       if (((((Number)changedArg).intValue() & 0xB) != 2) || (!composer.isSkipping()))
       {
-        ButtonKt.ActionButton(ProductPages.closeIcon(), "关闭", null, 0L, composer, 48, 12);
+        IconKt.Icon(ProductPages.closeIcon(), "关闭", null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
       }
       composer.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class SearchFilterButtons
           icon = builder.build();
           SearchIcons.cachedSearchIcon = icon;
         }
-        ButtonKt.ActionButton(icon, "搜索", null, 0L, composer, 48, 12);
+        IconKt.Icon(icon, "搜索", null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
       }
       composer.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class SearchFilterButtons
       if (((((Number)changedArg).intValue() & 0xB) != 2) || (!composer.isSkipping()))
       {
         // Tinted with the theme's primaryColor, which is read on every composition.
-        ButtonKt.ActionButton(AppIcons.cameraIcon(), "图像搜索", null, ((AppLocalState)composer.consume(AppThemeKt.LocalState)).primaryColor, composer, 48, 4);
+        IconKt.Icon(AppIcons.cameraIcon(), "图像搜索", null, ((AppLocalState)composer.consume(AppThemeKt.LocalState)).primaryColor, composer, 48, 4);
         return Unit.INSTANCE;
       }
       composer.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class SearchFilterButtons
       Composer composer = (Composer)composerArg;
       if (((((Number)changedArg).intValue() & 0xB) != 2) || (!composer.isSkipping()))
       {
-        ButtonKt.ActionButton(ProductPages.closeIcon(), "清除搜索", null, 0L, composer, 48, 12);
+        IconKt.Icon(ProductPages.closeIcon(), "清除搜索", null, 0L, composer, 48, 12);
         return Unit.INSTANCE;
       }
       composer.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class SearchFilterButtons
       if (((((Number)changedArg).intValue() & 0xB) != 2) || (!composer.isSkipping()))
       {
         // The smallest icon in this class, at 16 square.
-        ButtonKt.ActionButton(ProductPages.closeIcon(), "清除筛选", SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+        IconKt.Icon(ProductPages.closeIcon(), "清除筛选", SizeKt.size(modifier, 16), 0L, composer, 432, 8);
         return Unit.INSTANCE;
       }
       composer.skipToGroupEnd();
