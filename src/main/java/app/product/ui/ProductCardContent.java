@@ -19,7 +19,7 @@ import app.flow.LocalAppColors;
 import app.flow.ButtonKt2;
 import app.flow.AppLocalState;
 import app.flow.AppThemeKt;
-import material.DropdownMenuItemKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 import app.dispatch.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
@@ -340,7 +340,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         }
                         Function0 action = (Function0) rememberedFirst;
                         composer.end(false);
-                        DropdownMenuItemKt.DropdownMenuItem(item1, action, null, false, null, null, composer, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(item1, action, null, false, null, null, composer, 6);
                         androidx.compose.runtime.internal.ComposableLambdaImpl item2 = ComposableSingletons.searchByNameLabel;
                         composer.startReplaceableGroup(-1069019608);
                         boolean changed2 = composer.changed(viewModel);
@@ -351,7 +351,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         }
                         Function0 action1 = (Function0) rememberedSecond;
                         composer.end(false);
-                        DropdownMenuItemKt.DropdownMenuItem(item2, action1, null, false, null, null, composer, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(item2, action1, null, false, null, null, composer, 6);
                         androidx.compose.runtime.internal.ComposableLambdaImpl item3 = ComposableSingletons.searchByCategoryLabel;
                         composer.startReplaceableGroup(-1069012212);
                         boolean changed3 = composer.changed(viewModel);
@@ -362,7 +362,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         }
                         Function0 action3 = (Function0) rememberedThird;
                         composer.end(false);
-                        DropdownMenuItemKt.DropdownMenuItem(item3, action3, null, false, null, null, composer, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(item3, action3, null, false, null, null, composer, 6);
                         androidx.compose.runtime.internal.ComposableLambdaImpl item4 = ComposableSingletons.searchByPriceLabel;
                         composer.startReplaceableGroup(-1069004652);
                         boolean changed4 = composer.changed(viewModel);
@@ -376,7 +376,7 @@ public final class ProductCardContent extends Lambda implements Function3 {
                         }
                         Function0 action4 = (Function0) rememberedFourth;
                         composer.end(false);
-                        DropdownMenuItemKt.DropdownMenuItem(item4, action4, null, false, null, null, composer, 6);
+                        AndroidMenu_androidKt.DropdownMenuItem(item4, action4, null, false, null, null, composer, 6);
                     }
                     return unit;
                 }
