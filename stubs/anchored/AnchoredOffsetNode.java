@@ -13,7 +13,7 @@ public class AnchoredOffsetNode {
     }
 
     public DragStateHolder dragState;
-    public scrolling.Axis orientation;
+    public androidx.compose.foundation.gestures.Orientation orientation;
 
     /** The drag state with its target value (a Compose State). */
     public abstract static class DragStateHolder implements DragState {

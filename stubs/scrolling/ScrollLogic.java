@@ -1,13 +1,15 @@
 // Stand-in for Compose's ScrollingLogic: converts deltas to offsets on its axis and dispatches them to the scroll target.
 package scrolling;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public class ScrollLogic {
-    public final Axis orientation;
+    public final Orientation orientation;
     public final boolean reverse;
     public final kotlin.jvm.functions.Function1<Float, Float> consumer;
     public final Object source;
 
-    public ScrollLogic(Axis orientation, boolean reverse, kotlin.jvm.functions.Function1<Float, Float> consumer, Object source) {
+    public ScrollLogic(Orientation orientation, boolean reverse, kotlin.jvm.functions.Function1<Float, Float> consumer, Object source) {
         this.orientation = orientation;
         this.reverse = reverse;
         this.consumer = consumer;
@@ -19,11 +21,11 @@ public class ScrollLogic {
     }
 
     public long toOffset(float delta) {
-        return orientation == Axis.Horizontal ? pack(delta, 0f) : pack(0f, delta);
+        return orientation == Orientation.Horizontal ? pack(delta, 0f) : pack(0f, delta);
     }
 
     public float toFloat(long offset) {
-        return Float.intBitsToFloat((int) (orientation == Axis.Horizontal ? offset >> 32 : offset));
+        return Float.intBitsToFloat((int) (orientation == Orientation.Horizontal ? offset >> 32 : offset));
     }
 
     public long reverseIfNeeded(long offset) {

@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import scrolling.Axis;
+import androidx.compose.foundation.gestures.Orientation;
 import scrolling.ScrollAnimator;
 import scrolling.ScrollLogic;
 import scrolling.ScrollScopeRef;
@@ -339,9 +339,9 @@ public final Object invoke(Object obj) {
             boolean lookingAhead = ((LayoutMeasureScope) third).isLookingAhead();
             AnchoredOffsetNode offsetNode = (AnchoredOffsetNode) first;
             float offset = lookingAhead ? offsetNode.dragState.anchors().positionOf(offsetNode.dragState.targetValue.getValue()) : offsetNode.dragState.requireOffset();
-            Axis orientation = offsetNode.orientation;
-            float x = orientation == Axis.Horizontal ? offset : 0.0F;
-            float y = orientation != Axis.Vertical ? 0.0F : offset;
+            Orientation orientation = offsetNode.orientation;
+            float x = orientation == Orientation.Horizontal ? offset : 0.0F;
+            float y = orientation != Orientation.Vertical ? 0.0F : offset;
             PlacementHelper.place(placement, (MeasuredItem) second, MathUtils.roundToInt(x), MathUtils.roundToInt(y));
             return Unit.INSTANCE;
         }

@@ -1,6 +1,0 @@
-// Stand-in for Compose's Orientation.
-package scrolling;
-
-public enum Axis {
-    Vertical, Horizontal
-}
