@@ -88,7 +88,7 @@ import content.ContentScope;
 import androidx.compose.animation.ContentTransform;
 import content.NodeKeys;
 import content.SizeAnimation;
-import content.SizeSpec;
+import androidx.compose.animation.SizeTransform;
 import contract.ResultContract;
 import kotlin.NoWhenBranchMatchedException;
 import ext.ComposeExtensions;
@@ -449,7 +449,7 @@ public abstract class ProductSearchKt {
                 boolean animationChanged = composer.changed(sizeAnimation);
                 Object modifierValue = composer.rememberedValue();
                 if (animationChanged || modifierValue == empty) {
-                    SizeSpec sizeSpec = (SizeSpec) sizeSpecState.getValue();
+                    SizeTransform sizeSpec = (SizeTransform) sizeSpecState.getValue();
                     modifierValue = ComposeExtensions.clipBounds(sizeModifier)
                             .then(new SizeAnimation(contentScope, sizeAnimation, sizeSpecState));
                     composer.updateRememberedValue(modifierValue);
