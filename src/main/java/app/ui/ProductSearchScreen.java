@@ -28,7 +28,7 @@ import material.TypographyLocals;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeToken;
@@ -332,7 +332,7 @@ public abstract class ProductSearchScreen {
             composeui.HorizontalAlignment center = composeui.Alignments.centerHorizontally;
             ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(layout.Arrangements.center, center, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = composeui.Modifiers.materialize(composer, paddedModifier);
             node.UiNodeFactory.companion.getClass();
             kotlin.jvm.functions.Function0 factory = node.NodeUpdaters.constructor;
