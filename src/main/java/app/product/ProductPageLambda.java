@@ -482,7 +482,7 @@ public final class ProductPageLambda extends Lambda<Object> implements e_2 {
                     // Build the Filled.Settings icon once and cache it
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Settings");
-                        int tint = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
 
                         SolidColor brush = new SolidColor(androidx.compose.ui.graphics.Color.b);
 

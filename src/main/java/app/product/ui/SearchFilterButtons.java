@@ -142,7 +142,7 @@ public final class SearchFilterButtons
           // Runs only while the cache is null. Once the vector is stored, later compositions reuse
           // it and skip building the path.
           ImageVector.Builder builder = new ImageVector.Builder("Filled.Search");
-          int blendMode = VectorKt.DefaultFillType;
+          int fillType = VectorKt.DefaultFillType;
           SolidBrush fill = new SolidBrush(Colors.Black);
           PathBuilder path = new PathBuilder(3);
           path.moveTo(15.5F, 14.0F);
